@@ -1,0 +1,251 @@
+package ad.reward;
+
+import android.app.Activity;
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+
+import com.anythink.core.api.ATAdInfo;
+import com.anythink.core.api.ATNetworkConfirmInfo;
+import com.anythink.core.api.AdError;
+import com.anythink.interstitial.api.ATInterstitial;
+import com.anythink.interstitial.api.ATInterstitialExListener;
+
+import ad.sdk.core.StringDecoder;
+import ads.mediation.api.AdPreloader;
+import ads.mediation.api.InterstitialAd;
+import auth.callback.AuthResultListener;
+import ad.sdk.core.mediation.stats.AdStatsTracker;
+import app.support.DeviceHelper;
+import app.support.LogUtil;
+import app.ads.data.report.model.AdContext;
+import ad.reward.model.AdInfo;
+import ad.reward.model.EventBuilder;
+
+public class AnythinkInterstitialAdapter extends AdBaseView implements InterstitialAd, AdPreloader,
+        QueuedLoader.Fetcher<ATInterstitial, InterstitialAd.InterstitialCallback> {
+
+    public final QueuedLoader<ATInterstitial, InterstitialCallback> loader;
+
+    public AnythinkInterstitialAdapter(AdContext context, AdInfo info, Activity activity) {
+        super(context, info, activity, false);
+        adReport = EventBuilder.create(context, 3, getAdSource());
+
+        String adContext = getAdSource().getChannel();
+        String adSource = getAdSource().getAdId();
+        loader = new QueuedLoader<>(adContext, 3,
+                (adSource == null) ? "" : adSource);
+    }
+
+    public ATInterstitial interstitial;
+
+    @Override
+    public void preload(@NonNull AuthResultListener listener) {
+        loader.submitWithCallback(this, listener);
+    }
+
+    @Override
+    public void showInterstitial(@NonNull InterstitialAd.InterstitialCallback cb) {
+        loader.submit(this, cb);
+    }
+
+    @Override
+    public void notifyError(int code, String msg, InterstitialCallback cb) {
+        reportAction(adReport, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
+        if (cb != null) {
+            cb.onError(12300, msg);
+        }
+    }
+
+    public final void reportEcpm(ATAdInfo adInfo) {
+        if (adInfo == null) {
+            return;
+        }
+        double ecpm = adInfo.getEcpm();
+        if (adReport == null || !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(adReport.getPlatform())) {
+            return;
+        }
+
+        String adInfoFirmId = DeviceHelper.getDeviceTypeName(adInfo.getNetworkFirmId());
+        if (!DeviceHelper.isNullOrEmpty(adInfoFirmId)) {
+            adReport.platform(adInfoFirmId);
+        }
+        String adInfoListingCode = String.valueOf(ecpm);
+        EventBuilder eventBuilder = adReport.codeId(adInfo.getNetworkPlacementId());
+        eventBuilder.ecpm(adInfoListingCode).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    // ========================================================================
+    // AD
+    // ========================================================================
+    @Override
+    public void showAd(ATInterstitial ad, InterstitialCallback cb) {
+        if (ad == null || !ad.isAdReady()) {
+            notifyError(12300, StringDecoder.decode(new byte[]{}, new byte[]{}), cb);
+            return;
+        }
+
+        ad.setAdListener(createListener(cb));
+        ad.show(getActivity());
+    }
+
+    @Override
+    public void request(QueuedLoader.LoadCallback<ATInterstitial> callback) {
+        interstitial = new ATInterstitial(getActivity(), getAdSource().getAdId());
+
+        interstitial.setAdListener(new ATInterstitialExListener() {
+
+            @Override
+            public void onInterstitialAdClicked(ATAdInfo adInfo) {
+
+            }
+
+            @Override
+            public void onInterstitialAdShow(ATAdInfo adInfo) {
+
+            }
+
+            @Override
+            public void onInterstitialAdClose(ATAdInfo adInfo) {
+
+            }
+
+            @Override
+            public void onInterstitialAdLoaded() {
+                LogUtil.logMessage(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}));
+
+                if (interstitial == null || !interstitial.isAdReady()) {
+                    if (callback != null) {
+                        callback.error(12300, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    }
+                    return;
+                }
+                if (callback != null) {
+                    callback.onResult(getAdSource().getAdId(), interstitial);
+                }
+            }
+
+            @Override
+            public void onInterstitialAdLoadFail(AdError adError) {
+                if (callback != null) {
+                    String cacheId = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            adError.getCode(), adError.getFullErrorInfo());
+                    callback.error(12300, cacheId);
+                }
+            }
+
+            @Override
+            public void onInterstitialAdVideoError(AdError adError) {
+
+            }
+
+            @Override
+            public void onDeeplinkCallback(ATAdInfo adInfo, boolean success) {
+
+            }
+
+            @Override
+            public void onDownloadConfirm(Context context, ATAdInfo adInfo, ATNetworkConfirmInfo atNetworkConfirmInfo) {
+
+            }
+
+            @Override
+            public void onInterstitialAdVideoStart(ATAdInfo adInfo) {
+
+            }
+
+            @Override
+            public void onInterstitialAdVideoEnd(ATAdInfo adInfo) {
+
+            }
+        });
+
+        interstitial.load();
+    }
+
+    public final ATInterstitialExListener createListener(InterstitialCallback cb) {
+        return new ATInterstitialExListener() {
+
+            @Override
+            public void onInterstitialAdClicked(ATAdInfo adInfo) {
+                reportEcpm(adInfo);
+
+                reportAction(adReport, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+
+                if (cb != null) {
+                    cb.onAdClicked();
+                }
+                String showId = adInfo.getShowId();
+                String platform = DeviceHelper.getDeviceTypeName(adInfo.getNetworkFirmId());
+                String reportKey = buildReportKey(platform, showId);
+                AdStatsTracker.getInstance().reportClick(reportKey, 2, platform);
+            }
+
+            @Override
+            public void onInterstitialAdShow(ATAdInfo adInfo) {
+                String showId = adInfo.getShowId();
+                String price = String.valueOf(adInfo.getEcpm());
+                String platform = DeviceHelper.getDeviceTypeName(adInfo.getNetworkFirmId());
+                reportEcpm(adInfo);
+
+                // 日志
+                String reportKey = buildReportKey(platform, showId);
+                AdStatsTracker.getInstance().reportShow(reportKey, 2, price, platform);
+
+                reportEvent(adReport, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "", reportKey);
+                if (cb != null) {
+                    cb.onAdShow();
+                }
+            }
+
+            @Override
+            public void onInterstitialAdClose(ATAdInfo adInfo) {
+                if (cb != null) {
+                    cb.onDismiss();
+                }
+            }
+
+            @Override
+            public void onInterstitialAdLoaded() {
+
+            }
+
+            @Override
+            public void onInterstitialAdLoadFail(AdError adError) {
+
+            }
+
+            @Override
+            public void onInterstitialAdVideoError(AdError adError) {
+                String chartType = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        adError.getCode(), adError.getFullErrorInfo());
+                notifyError(12300, chartType, cb);
+            }
+
+            @Override
+            public void onDeeplinkCallback(ATAdInfo adInfo, boolean success) {
+
+            }
+
+            @Override
+            public void onDownloadConfirm(Context context, ATAdInfo adInfo, ATNetworkConfirmInfo atNetworkConfirmInfo) {
+
+            }
+
+            @Override
+            public void onInterstitialAdVideoStart(ATAdInfo adInfo) {
+
+            }
+
+            @Override
+            public void onInterstitialAdVideoEnd(ATAdInfo adInfo) {
+
+            }
+        };
+    }
+
+}

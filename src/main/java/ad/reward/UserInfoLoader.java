@@ -1,0 +1,119 @@
+package ad.reward;
+
+import java.text.DateFormat;
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Locale;
+
+import ad.reward.model.UserInfo;
+import sdk.open.ad.data.model.UserResponse;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import ad.sdk.lib.StringDecoder;
+import ad.sdk.lib.core.AdLoader;
+import ads.mediation.api.AdSdk;
+import app.ads.core.AdSdkManager;
+import app.net.api.ResultCallback;
+import app.net.api.UrlFilter;
+import app.support.DeviceHelper;
+import ad.sdk.lib.core.util.JsonUtils;
+
+/**
+ * 用户信息加载类
+ */
+public class UserInfoLoader implements AdLoader {
+    public ConfigListener listener;
+
+    @Override
+    public void requestWithParams(String userId, JSONObject params, LoadCallback callback) {
+        if (params != null) {
+            if (!DeviceHelper.isNullOrEmpty(userId)) {
+                try {
+                    params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), userId);
+                } catch (JSONException e) {
+                    e.printStackTrace();
+                    String msg = StringDecoder.decode(new byte[]{}, new byte[]{});
+                    callback.onRequestSent(msg);
+                    return;
+                }
+            }
+
+            sendRequest(params, callback);
+        } else {
+            String errorMsg = StringDecoder.decode(new byte[]{}, new byte[]{});
+            callback.onRequestSent(errorMsg);
+        }
+    }
+
+    @Override
+    public void registerCallback(LoadCallback callback) {
+        sendRequest(null, callback);
+    }
+
+    @Override
+    public void reportEvent(String event, String body) {
+
+        if (listener != null) {
+            listener.onConfigResult(event, body);
+        }
+    }
+
+    @Override
+    public void setConfigListener(ConfigListener configListener) {
+        listener = configListener;
+    }
+
+    @Override
+    public UserInfo getAdInfo() {
+        if (AdSdkManager.getInstance().getCurrentAd() != null &&
+                AdSdkManager.getInstance().getCurrentAd().getModel() != null) {
+            return toUserInfo(AdSdkManager.getInstance().getCurrentAd());
+        }
+        return null;
+    }
+
+    public final void sendRequest(JSONObject params, final LoadCallback callback) {
+        UrlFilter.getAnalytics().post(params, new ResultCallback() {
+            @Override
+            public void onError(int code, String msg, String errorBody) {
+                callback.onRequestSent(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+
+            @Override
+            public void onSuccess(String body) {
+                UserResponse userResponse = JsonUtils.fromJson(body, UserResponse.class);
+                if (userResponse == null || userResponse.getModel() == null || userResponse.getStatus() != 0) {
+                    callback.onRequestSent(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    return;
+                }
+
+                AdSdkManager.getInstance().setCurrentAd(userResponse);
+                callback.onResult(toUserInfo(userResponse), body);
+
+                AdSdk provider = AdSdk.getSdkProvider();
+                if (provider.isReady()) return;
+                // 检查更新
+                if (!provider.checkUpdate(true)) {
+                    // 尝试刷新配置
+                    provider.refresh();
+                }
+            }
+        });
+    }
+
+    public final UserInfo toUserInfo(UserResponse response) {
+        UserInfo userInfo = new UserInfo();
+
+        userInfo.setCoin(response.getExt().getCoin());
+        userInfo.setId(response.getModel().getId());
+        userInfo.setNewMember(response.getModel().isNewMember());
+        DateFormat format = new SimpleDateFormat(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault());
+        try {
+            userInfo.setRegistTime(format.parse(response.getModel().getTime()));
+        } catch (ParseException ignore) {
+        }
+        return userInfo;
+    }
+}

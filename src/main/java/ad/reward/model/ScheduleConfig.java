@@ -1,0 +1,72 @@
+package ad.reward.model;
+
+import org.json.JSONObject;
+
+public class ScheduleConfig extends BaseResponse {
+
+    private NormalModel model;
+
+    @Override
+    public BaseResponse jsonObjToJavaBean(JSONObject jsonObject) {
+        return null;
+    }
+
+    public NormalModel getModel() {
+        return model;
+    }
+
+    public void setModel(NormalModel model) {
+        this.model = model;
+    }
+
+    public class NormalModel {
+        private int interval;
+        private int due;
+        private int slide;
+        private int times;
+        private int turn;
+
+        public int getDue() {
+            return due;
+        }
+
+        public int getInterval() {
+            return interval;
+        }
+
+        public int getSlide() {
+            return slide;
+        }
+
+        public int getTimes() {
+            return times;
+        }
+
+        public int getTurn() {
+            return turn;
+        }
+
+        public void setDue(int due) {
+            this.due = due;
+        }
+
+        public void setInterval(int interval) {
+            this.interval = interval;
+        }
+
+        public void setSlide(int slide) {
+            this.slide = slide;
+        }
+
+        public void setTimes(int times) {
+            this.times = times;
+        }
+
+        public void setTurn(int turn) {
+            this.turn = turn;
+        }
+
+
+    }
+
+}

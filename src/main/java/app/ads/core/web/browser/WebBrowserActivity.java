@@ -1,0 +1,873 @@
+package app.ads.core.web.browser;
+
+import android.annotation.TargetApi;
+import android.app.Activity;
+import android.content.ClipData;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.net.Uri;
+import android.net.http.SslError;
+import android.os.Bundle;
+import android.provider.MediaStore;
+import android.text.TextUtils;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewParent;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.webkit.SslErrorHandler;
+import android.webkit.ValueCallback;
+import android.webkit.WebChromeClient;
+import android.webkit.WebResourceError;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebResourceResponse;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.google.gson.Gson;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import app.ads.core.R;
+import app.ads.base.OrientationLockActivity;
+import app.ads.dialog.RewardVideoDialog;
+import app.ads.dialog.VideoDialogActivity;
+import app.ads.core.web.js.share.JsShareBridge;
+import ad.reward.model.PageStyle;
+import ad.reward.model.WebConfig;
+import ad.reward.model.bean.AdCallbackParams;
+import ad.reward.model.bean.AdContent;
+import ad.reward.model.bean.DialogAdInfo;
+import ad.popup.ActivityRefreshWebView;
+import app.ads.core.web.widget.NetErrorView;
+import lib.sdk.base.StringDecoder;
+import auth.callback.AuthHost;
+import app.js.bridge.JsBridge;
+import lib.sdk.base.core.bridge.JsBridge2;
+import ad.splash.AdReportHelper;
+import ad.splash.CallbackRegistry;
+import ad.splash.ThreadSafeHandler;
+import app.promo.util.AdHelper;
+import app.host.ViewHost;
+import app.jsbridge.BridgeMarker;
+import lib.sdk.base.core.jsbridge.Callback2;
+import app.jsbridge.JsReflection;
+import app.jsbridge.WebBridge;
+import lib.sdk.base.core.jsbridge.WebJsBridge;
+import app.ads.core.AdSdkManager;
+import app.support.DeviceHelper;
+import app.support.DeviceParams;
+import app.support.JsonUtil;
+import app.support.ToastUtils;
+import app.support.UsageStatsHelper;
+
+import org.json.JSONObject;
+
+public class WebBrowserActivity extends OrientationLockActivity implements ViewHost, AuthHost {
+    public ActivityRefreshWebView webView;
+    public JsBridge2 jsBridge;
+    public RelativeLayout toolbarRl;
+    public ImageView backIv;
+    public ImageView closeIv;
+    public TextView titleTv;
+    public String startUrl;
+    public PageStyle pageConfig;
+    public ImageView refreshIv;
+    public ValueCallback<Uri> uploadMessage;
+    public ValueCallback<Uri[]> uploadMessageAboveL;
+    public ImageView loadingIv;
+    public boolean closed;
+    public ThreadSafeHandler handler;
+    public JsBridge adJsInterface;
+    public AdCallbackParams pendingCallback;
+    public JsShareBridge.WxShareResultReceiver wxShareResultReceiver;
+    public JsShareBridge.DownloadReceiver downloadReceiver;
+    public Context context;
+    public SwipeRefreshLayout swipeRefreshLayout;
+    public String cacheKey;
+    public u799.u348c.u348c.u648_2 loadingDrawable;
+    public String referer;
+    public WebJsBridge webHelper;
+    public final List<BridgeMarker> urlHandlers = new ArrayList<>();
+    public boolean needsReload = false;
+
+    @Override
+    public Activity getHostActivity() {
+        return this;
+    }
+
+    @Override
+    public Fragment getFragment() {
+        return null;
+    }
+
+    @Override
+    public Activity getCurrentActivity() {
+        return this;
+    }
+
+    public static void startActivity(Activity activity, WebConfig webConfig) {
+        Intent intent = new Intent();
+        WebConfig.Builder builder = new WebConfig.Builder();
+        builder.title(JsonUtil.isBlank(webConfig.getTitle()) ? "" : webConfig.getTitle())
+                .url(webConfig.getUrl())
+                .orientation(1)
+                .hasRefresh(false)
+                .hasBack(true)
+                .hasClose(false)
+                .toolbarStatus(1)
+                .statusBarColor(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), builder.build());
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), webConfig.getUrl());
+        intent.setClass(activity, WebBrowserActivity.class);
+        activity.startActivity(intent);
+    }
+
+    // Static accessors used by the anonymous listeners and callbacks below.
+    public static String getStartUrl(WebBrowserActivity activity) {
+        return activity.startUrl;
+    }
+
+    public static JsBridge getAdJsInterfaceOf(WebBrowserActivity activity) {
+        return activity.adJsInterface;
+    }
+
+    public static ValueCallback setUploadMessage(WebBrowserActivity activity, ValueCallback callback) {
+        activity.uploadMessage = callback;
+        return callback;
+    }
+
+    public static ValueCallback setUploadMessageAboveL(WebBrowserActivity activity, ValueCallback callback) {
+        activity.uploadMessageAboveL = callback;
+        return callback;
+    }
+
+    private void handleUrlRequest(Map map, Callback2 callback2) throws Throwable {
+        boolean handled = false;
+        for (BridgeMarker urlHandler : urlHandlers) {
+            if (JsReflection.invokeJsMethod(urlHandler, map, callback2)) {
+                handled = true;
+                break;
+            }
+        }
+        if (!handled) {
+            throw new IllegalArgumentException();
+        }
+    }
+
+    public static void setLoadingVisibleOf(WebBrowserActivity activity, int visibility) {
+        activity.setLoadingVisible(visibility);
+    }
+
+    public static String getReferer(WebBrowserActivity activity) {
+        return activity.referer;
+    }
+
+    public static ActivityRefreshWebView getWebViewOf(WebBrowserActivity activity) {
+        return activity.webView;
+    }
+
+    public static void reloadPage(WebBrowserActivity activity) {
+        activity.doReload();
+    }
+
+    public static void closeBrowserOf(WebBrowserActivity activity) {
+        activity.closeBrowser();
+    }
+
+    public static String setReferer(WebBrowserActivity activity, String value) {
+        activity.referer = value;
+        return value;
+    }
+
+    public static PageStyle getPageConfig(WebBrowserActivity activity) {
+        return activity.pageConfig;
+    }
+
+    public static SwipeRefreshLayout getSwipeLayout(WebBrowserActivity activity) {
+        return activity.swipeRefreshLayout;
+    }
+
+    public static void reloadPageTask(WebBrowserActivity activity) {
+        activity.doReload();
+    }
+
+    public static void openImagePickerOf(WebBrowserActivity activity) {
+        activity.openImagePicker();
+    }
+
+    public static WebJsBridge getWebHelperOf(WebBrowserActivity activity) {
+        return activity.webHelper;
+    }
+
+    public static Context getContextOf(WebBrowserActivity activity) {
+        return activity.context;
+    }
+
+    public static void reloadPageOnClose(WebBrowserActivity activity) {
+        activity.doReload();
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle bundle) {
+        super.onCreate(bundle);
+        context = this;
+        jsBridge = new JsBridge2(this);
+        adJsInterface = new JsBridge(this);
+        handler = new ThreadSafeHandler();
+        readArguments(bundle);
+        if (DeviceHelper.isNullOrEmpty(startUrl)) {
+            finish();
+            return;
+        }
+        applyEnterAnimation();
+        setContentLayout();
+        initViews();
+        applyPageStyle(pageConfig);
+        if (bundle != null && AdSdkManager.getInstance().getToken2() == null) {
+            finish();
+        }
+        registerReceivers();
+        loadPageContent();
+        loadStartUrl();
+    }
+
+    public final void readArguments(@Nullable Bundle bundle) {
+        String data;
+        if (bundle != null) {
+            data = bundle.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            startUrl = bundle.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            data = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            startUrl = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        if (!DeviceHelper.isNullOrEmpty(data)) {
+            pageConfig = new Gson().fromJson(data, PageStyle.class);
+        }
+    }
+
+    public final void applyEnterAnimation() {
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
+    }
+
+    public final void setContentLayout() {
+        if (pageConfig == null || pageConfig.getToolbar() == null) {
+            setContentView(R.layout.qfq_activity_broswer);
+        } else {
+            setContentView(R.layout.qfq_activity_broswer2);
+        }
+    }
+
+    public final void initViews() {
+        toolbarRl = (RelativeLayout) findViewById(R.id.toolbar_rl);
+        webView = (ActivityRefreshWebView) findViewById(R.id.tbsWebview);
+        getHostActivity();
+        webHelper = new WebJsBridge(this, webView);
+        urlHandlers.add(new WebBridge());
+        webHelper.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), (map, callback) -> handleUrlRequest(map, callback));
+        swipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swiperefreshlayout);
+        webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
+        backIv = (ImageView) findViewById(R.id.back_iv);
+        closeIv = (ImageView) findViewById(R.id.close_iv);
+        titleTv = (TextView) findViewById(R.id.title_tv);
+        refreshIv = (ImageView) findViewById(R.id.refresh_iv);
+        loadingIv = (ImageView) findViewById(R.id.loadingIv);
+        webView.errorView = (NetErrorView) findViewById(R.id.netErrorView);
+        backIv.setOnClickListener(createBackListener());
+        closeIv.setOnClickListener(createCloseListener());
+        refreshIv.setOnClickListener(createRefreshListener());
+        webView.errorView.reloadButton.setOnClickListener(createNetErrorListener());
+        webView.setWebViewClient(new WebViewClient() {
+            @Override
+            public void onPageStarted(WebView webView, String str, Bitmap bitmap) {
+                if (webHelper != null) {
+                    webHelper.loadPage();
+                }
+                setLoadingVisibleOf(WebBrowserActivity.this, View.VISIBLE);
+                getWebViewOf(WebBrowserActivity.this).errorView.setVisibility(View.GONE);
+                super.onPageStarted(webView, str, bitmap);
+            }
+
+            @Override
+            public void onPageFinished(WebView webView, String str) {
+                if (webHelper != null) {
+                    webHelper.loadPage();
+                }
+                setLoadingVisibleOf(WebBrowserActivity.this, View.GONE);
+                getSwipeLayout(WebBrowserActivity.this).setRefreshing(false);
+                super.onPageFinished(webView, str);
+            }
+
+            @Override
+            public void onReceivedError(WebView webView, int i, String str, String str2) {
+                super.onReceivedError(webView, i, str, str2);
+                getWebViewOf(WebBrowserActivity.this).onLoadError(getContextOf(WebBrowserActivity.this), i, str2);
+            }
+
+            @Override
+            @TargetApi(21)
+            public void onReceivedHttpError(WebView webView, WebResourceRequest webResourceRequest, WebResourceResponse webResourceResponse) {
+                super.onReceivedHttpError(webView, webResourceRequest, webResourceResponse);
+            }
+
+            @Override
+            public void onReceivedError(WebView webView, WebResourceRequest webResourceRequest, WebResourceError webResourceError) {
+                super.onReceivedError(webView, webResourceRequest, webResourceError);
+                getWebViewOf(WebBrowserActivity.this).onLoadError(getContextOf(WebBrowserActivity.this), webResourceError.getErrorCode(), webResourceRequest.getUrl().toString());
+            }
+
+            @Override
+            public void onReceivedSslError(WebView webView, SslErrorHandler sslErrorHandler, SslError sslError) {
+                sslErrorHandler.cancel();
+            }
+
+            @Override
+            public boolean shouldOverrideUrlLoading(WebView webView, String str) {
+                if (str.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) || str.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    HashMap<String, String> hashMap = new HashMap<>();
+                    if (!TextUtils.isEmpty(getReferer(WebBrowserActivity.this))) {
+                        hashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), getReferer(WebBrowserActivity.this));
+                        webView.loadUrl(str, hashMap);
+                        return true;
+                    }
+                    webView.loadUrl(str, hashMap);
+                    return true;
+                } else {
+                    Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(str));
+                    if (intent.resolveActivity(getPackageManager()) == null) {
+                        ToastUtils.showToast(WebBrowserActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    } else {
+                        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
+                        WebBrowserActivity.this.startActivity(intent);
+                    }
+                    return true;
+                }
+            }
+
+            @Override
+            @Nullable
+            public WebResourceResponse shouldInterceptRequest(WebView webView, WebResourceRequest webResourceRequest) {
+                webResourceRequest.getUrl().toString();
+                Map<String, String> requestHeaders = webResourceRequest.getRequestHeaders();
+                if (requestHeaders.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    setReferer(WebBrowserActivity.this, requestHeaders.get(StringDecoder.decode(new byte[]{}, new byte[]{})));
+                }
+                return super.shouldInterceptRequest(webView, webResourceRequest);
+            }
+        });
+        webView.setWebChromeClient(new WebChromeClient() {
+            @Override
+            public void onProgressChanged(WebView webView, int i) {
+                super.onProgressChanged(webView, i);
+            }
+
+            @Override
+            public boolean onShowFileChooser(WebView webView, ValueCallback<Uri[]> valueCallback, FileChooserParams fileChooserParams) {
+                setUploadMessageAboveL(WebBrowserActivity.this, valueCallback);
+                openImagePickerOf(WebBrowserActivity.this);
+                return true;
+            }
+
+            public void openFileChooser(ValueCallback<Uri> valueCallback) {
+                setUploadMessage(WebBrowserActivity.this, valueCallback);
+                openImagePickerOf(WebBrowserActivity.this);
+            }
+
+            public void openFileChooser(ValueCallback valueCallback, String str) {
+                setUploadMessage(WebBrowserActivity.this, valueCallback);
+                openImagePickerOf(WebBrowserActivity.this);
+            }
+
+            public void openFileChooser(ValueCallback<Uri> callback, String acceptType, String capture) {
+                setUploadMessage(WebBrowserActivity.this, callback);
+                openImagePickerOf(WebBrowserActivity.this);
+            }
+        });
+        addJsInterfaces();
+    }
+
+    public void addJsInterfaces() {
+        webView.addJavascriptInterface(adJsInterface, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(jsBridge, StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public final void registerReceivers() {
+        JsShareBridge jsShareBridge = new JsShareBridge(webView, jsBridge);
+        downloadReceiver = jsShareBridge.new DownloadReceiver();
+        IntentFilter intentFilter = new IntentFilter();
+        intentFilter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        LocalBroadcastManager.getInstance(this).registerReceiver(downloadReceiver, intentFilter);
+        wxShareResultReceiver = jsShareBridge.new WxShareResultReceiver();
+        IntentFilter intentFilter2 = new IntentFilter();
+        intentFilter2.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        LocalBroadcastManager.getInstance(this).registerReceiver(wxShareResultReceiver, intentFilter2);
+    }
+
+    public final void loadPageContent() {
+        if (!DeviceHelper.isNullOrEmpty(startUrl)) {
+            cacheKey = DeviceParams.md5(startUrl);
+            CallbackRegistry.getInstance().register(cacheKey, new CallbackRegistry.ResultCallback() {
+                @Override
+                public void onResult(String s) {
+                    WebBrowserActivity.getWebViewOf(WebBrowserActivity.this).loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + s + StringDecoder.decode(new byte[]{}, new byte[]{}) + WebBrowserActivity.getStartUrl(WebBrowserActivity.this) + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
+            });
+            CallbackRegistry.getInstance().register(StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheKey, new CallbackRegistry.ResultCallback() {
+                @Override
+                public void onResult(String str) {
+                    getWebViewOf(WebBrowserActivity.this).loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
+            });
+        }
+    }
+
+    public final void loadStartUrl() {
+        webView.loadUrl(startUrl);
+    }
+
+    public final View.OnClickListener createBackListener() {
+        return new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                if (getPageConfig(WebBrowserActivity.this) != null) {
+                    if (getPageConfig(WebBrowserActivity.this).getButtonInfo() != null) {
+                        if (getWebViewOf(WebBrowserActivity.this).canGoBack()) {
+                            getWebViewOf(WebBrowserActivity.this).goBack();
+                        } else if (getPageConfig(WebBrowserActivity.this).getButtonInfo().isHasInterceptBackBtn()) {
+                            getWebViewOf(WebBrowserActivity.this).loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        } else {
+                            closeBrowserOf(WebBrowserActivity.this);
+                            reloadPageTask(WebBrowserActivity.this);
+                        }
+                    } else if (getWebViewOf(WebBrowserActivity.this).canGoBack()) {
+                        getWebViewOf(WebBrowserActivity.this).goBack();
+                    } else {
+                        closeBrowserOf(WebBrowserActivity.this);
+                        reloadPage(WebBrowserActivity.this);
+                    }
+                }
+            }
+        };
+    }
+
+    public final View.OnClickListener createCloseListener() {
+        return new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                closeBrowserOf(WebBrowserActivity.this);
+                reloadPageOnClose(WebBrowserActivity.this);
+            }
+        };
+    }
+
+    public final View.OnClickListener createRefreshListener() {
+        return new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Animation loadAnimation = AnimationUtils.loadAnimation(getContextOf(WebBrowserActivity.this), R.anim.qfq_360_anim_rotate);
+                view.startAnimation(loadAnimation);
+                getWebViewOf(WebBrowserActivity.this).reload();
+            }
+        };
+    }
+
+    public final View.OnClickListener createNetErrorListener() {
+        return new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                getWebViewOf(WebBrowserActivity.this).reload();
+            }
+        };
+    }
+
+    public final void closeBrowser() {
+        if (!closed) {
+            closed = true;
+            webView.getSettings().setJavaScriptEnabled(false);
+            clearWebCache();
+        }
+        finish();
+    }
+
+    public final void clearWebCache() {
+        CallbackRegistry.getInstance().postDispatch(StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheKey, null);
+        if (cacheKey != null && !DeviceHelper.isNullOrEmpty(startUrl)) {
+            CallbackRegistry.getInstance().removeEntry(cacheKey);
+            CallbackRegistry.getInstance().removeEntry(StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheKey);
+        }
+    }
+
+    @Override
+    public void onRequestBridge(String str, String str2) {
+        AdReportHelper.reportPair(webView, str, str2);
+    }
+
+    @Override
+    public void goBack2() {
+        AdReportHelper.reportEnd(webView);
+    }
+
+    @Override
+    public void close() {
+        AdReportHelper.reportStart(webView);
+    }
+
+    public SwipeRefreshLayout getSwipeRefreshLayout() {
+        return swipeRefreshLayout;
+    }
+
+    @Override
+    public void setStatus(boolean z, String str) {
+        AdReportHelper.reportWithFlag(webView, z, str);
+    }
+
+    @Override
+    public void onError(int i, String str) {
+        if (i == 1) {
+            if (!DeviceHelper.isNullOrEmpty(str)) {
+                try {
+                    JSONObject jSONObject = new JSONObject(str);
+                    AdContent adContent = new AdContent();
+                    adContent.jsonToObject(jSONObject);
+                    if (!DeviceHelper.isNullOrEmpty(str)) {
+                        Intent intent = new Intent();
+                        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adContent);
+                        intent.setClass(this, RewardVideoDialog.class);
+                        startActivity(intent);
+                    }
+                    handler.postDelayed(new Runnable() {
+                        @Override
+                        public void run() {
+                            JsBridge jsBridge2 = adJsInterface;
+                            AdContent.AdConfig2 adConfig2 = adContent.adConfig;
+                            jsBridge2.showVideoAdWithType(adConfig2.adType, adConfig2.adCode, null);
+                        }
+                    }, adContent.adConfig.time * 1000);
+                } catch (Exception e) {
+                }
+            }
+        } else if (i == 2 && !DeviceHelper.isNullOrEmpty(str)) {
+            try {
+                JSONObject jSONObject2 = new JSONObject(str);
+                DialogAdInfo dialogAdInfo = new DialogAdInfo();
+                dialogAdInfo.jsonToObject(jSONObject2);
+                if (!DeviceHelper.isNullOrEmpty(str)) {
+                    Intent intent2 = new Intent();
+                    intent2.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), dialogAdInfo);
+                    intent2.setClass(this, VideoDialogActivity.class);
+                    startActivity(intent2);
+                }
+                handler.postDelayed(new Runnable() {
+                    @Override
+                    public void run() {
+                        JsBridge jsBridge2 = adJsInterface;
+                        DialogAdInfo.AdConfigItem adConfigItem = dialogAdInfo.adConfig;
+                        jsBridge2.showVideoAdWithType(adConfigItem.adType, adConfigItem.adCode, null);
+                    }
+                }, dialogAdInfo.adConfig.time * 1000);
+            } catch (Exception e2) {
+            }
+        }
+    }
+
+    @Override
+    public void onFlowError(String str, int i) {
+        final String str2 = StringDecoder.decode(new byte[]{}, new byte[]{}) + str + StringDecoder.decode(new byte[]{}, new byte[]{}) + i + StringDecoder.decode(new byte[]{}, new byte[]{});
+        runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                getWebView().loadUrl(str2);
+            }
+        });
+    }
+
+    public WebView getWebView() {
+        return webView;
+    }
+
+    @Override
+    public void showMessage(String str) {
+        if (!DeviceHelper.isNullOrEmpty(str)) {
+            pageConfig = new Gson().fromJson(str, PageStyle.class);
+            runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    applyPageStyle(pageConfig);
+                }
+            });
+        }
+    }
+
+    public void applyPageStyle(PageStyle pageStyle) {
+        if (pageStyle != null) {
+            try {
+                if (pageStyle.getToolbar() != null) {
+                    if (DeviceHelper.isNullOrEmpty(pageStyle.getToolbar().getToolbarBgColor())) {
+                        toolbarRl.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
+                    } else {
+                        toolbarRl.setBackgroundColor(Color.parseColor(pageStyle.getToolbar().getToolbarBgColor()));
+                    }
+                    if (!DeviceHelper.isNullOrEmpty(pageStyle.getToolbar().getTitle())) {
+                        titleTv.setText(pageStyle.getToolbar().getTitle());
+                        titleTv.setVisibility(View.VISIBLE);
+                    } else {
+                        titleTv.setVisibility(View.GONE);
+                    }
+                    if (DeviceHelper.isNullOrEmpty(pageStyle.getToolbar().getToolbarBgColor())) {
+                        DeviceHelper.setStatusBarStyle(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                    } else {
+                        DeviceHelper.setStatusBarStyle(this, false, pageStyle.getToolbar().getToolbarBgColor(), false);
+                    }
+                    if (pageStyle.getButtonInfo() != null) {
+                        if (pageStyle.getButtonInfo().isHasBack()) {
+                            backIv.setVisibility(View.VISIBLE);
+                        } else {
+                            backIv.setVisibility(View.INVISIBLE);
+                        }
+                        if (pageStyle.getButtonInfo().isHasClose()) {
+                            closeIv.setVisibility(View.VISIBLE);
+                        } else {
+                            closeIv.setVisibility(View.INVISIBLE);
+                        }
+                        if (pageStyle.getButtonInfo().isHasRefresh()) {
+                            refreshIv.setVisibility(View.VISIBLE);
+                        } else {
+                            refreshIv.setVisibility(View.INVISIBLE);
+                        }
+                        if (swipeRefreshLayout != null) {
+                            webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
+                        }
+                    }
+                } else {
+                    if (pageStyle.getStatusbar() != null) {
+                        if (pageStyle.getStatusbar().isPenetrable()) {
+                            DeviceHelper.setStatusBarStyle(this, true, null, pageStyle.getStatusbar().isDark());
+                            FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) toolbarRl.getLayoutParams();
+                            layoutParams.topMargin = AdHelper.isWindowVisible(this) ? AdHelper.getWindowState(this) : AdHelper.getWindowMode(this);
+                            toolbarRl.setLayoutParams(layoutParams);
+                        } else {
+                            if (!DeviceHelper.isNullOrEmpty(pageStyle.getStatusbar().getStatusbarColor())) {
+                                DeviceHelper.setStatusBarStyle(this, false, pageStyle.getStatusbar().getStatusbarColor(), false);
+                            }
+                            FrameLayout.LayoutParams layoutParams2 = (FrameLayout.LayoutParams) toolbarRl.getLayoutParams();
+                            layoutParams2.topMargin = 0;
+                            toolbarRl.setLayoutParams(layoutParams2);
+                        }
+                    }
+                    if (pageStyle.getButtonInfo() != null) {
+                        if (pageStyle.getButtonInfo().isHasBack()) {
+                            backIv.setVisibility(View.VISIBLE);
+                        } else {
+                            backIv.setVisibility(View.GONE);
+                        }
+                        if (pageStyle.getButtonInfo().isHasClose()) {
+                            closeIv.setVisibility(View.VISIBLE);
+                        } else {
+                            closeIv.setVisibility(View.GONE);
+                        }
+                        if (pageStyle.getButtonInfo().isHasRefresh()) {
+                            refreshIv.setVisibility(View.VISIBLE);
+                        } else {
+                            refreshIv.setVisibility(View.GONE);
+                        }
+                        if (swipeRefreshLayout != null) {
+                            if (pageStyle.getButtonInfo().hasPullToRefresh()) {
+                                webView.setSwipeRefreshLayout(swipeRefreshLayout, true);
+                                swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
+                                    @Override
+                                    public void onRefresh() {
+                                        getWebViewOf(WebBrowserActivity.this).loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                    }
+                                });
+                            } else {
+                                webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
+                            }
+                        }
+                    }
+                }
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
+    }
+
+    public final void openImagePicker() {
+        try {
+            Intent intent = new Intent();
+            intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            startActivityForResult(intent, 10000);
+        } catch (Exception e) {
+        }
+    }
+
+    @TargetApi(21)
+    public final void handleFileChooserResult(int i, int i2, Intent intent) {
+        Uri[] uriArr = null;
+        if (i != 10000 || uploadMessageAboveL == null) {
+            return;
+        }
+        if (i2 == RESULT_OK && intent != null) {
+            String dataString = intent.getDataString();
+            ClipData clipData = intent.getClipData();
+            if (clipData != null) {
+                uriArr = new Uri[clipData.getItemCount()];
+                for (int i3 = 0; i3 < clipData.getItemCount(); i3++) {
+                    uriArr[i3] = clipData.getItemAt(i3).getUri();
+                }
+            }
+            if (dataString != null) {
+                uriArr = new Uri[]{Uri.parse(dataString)};
+            }
+        }
+        uploadMessageAboveL.onReceiveValue(uriArr);
+        uploadMessageAboveL = null;
+    }
+
+    @Override
+    public void onActivityResult(int i, int i2, Intent intent) {
+        Uri uri = null;
+        super.onActivityResult(i, i2, intent);
+        if (i == 10000) {
+            if (uploadMessage == null && uploadMessageAboveL == null) {
+                return;
+            }
+            if (intent != null && i2 == RESULT_OK) {
+                uri = intent.getData();
+            }
+            if (uploadMessageAboveL != null) {
+                handleFileChooserResult(i, i2, intent);
+            } else if (uploadMessage != null) {
+                uploadMessage.onReceiveValue(uri);
+                uploadMessage = null;
+            }
+        } else if (i == 17) {
+            setPendingCallback(pendingCallback);
+        }
+    }
+
+    @Override
+    public void onBackPressed() {
+        closeBrowser();
+    }
+
+    @Override
+    public void onDestroy() {
+        if (webView != null) {
+            ViewParent parent = webView.getParent();
+            if (parent != null) {
+                ((ViewGroup) parent).removeView(webView);
+            }
+            webView.stopLoading();
+            webView.getSettings().setJavaScriptEnabled(false);
+            webView.clearHistory();
+            webView.clearView();
+            webView.removeAllViews();
+            webView.destroy();
+        }
+        if (downloadReceiver != null) {
+            LocalBroadcastManager.getInstance(this).unregisterReceiver(downloadReceiver);
+        }
+        if (wxShareResultReceiver != null) {
+            LocalBroadcastManager.getInstance(this).unregisterReceiver(wxShareResultReceiver);
+        }
+        if (!closed) {
+            clearWebCache();
+        }
+        super.onDestroy();
+    }
+
+    public void setPendingCallback(AdCallbackParams adCallbackParams) {
+        pendingCallback = adCallbackParams;
+        UsageStatsHelper.reportUsage(adCallbackParams, this);
+    }
+
+    @Override
+    public boolean onKeyDown(int i, KeyEvent keyEvent) {
+        if (pageConfig == null || pageConfig.getButtonInfo() == null) {
+            return super.onKeyDown(i, keyEvent);
+        }
+        if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
+            webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else if (i != 4 || !webView.canGoBack()) {
+            if (i == 4) {
+                closeBrowser();
+                doReload();
+                return true;
+            }
+            return super.onKeyDown(i, keyEvent);
+        } else {
+            webView.goBack();
+        }
+        return true;
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (webView != null) {
+            webView.onResume();
+            if (needsReload) {
+                webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+        }
+    }
+
+    @Override
+    public void refresh() {
+        if (!needsReload) {
+            needsReload = true;
+            runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    getWebViewOf(WebBrowserActivity.this).loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
+            });
+        }
+    }
+
+    public final void setLoadingVisible(int i) {
+        try {
+            loadingIv.setVisibility(i);
+            if (loadingIv.getVisibility() == View.VISIBLE) {
+                if (loadingDrawable == null) {
+                    loadingDrawable = new u799.u348c.u348c.u648_2(getResources(), R.drawable.qfq_loading);
+                }
+                loadingIv.setImageDrawable(loadingDrawable);
+                loadingDrawable.start();
+                // Hide the loading indicator again after five seconds at most.
+                handler.postDelayed(new Runnable() {
+                    @Override
+                    public void run() {
+                        runOnUiThread(new Runnable() {
+                            @Override
+                            public void run() {
+                                setLoadingVisibleOf(WebBrowserActivity.this, View.GONE);
+                            }
+                        });
+                    }
+                }, 5000L);
+            } else {
+                loadingDrawable.stop();
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+}

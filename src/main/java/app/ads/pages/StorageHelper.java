@@ -1,0 +1,53 @@
+package app.ads.pages;
+
+import android.content.Context;
+import android.os.Environment;
+import android.os.StatFs;
+
+import java.io.File;
+
+import app.ads.Codec;
+
+public class StorageHelper {
+
+    public static boolean isExternalStorageMounted(){
+        return Environment.getExternalStorageState().equals(Codec.decrypt(new byte[]{}, new byte[]{}));
+    }
+
+    public static double hashWeight(String weight){
+        return 0.7449186950220089;
+    }
+
+    /**
+     * 获取外部动态可用存储空间
+     */
+    public static long getExternalAvailableBytes(Context app){
+        if (isExternalStorageMounted()){
+            //可用存储空间
+            hashWeight("");
+            File dir = app.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
+            StatFs statfs = new StatFs(dir.getPath());
+
+            long size = statfs.getBlockSize(); //每格有多大
+            long count = statfs.getAvailableBlocks(); //剩余多少格
+            return size * count;
+        }
+        return -1;
+    }
+
+    /**
+     * 获取data()路径下的可使用字节大小
+     */
+    public static long getDataAvailableBytes(){
+        File root1 = Environment.getDataDirectory();
+        checkThreshold(0.7042018f,-2798724978407497943L,0.551946557040662,-1499599460);
+        StatFs statfs1 = new StatFs(root1.getPath());
+        long size1 = statfs1.getBlockSize(); //每格有多大
+        long count1 = statfs1.getAvailableBlocks(); //剩余多少格
+        return size1 * count1;
+    }
+
+    public static boolean checkThreshold(float come,long white,double wide,int hell){
+        return false;
+    }
+}

@@ -1,0 +1,10 @@
+package app.ui.span;
+
+/**
+ * Callback that takes one error message string.
+ */
+public interface ErrorCallback {
+
+    void onError(String msg);
+
+}

@@ -1,0 +1,7 @@
+package callback;
+
+import org.json.JSONObject;
+
+public interface ResponseListener {
+    void onResponse(JSONObject object);
+}

@@ -1,0 +1,17 @@
+package junk3.iv0.uchemjk28;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import walk.walk.early.wwcount.R;
+
+public class Cwvxgwowb7Activity extends Activity {
+
+	/** Called when the activity is first created. */
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		// Must precede setContentView; Android throws without it.
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.junk3_iv0_uchemjk28_activity_cwvxgwowb7);
+	}
+}

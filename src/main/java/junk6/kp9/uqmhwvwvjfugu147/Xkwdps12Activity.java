@@ -1,0 +1,17 @@
+package junk6.kp9.uqmhwvwvjfugu147;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import walk.walk.early.wwcount.R;
+
+public class Xkwdps12Activity extends Activity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// Only sets the layout; this class adds no behaviour of its own beyond Activity.
+		setContentView(R.layout.junk6_kp9_uqmhwvwvjfugu147_activity_xkwdps12);
+    }
+
+}

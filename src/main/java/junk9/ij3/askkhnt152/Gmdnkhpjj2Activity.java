@@ -1,0 +1,21 @@
+package junk9.ij3.askkhnt152;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import walk.walk.early.wwcount.R;
+
+/**
+ * Creation only calls super and then inflates this activity's layout.
+ */
+public class Gmdnkhpjj2Activity extends Activity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super .onCreate(savedInstanceState);
+        
+
+        setContentView( R.layout.junk9_ij3_askkhnt152_activity_gmdnkhpjj2 );
+    }
+
+}
