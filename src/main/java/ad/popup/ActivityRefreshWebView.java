@@ -12,7 +12,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import ad.R;
 
-import app.StringDecoder;
+import app.util.StringDecoder;
 import app.ui.span.ErrorCallback;
 import app.support.DownloadHelper;
 import app.support.NetworkUtils;

@@ -10,7 +10,7 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.StringDecoder;
+import app.util.StringDecoder;
 import app.support.DisplayUtils;
 
 import loading.status.ViewAdapter;

@@ -29,7 +29,7 @@ import ad.reward.model.AppConfig;
 import app.support.NumberSource;
 import app.support.BaseAdAdapter;
 import app.ads.core.AdSdkManager;
-import lib.base.common.StringDecoder;
+import app.util.StringDecoder;
 
 public class NumberBannerView extends View {
     public final List<List<Bitmap>> digitRows = new ArrayList<>();

@@ -18,7 +18,7 @@ import app.ads.sdk.R;
 import app.ads.sdk.ad.model.AdConfig;
 import ad.reward.model.AdInfo;
 
-import lib.mediation.core.StringDecoder;
+import app.util.StringDecoder;
 import ads.mediation.api.FullScreenAd;
 import app.support.ActivityRouter;
 import app.support.AdSelector;

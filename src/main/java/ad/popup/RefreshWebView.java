@@ -12,7 +12,7 @@ import com.tencent.smtt.sdk.WebView;
 
 import ad.R;
 
-import app.StringDecoder;
+import app.util.StringDecoder;
 import app.ui.span.ErrorCallback;
 import app.support.DownloadHelper;
 import app.support.NetworkUtils;

@@ -17,7 +17,7 @@ import org.json.JSONObject;
 
 import app.promo.util.AdEventReporter;
 import app.support.DeviceHelper;
-import app.ads.core.StringDecoder;
+import app.util.StringDecoder;
 
 import ui.loading.view.adapter.ViewAdapter;
 

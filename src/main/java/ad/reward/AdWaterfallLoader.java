@@ -16,7 +16,7 @@ import ad.reward.model.AdResult;
 
 import org.json.JSONObject;
 
-import ads.mediation.sdk.StringDecoder;
+import app.util.StringDecoder;
 import ads.mediation.api.AdCacheManager;
 import ads.mediation.api.AdRequester;
 import ads.mediation.api.AdSdk;

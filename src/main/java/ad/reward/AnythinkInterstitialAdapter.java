@@ -11,7 +11,7 @@ import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
-import ad.sdk.core.StringDecoder;
+import app.util.StringDecoder;
 import ads.mediation.api.AdPreloader;
 import ads.mediation.api.InterstitialAd;
 import auth.callback.AuthResultListener;

@@ -23,7 +23,7 @@ import ad.reward.model.AdInfo;
 import adcore.report.bridge.data.model.AdSlot;
 import ad.reward.model.EventBuilder;
 
-import ads.mediation.sdk.StringDecoder;
+import app.util.StringDecoder;
 import ads.mediation.api.AdPreloader;
 import ads.mediation.sdk.api.AuthResult;
 import ads.mediation.api.BannerAd;

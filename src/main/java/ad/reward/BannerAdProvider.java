@@ -20,7 +20,7 @@ import ads.mediation.api.VideoAd;
 import ad.splash.AdFactory;
 import app.support.AdSelector;
 import auth.callback.AuthResultListener;
-import ads.mediation.core.StringDecoder;
+import app.util.StringDecoder;
 
 public class BannerAdProvider implements AdCacheManager {
 

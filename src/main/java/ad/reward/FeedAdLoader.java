@@ -24,7 +24,7 @@ import ad.reward.model.AdInfo;
 import sdk.open.ad.data.model.AdRequestConfig;
 import ad.reward.model.EventBuilder;
 import sdk.open.ad.data.error.FeedErrorCode;
-import ad.sdk.lib.StringDecoder;
+import app.util.StringDecoder;
 import ads.mediation.api.AdPreloader;
 import ads.mediation.api.NativeAd2;
 import ad.splash.AdFrequencyLimiter;

@@ -22,7 +22,7 @@ import ad.reward.model.AdInfo;
 import tracking.sdk.core.report.model.AdRequest;
 import ad.reward.model.EventBuilder;
 
-import ad.mediation.core.StringDecoder;
+import app.util.StringDecoder;
 import ads.mediation.api.AdPreloader;
 import ads.mediation.api.FullScreenAd;
 import ads.mediation.api.FullScreenAd.FullScreenCallback;

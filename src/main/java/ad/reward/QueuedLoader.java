@@ -6,7 +6,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import ad.reward.model.AdResult;
 
-import ads.mediation.api.StringDecoder;
+import app.util.StringDecoder;
 import auth.callback.AuthResultListener;
 import app.support.AdEcpmHelper;
 import app.support.LogUtil;

@@ -34,7 +34,7 @@ import app.support.LogUtil;
 
 import auth.callback.AuthResultListener;
 
-import app.sdk.core.StringDecoder;
+import app.util.StringDecoder;
 
 public class RewardVideoAdapter2 extends AdRequestTracker implements VideoAd, AdPreloader, QueuedLoader.Fetcher<ATRewardVideoAd, VideoAd.VideoCallback> {
 

@@ -20,7 +20,7 @@ import org.json.JSONObject;
 
 import app.support.DeviceHelper;
 import app.ads.core.AdSdkManager;
-import app.ads.core.StringDecoder;
+import app.util.StringDecoder;
 
 public class TextResolver implements DialogAdLoader {
     public Handler handler;

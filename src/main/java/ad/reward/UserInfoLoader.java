@@ -11,7 +11,7 @@ import sdk.open.ad.data.model.UserResponse;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ad.sdk.lib.StringDecoder;
+import app.util.StringDecoder;
 import ad.sdk.lib.core.AdLoader;
 import ads.mediation.api.AdSdk;
 import app.ads.core.AdSdkManager;

@@ -5,7 +5,7 @@ import android.app.Activity;
 import ad.reward.model.AdInfo;
 import adreward.sdk.common.data.model.AdSlot;
 
-import ad.mediation.StringDecoder;
+import app.util.StringDecoder;
 import ads.mediation.api.AdContainer;
 import ad.mediation.core.api.AdHolder;
 import ads.mediation.api.AdSdk;

@@ -2,7 +2,7 @@ package ad.splash;
 
 import android.text.TextUtils;
 
-import app.sdk.core.StringDecoder;
+import app.util.StringDecoder;
 import app.ui.span.ErrorCallback;
 import app.support.DeviceHelper;
 

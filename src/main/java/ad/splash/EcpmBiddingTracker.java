@@ -23,7 +23,7 @@ import app.net.api.UrlFilter;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import adsdk.lib.core.StringDecoder;
+import app.util.StringDecoder;
 import app.support.ThreadHelper;
 import adsdk.lib.core.ads.holder.AdHolder;
 

@@ -18,7 +18,7 @@ import mediation.sdk.open.ad.model.AdRequest;
 
 import org.json.JSONObject;
 
-import app.sdk.core.StringDecoder;
+import app.util.StringDecoder;
 
 public class SplashAdController {
     public interface Listener {

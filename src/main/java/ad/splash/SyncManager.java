@@ -5,7 +5,7 @@ import android.content.IntentFilter;
 
 import androidx.annotation.NonNull;
 
-import app.lib.base.StringDecoder;
+import app.util.StringDecoder;
 import app.net.api.ResultCallback;
 import app.net.api.UrlFilter;
 

@@ -6,7 +6,7 @@ import com.tencent.smtt.sdk.QbSdk;
 
 import java.util.HashMap;
 
-import app.lib.base.StringDecoder;
+import app.util.StringDecoder;
 import ads.mediation.api.AdConfig2;
 import ads.mediation.api.InitCallback;
 import app.ads.core.AdSdkManager;

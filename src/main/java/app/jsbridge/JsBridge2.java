@@ -15,7 +15,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import ads.mediation.api.StringDecoder;
+import app.util.StringDecoder;
 import app.support.JsonUtil;
 
 import u4fd.u3cc5.u348c.u648.u348c_2;

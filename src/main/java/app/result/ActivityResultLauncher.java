@@ -10,7 +10,7 @@ import android.util.SparseArray;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-import app.sdk.common.StringDecoder;
+import app.util.StringDecoder;
 import result.bridge.host.launch.holder.fragment.ResultFragment;
 
 /**

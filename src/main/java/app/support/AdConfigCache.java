@@ -1,5 +1,6 @@
 package app.support;
 
+import app.util.StringDecoder;
 import com.tencent.mmkv.MMKV;
 
 import java.text.ParseException;

@@ -26,7 +26,7 @@ import ad.reward.model.AdInfo;
 import ad.reward.model.AdPlacement;
 import ad.reward.model.ChannelSplash;
 import ad.popup.NumberImageView;
-import app.ads.sdk.StringDecoder;
+import app.util.StringDecoder;
 import app.ads.core.AdSdkManager;
 
 public class AdSelector {

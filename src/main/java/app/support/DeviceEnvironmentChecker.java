@@ -22,7 +22,7 @@ import java.util.List;
 import java.util.Set;
 
 import ad.reward.model.DeviceInfo2;
-import app.core.core.StringDecoder;
+import app.util.StringDecoder;
 
 import org.json.JSONObject;
 

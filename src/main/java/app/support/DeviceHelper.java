@@ -34,7 +34,7 @@ import java.util.Locale;
 
 import ad.reward.model.AdInfo;
 
-import app.sdk.sdk.StringDecoder;
+import app.util.StringDecoder;
 import app.ads.core.AdSdkManager;
 import auth.callback.CodeCallback;
 import app.result.ActivityResultCallback;

@@ -15,7 +15,7 @@ import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
 
-import ads.mediation.api.StringDecoder;
+import app.util.StringDecoder;
 import app.ads.core.AdSdkManager;
 import ad.splash.SyncManager;
 import org.json.JSONObject;

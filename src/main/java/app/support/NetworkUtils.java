@@ -5,7 +5,7 @@ import android.net.ConnectivityManager;
 import android.net.LinkProperties;
 import android.net.NetworkInfo;
 
-import ads.mediation.api.StringDecoder;
+import app.util.StringDecoder;
 import org.json.JSONObject;
 
 /**

@@ -1,5 +1,6 @@
 package app.support;
 
+import app.util.StringDecoder;
 import android.content.Context;
 import android.content.SharedPreferences;
 

@@ -8,7 +8,7 @@ import android.content.pm.Signature;
 import java.security.MessageDigest;
 import java.util.Locale;
 
-import ads.mediation.api.StringDecoder;
+import app.util.StringDecoder;
 
 /**
  * 客户端签名指纹工具。

@@ -12,7 +12,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.ColorInt;
 import androidx.annotation.IntRange;
 
-import ads.mediation.api.StringDecoder;
+import app.util.StringDecoder;
 import app.R;
 
 public class StatusBarUtil {

@@ -4,7 +4,7 @@ import ad.reward.model.AdConfig2;
 
 import app.ads.core.AdSdkManager;
 
-import app.sdk.core.StringDecoder;
+import app.util.StringDecoder;
 
 public abstract class LoginCallback {
 

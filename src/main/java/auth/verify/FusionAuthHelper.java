@@ -18,7 +18,7 @@ import app.net.api.ResultCallback;
 import app.net.api.UrlFilter;
 import app.support.ThreadHelper;
 
-import app.sdk.core.StringDecoder;
+import app.util.StringDecoder;
 
 /**
  * 融合认证辅助类

@@ -2,7 +2,7 @@ package ad.reward.model;
 
 import androidx.annotation.NonNull;
 
-import text.codec.codec.StringDecoder;
+import app.util.StringDecoder;
 
 public class AdInfo2 {
     public String source;

@@ -1,6 +1,6 @@
 package ad.reward.model;
 
-import common.text.text.StringDecoder;
+import app.util.StringDecoder;
 
 public class AdResult {
     private final boolean success;

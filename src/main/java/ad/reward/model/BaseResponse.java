@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import text.codec.codec.StringDecoder;
+import app.util.StringDecoder;
 
 public abstract class BaseResponse implements Serializable {
 

@@ -5,7 +5,7 @@ import java.util.Set;
 
 import ad.reward.sdk.data.model.AdSettings;
 import ad.reward.model.ChannelSplash;
-import ads.mediation.sdk.StringDecoder;
+import app.util.StringDecoder;
 
 /**
  * AdConfig2 — SDK 初始化配置对象

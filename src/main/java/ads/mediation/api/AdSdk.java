@@ -2,7 +2,7 @@ package ads.mediation.api;
 
 import android.app.Application;
 
-import ads.mediation.sdk.StringDecoder;
+import app.util.StringDecoder;
 import app.consent.ConsentManager;
 import app.promo.util.NativeAdController;
 import ad.splash.Services;

@@ -10,7 +10,7 @@ import ad.reward.model.AdInfo;
 import app.client.sdk.ads.model.AdRequest;
 import app.client.sdk.ads.model.config.AdConfig;
 
-import lib.core.core.StringDecoder;
+import app.util.StringDecoder;
 import ads.mediation.api.FullScreenAd;
 import ad.splash.CallbackRegistry;
 import app.support.ActivityRouter;

@@ -14,7 +14,7 @@ import java.lang.reflect.Method;
 
 import app.client.sdk.R;
 
-import lib.core.core.StringDecoder;
+import app.util.StringDecoder;
 
 /**
  * 在 8.0 上，透明或浮动主题的 Activity 不设置固定的屏幕方向

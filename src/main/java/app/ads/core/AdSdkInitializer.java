@@ -22,7 +22,7 @@ import org.json.JSONObject;
 import app.promo.util.AdEventReporter;
 import app.promo.util.AdHelper;
 import app.support.DeviceHelper;
-import app.StringDecoder;
+import app.util.StringDecoder;
 
 /**
  * AdSdkInitializer：广告 SDK 初始化器

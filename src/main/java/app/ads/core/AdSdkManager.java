@@ -35,7 +35,7 @@ import ad.reward.sdk.lib.model.request.AdRequest;
 import ad.popup.LoadingStatusViewFactory;
 import ad.reward.sdk.lib.tracker.AppActivityTracker;
 import app.web.browser.AnnouncementActivity;
-import app.ads.sdk.StringDecoder;
+import app.util.StringDecoder;
 import ads.mediation.api.AdSdk;
 import app.ads.sdk.core.InitCallback;
 import app.ads.sdk.core.SdkConfig;

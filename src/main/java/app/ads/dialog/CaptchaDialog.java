@@ -32,7 +32,7 @@ import app.jsbridge.JsReflection;
 import app.jsbridge.JsBridge2;
 import app.ads.core.AdSdkManager;
 import app.promo.util.AdEventReporter;
-import lib.base.common.StringDecoder;
+import app.util.StringDecoder;
 
 public class CaptchaDialog extends AppCompatActivity {
 

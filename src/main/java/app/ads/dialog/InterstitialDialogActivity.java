@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import app.client.sdk.R;
 import app.client.sdk.ads.model.AdRequest;
 
-import lib.core.core.StringDecoder;
+import app.util.StringDecoder;
 import ads.mediation.api.AdSdk;
 import ads.mediation.api.InterstitialAd;
 

@@ -20,7 +20,7 @@ import app.support.ImageLoader;
 import app.support.DeviceHelper;
 import ad.splash.ThreadSafeHandler;
 import lib.base.common.core.WalletStore;
-import lib.base.common.StringDecoder;
+import app.util.StringDecoder;
 
 public class RewardVideoDialog extends AppCompatActivity {
 

@@ -13,7 +13,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import app.client.sdk.R;
 import ad.reward.model.bean.DialogAdInfo;
 
-import lib.core.core.StringDecoder;
+import app.util.StringDecoder;
 import ad.splash.ThreadSafeHandler;
 import app.support.DeviceHelper;
 import app.support.ImageLoader;

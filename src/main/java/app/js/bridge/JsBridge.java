@@ -22,7 +22,7 @@ import adclient.platform.module.main.web.fragment.WebPageFragment;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import adsdk.lib.core.StringDecoder;
+import app.util.StringDecoder;
 import ads.mediation.api.AdRequester;
 import ads.mediation.api.AdSdk;
 import ads.mediation.api.InterstitialAd;

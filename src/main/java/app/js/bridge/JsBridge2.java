@@ -20,7 +20,7 @@ import java.nio.charset.StandardCharsets;
 import ad.reward.platform.client.model.AdRequest;
 import ad.reward.model.EventBuilder;
 import ad.reward.model.bean.AdCallbackParams;
-import app.sdk.lib.StringDecoder;
+import app.util.StringDecoder;
 import app.ads.core.AdSdkManager;
 import app.host.ViewHost;
 import app.sdk.lib.ads.support.AdLoader;

@@ -23,7 +23,7 @@ import okhttp3.logging.HttpLoggingInterceptor;
 
 import org.json.JSONObject;
 
-import app.sdk.common.StringDecoder;
+import app.util.StringDecoder;
 import app.ads.core.AdSdkManager;
 import app.net.api.ApiClient;
 import app.net.api.ResultCallback;

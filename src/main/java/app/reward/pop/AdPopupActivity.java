@@ -36,7 +36,7 @@ import app.support.DeviceHelper;
 import app.support.BaseAdAdapter;
 import ads.mediation.api.FullScreenAd;
 import support.ad.common.core.WalletStore;
-import support.ad.common.StringDecoder;
+import app.util.StringDecoder;
 
 /**
  * 广告弹框

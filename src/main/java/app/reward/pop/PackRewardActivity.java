@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.reward.sdk.R;
 
-import support.ad.common.StringDecoder;
+import app.util.StringDecoder;
 
 public class PackRewardActivity extends BasePackPopActivity {
 

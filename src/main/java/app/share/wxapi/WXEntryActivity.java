@@ -14,7 +14,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 
 import java.util.Locale;
 
-import lib.base.core.StringDecoder;
+import app.util.StringDecoder;
 import app.sdk.wxapi.WxApiManager;
 
 public class WXEntryActivity extends Activity implements IWXAPIEventHandler {

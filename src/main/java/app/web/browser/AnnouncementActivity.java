@@ -23,7 +23,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.promo.util.AdEventReporter;
-import sdk.mediation.core.StringDecoder;
+import app.util.StringDecoder;
 
 /**
  *     desc   : 广告 公告页

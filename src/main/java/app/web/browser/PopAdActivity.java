@@ -22,7 +22,7 @@ import app.support.AdSelector;
 import sdk.mediation.core.ad.util.StringUtil;
 import app.support.BaseAdAdapter;
 import ads.mediation.api.FullScreenAd;
-import sdk.mediation.core.StringDecoder;
+import app.util.StringDecoder;
 
 /**
  *     desc   : 广告 弹窗页

@@ -22,7 +22,7 @@ import app.ads.base.OrientationLockActivity;
 import app.support.AdSelector;
 import app.support.BaseAdAdapter;
 import ads.mediation.api.FullScreenAd;
-import adlib.common.StringDecoder;
+import app.util.StringDecoder;
 
 public class SplashAdActivity extends OrientationLockActivity implements View.OnClickListener {
         public Context context;

@@ -57,7 +57,7 @@ import app.sdk.main.module.widget.NetErrorView;
 import ad.popup.RefreshWebView;
 import core.common.common.LoadingDrawable;
 import org.json.JSONObject;
-import support.common.common.StringDecoder;
+import app.util.StringDecoder;
 import auth.callback.AuthHost;
 import support.common.common.common.common.JsBridge;
 import app.js.bridge.JsBridge2;

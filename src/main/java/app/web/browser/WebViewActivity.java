@@ -34,7 +34,7 @@ import ad.popup.ActivityRefreshWebView;
 
 import app.support.DeviceHelper;
 import app.support.StatusBarUtil;
-import support.common.common.StringDecoder;
+import app.util.StringDecoder;
 
 public class WebViewActivity extends OrientationLockActivity {
 

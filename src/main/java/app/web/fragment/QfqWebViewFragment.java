@@ -84,7 +84,7 @@ import ad.splash.CallbackRegistry;
 import ad.splash.ThreadSafeHandler;
 import app.ads.core.AdSdkManager;
 import auth.callback.AuthHost;
-import vendor.open.sdk.StringDecoder;
+import app.util.StringDecoder;
 
 @SensorsDataFragmentTitle(title = "QfqWebViewFragment")
 public class QfqWebViewFragment extends Fragment implements ViewHost, AuthHost {

@@ -16,7 +16,7 @@ import okhttp3.RequestBody;
 
 import okio.Buffer;
 
-import app.core.common.StringDecoder;
+import app.util.StringDecoder;
 import app.support.JsonUtil;
 import u4fd.u3cc5.u348c.u648.u348c_2;
 

@@ -16,7 +16,7 @@ import okhttp3.ResponseBody;
 
 import okio.Buffer;
 
-import app.core.common.StringDecoder;
+import app.util.StringDecoder;
 import app.net.api.UrlFilter;
 import app.support.AesCipher;
 

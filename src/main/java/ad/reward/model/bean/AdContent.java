@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import app.text.codec.StringDecoder;
+import app.util.StringDecoder;
 
 /**
  * AdContent

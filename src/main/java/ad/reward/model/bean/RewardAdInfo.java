@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import support.text.codec.StringDecoder;
+import app.util.StringDecoder;
 
 public class RewardAdInfo implements Serializable {
     public int noIntercept; // 广告是否要求不拦截

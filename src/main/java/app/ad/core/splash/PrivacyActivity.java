@@ -30,7 +30,7 @@ import app.ads.pages.StatusBarHelper;
 import app.ads.pages.ActivityLauncher;
 import app.ads.pages.AdPageLauncher;
 import app.ads.pages.ToastUtils;
-import support.common.common.StringDecoder;
+import app.util.StringDecoder;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.utils.QfqPreferencesUtil;

@@ -19,7 +19,7 @@ import app.feed.sdk.BaseApplication;
 import app.feed.sdk.R;
 import app.ads.ui.display.AdDisplayHelper;
 
-import adlib.base.common.StringDecoder;
+import app.util.StringDecoder;
 import app.ads.feed.callback.FeedCallbackBase;
 import app.ads.pages.ScreenHelper;
 import app.ads.pages.ServiceBridge;

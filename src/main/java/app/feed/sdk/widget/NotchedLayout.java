@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import adlib.base.common.StringDecoder;
+import app.util.StringDecoder;
 import app.ads.pages.ScreenHelper;
 
 public class NotchedLayout extends ConstraintLayout {

@@ -56,7 +56,7 @@ import ad.reward.model.bean.AdContent;
 import ad.reward.model.bean.DialogAdInfo;
 import ad.popup.ActivityRefreshWebView;
 import app.ads.core.web.widget.NetErrorView;
-import lib.sdk.base.StringDecoder;
+import app.util.StringDecoder;
 import auth.callback.AuthHost;
 import app.js.bridge.JsBridge;
 import lib.sdk.base.core.bridge.JsBridge2;
