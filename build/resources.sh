@@ -30,7 +30,10 @@ done
 # Other packages whose R the code imports: SDK libraries whose resources this app carries.
 packages+=(com.kwad.sdk com.sigmob.sdk com.qq.e com.anythink.sdk.core com.anythink.sdk.china
   com.baidu.mobads.proxy com.huawei.hms.ads.base com.huawei.hms.ads.lite com.alicom.fusion.auth
-  vch.qqf.common)
+  vch.qqf.common vch.qqf.z_common_character base.shell.app ad app app.ads.core app.ads.sdk
+  app.client.core app.client.main app.client.sdk app.feed.sdk app.host.sdk app.sdk.ads app.sdk.core
+  app.sdk.main app.web.browser com.adsdk.app com.app.core com.app.module com.app.sdk com.client.app
+  com.client.core com.example.app com.host.app com.reward.sdk com.sample.app com.sdk.ui)
 extra=$(IFS=:; echo "${packages[*]}")
 aapt package -f -m --auto-add-overlay \
   -M "$base/src/main/AndroidManifest.xml" \

@@ -17,7 +17,7 @@ import app.support.ThreadHelper;
 
 import app.framework.ads.common.lifecycle.AppActivityTracker;
 
-import ads.mediation.core.StringRes;
+import app.util.StringRes;
 
 public class InterstitialAd  extends TtFullScreenVideoAdapter  implements AdRequester {
     public InterstitialAd(AdContext config, AdInfo adInfo, Activity activity1) {

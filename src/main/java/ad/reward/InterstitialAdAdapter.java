@@ -7,7 +7,7 @@ import ads.mediation.api.SplashAd;
 import ad.reward.model.AdInfo;
 import ad.reward.model.AdRequest;
 
-import adbase.StringRes;
+import app.util.StringRes;
 
 public class InterstitialAdAdapter extends TtFullScreenVideoAdapter implements InterstitialAd {
 

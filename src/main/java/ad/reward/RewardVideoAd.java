@@ -12,7 +12,7 @@ import app.framework.ads.common.model.AdContext;
 import ad.reward.model.AdInfo;
 import ad.reward.model.EventBuilder;
 
-import ads.mediation.core.StringRes;
+import app.util.StringRes;
 
 public class RewardVideoAd extends AdBaseView implements VideoAd {
 

@@ -14,7 +14,7 @@ import app.framework.ads.common.model.AdContext;
 import ad.reward.model.AdInfo;
 import ad.reward.model.EventBuilder;
 
-import ads.mediation.core.StringRes;
+import app.util.StringRes;
 
 public class SplashAd extends AdBaseView implements BannerAd {
     public u4fd.u418d.u384c.u679.u799.u348c_2 ad;

@@ -40,7 +40,7 @@ import app.support.AdSelector;
 import ad.support.ChannelUtils;
 import app.support.DeviceHelper;
 
-import adbase.StringRes;
+import app.util.StringRes;
 
 public class SplashAdAdapter extends AdRequestTracker implements BannerAd, AdPreloader, QueuedLoader.Fetcher<AdHolder<CSJSplashAd>, BannerAd.BannerCallback> {
 

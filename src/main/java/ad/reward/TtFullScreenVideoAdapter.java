@@ -19,7 +19,7 @@ import lib.mediation.open.sdk.error.AdError;
 import ad.reward.model.AdInfo;
 import ad.reward.model.EventBuilder;
 import lib.mediation.open.sdk.model.RewardConfig;
-import app.ads.core.StringHelper;
+import app.util.StringHelper;
 import ads.mediation.api.AdPreloader;
 import ads.mediation.api.SplashAd;
 import auth.callback.AuthResultListener;

@@ -12,7 +12,7 @@ import sdk.ad.config.remote.model.AdTemplate;
 
 import app.ads.core.AdSdkManager;
 import app.support.JsonUtil;
-import app.sdk.base.StringRes;
+import app.util.StringRes;
 
 import u4fd.u3cc5.u348c.u648.u348c_2;
 

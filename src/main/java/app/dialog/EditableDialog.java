@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import vch.qqf.common_library.R;
+import walk.walk.early.wwcount.R;
 
 /**
  * Dialog with a single text input. The title, hint and button texts are only stored by the setters

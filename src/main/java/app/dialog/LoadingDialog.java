@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import vch.qqf.common_library.R;
+import walk.walk.early.wwcount.R;
 
 public class LoadingDialog extends BaseDialog {
 

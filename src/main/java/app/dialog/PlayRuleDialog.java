@@ -15,7 +15,7 @@ import org.json.JSONObject;
 import app.util2.ApiUrls;
 
 import vch.qqf.common.utils.QfqStringUtil;
-import vch.qqf.common_library.R;
+import walk.walk.early.wwcount.R;
 
 public class PlayRuleDialog extends BaseDialog {
 

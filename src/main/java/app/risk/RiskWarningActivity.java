@@ -33,7 +33,7 @@ import app.support.BaseAdAdapter;
 import ads.mediation.api.FullScreenAd;
 import lib.sdk.common.ad.WalletStore;
 import app.ads.core.AdSdkManager;
-import lib.sdk.common.StringRes;
+import app.util.StringRes;
 
 /**
  * <p>

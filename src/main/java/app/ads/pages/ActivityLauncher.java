@@ -9,7 +9,7 @@ import android.os.Bundle;
 
 import java.util.List;
 
-import app.ads.Codec;
+import app.util.Codec;
 
 public class ActivityLauncher {
 

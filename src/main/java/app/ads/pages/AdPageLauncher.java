@@ -18,7 +18,7 @@ import app.ads.core.AdSdkManager;
 import app.promo.util.AdHelper;
 
 import app.ads.base.target.model.AdTarget;
-import app.ads.base.Codec;
+import app.util.Codec;
 
 import vch.qqf.common.utils.QfqStringUtil;
 

@@ -9,7 +9,7 @@ import android.view.View;
 import android.view.ViewTreeObserver;
 import android.widget.FrameLayout;
 
-import app.ads.Codec;
+import app.util.Codec;
 
 /*
 * 输入法弹出时调整内容布局高度；

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.DisplayMetrics;
 import android.view.WindowManager;
 
-import app.ads.Codec;
+import app.util.Codec;
 
 public class ScreenHelper {
 

@@ -9,7 +9,7 @@ import android.text.TextUtils;
 
 import java.security.MessageDigest;
 
-import app.ads.Codec;
+import app.util.Codec;
 
 public class SignatureVerifier {
 

@@ -6,7 +6,7 @@ import android.os.StatFs;
 
 import java.io.File;
 
-import app.ads.Codec;
+import app.util.Codec;
 
 public class StorageHelper {
 

@@ -2,7 +2,7 @@ package app.ads.pages;
 
 import android.content.Context;
 
-import app.ads.Codec;
+import app.util.Codec;
 
 public class TimeFormatter {
 

@@ -26,7 +26,7 @@ import app.util2.AppConfig;
 import app.util2.DataCallback;
 
 import vch.qqf.common.utils.QfqStringUtil;
-import vch.qqf.common_library.R;
+import walk.walk.early.wwcount.R;
 
 /**
  * Confirmation dialog for font scale adjustment.

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import app.dialog.BaseDialog;
 
-import vch.qqf.common_library.R;
+import walk.walk.early.wwcount.R;
 
 /**
  * Fields set through the setters are applied in show(), after super.show(), because the views are

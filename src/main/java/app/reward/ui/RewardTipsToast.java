@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import vch.qqf.common_library.R;
+import walk.walk.early.wwcount.R;
 
 /**
  * Shows a custom toast with two text lines, one plain and one highlighted, centred on screen with

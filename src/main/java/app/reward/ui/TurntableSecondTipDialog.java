@@ -15,7 +15,7 @@ import app.util.ad.AdInfo;
 import app.util2.ApiUrls;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
-import vch.qqf.common_library.R;
+import walk.walk.early.wwcount.R;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 
 /**

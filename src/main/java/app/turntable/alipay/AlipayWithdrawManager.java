@@ -19,7 +19,7 @@ import app.dialog.BaseDialog;
 import app.util2.ApiUrls;
 
 import vch.qfq.auth.impl.AuthService;
-import vch.qqf.common_library.R;
+import walk.walk.early.wwcount.R;
 import vch.qqf.common_library.model.AlipayEveryDayWithdrawModel;
 import vch.qqf.common_library.view.DecodeTextView;
 

@@ -32,7 +32,7 @@ import app.util2.ApiUrls;
 import vch.qqf.common.utils.QfqAESUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.view.DecodeTextView;
-import vch.qqf.common_walk.R;
+import walk.walk.early.wwcount.R;
 
 /**
  * Shows the steps walked while the app was away and a coin reward. A random number flickers until

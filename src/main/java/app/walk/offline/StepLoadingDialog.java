@@ -18,7 +18,7 @@ import androidx.annotation.NonNull;
 import java.lang.ref.WeakReference;
 
 import vch.qqf.common_library.view.CircularProgressBar;
-import vch.qqf.common_walk.R;
+import walk.walk.early.wwcount.R;
 
 /**
  * Loading dialog. It shows either a timed progress bar that closes itself, or a spinner that runs

@@ -13,7 +13,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.app.sdk.R;
 
-import lib.core.base.StringCodec;
+import app.util.StringCodec;
 import lib.core.base.callback.SplashListener;
 import lib.core.base.util.ActivityHelper;
 

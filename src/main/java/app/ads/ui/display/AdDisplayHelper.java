@@ -38,7 +38,7 @@ import ads.mediation.api.VideoAd;
 import ads.mediation.api.AdSdk;
 import app.support.AdSelector;
 
-import adkit.core.common.StringCipher;
+import app.util.StringCipher;
 import adkit.core.common.ad.AdParams;
 import adkit.core.common.ad.AdResponseCallback;
 import adkit.core.common.ad.ExpressCallback;

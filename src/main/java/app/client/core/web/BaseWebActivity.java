@@ -13,7 +13,7 @@ import ads.common.base.bridge.JsBridge;
 import app.ads.pages.KeyboardInsetListener;
 import app.request.RequestConfig;
 import app.ads.pages.WindowGuard;
-import ads.common.base.StringCipher;
+import app.util.StringCipher;
 
 public class BaseWebActivity extends WebViewActivity {
     public KeyboardInsetListener webHelper;

@@ -22,7 +22,7 @@ import com.client.core.manager.SdkManager;
 import ads.common.base.bridge.JsBridge;
 import app.ads.pages.WindowGuard;
 import app.request.RequestConfig;
-import ads.common.base.StringCipher;
+import app.util.StringCipher;
 
 @SensorsDataFragmentTitle(title = "QfqCommonWebFragment")
 public class CommonWebFragment extends BaseWebViewFragment {

@@ -16,7 +16,7 @@ import app.support.BaseAdAdapter;
 
 import app.ads.pages.SignatureVerifier;
 
-import ads.common.base.StringCipher;
+import app.util.StringCipher;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

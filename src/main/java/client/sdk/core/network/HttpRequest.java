@@ -35,7 +35,7 @@ import app.support.DeviceHelper;
 import app.support.ThreadHelper;
 import app.launch.UserTextHelper;
 import app.launch.UserViewModel;
-import account.base.base.StringDecryptor;
+import app.util.StringDecryptor;
 import http.params.interceptor.SignInterceptor;
 
 import vch.qqf.common.utils.QfqStringUtil;

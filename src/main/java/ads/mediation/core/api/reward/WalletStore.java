@@ -18,7 +18,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationRewardManager;
 import java.util.Locale;
 import java.util.Map;
 
-import ads.mediation.core.StringRes;
+import app.util.StringRes;
 import ads.mediation.api.AdPreloader;
 import ads.mediation.api.VideoAd;
 import auth.callback.AuthResultListener;

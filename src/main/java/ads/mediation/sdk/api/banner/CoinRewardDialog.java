@@ -20,7 +20,7 @@ import ad.reward.model.EventBuilder;
 import app.ads.reward.sdk.model.AdRequest;
 import app.ads.reward.sdk.error.AdErrorCode;
 
-import ads.mediation.StringRes;
+import app.util.StringRes;
 import ads.mediation.api.AdContainer;
 import app.ads.core.AdSdkManager;
 import ad.splash.AdFrequencyLimiter;

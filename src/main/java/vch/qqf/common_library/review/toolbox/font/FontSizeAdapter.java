@@ -13,7 +13,7 @@ import app.ads.pages.ScreenHelper;
 import app.fontscale.dialog.FontScaleHelper;
 import app.fontscale.dialog.FontScaleInfo;
 
-import vch.qqf.common_library.R;
+import walk.walk.early.wwcount.R;
 import vch.qqf.common_library.base.adapter.BaseViewHolder;
 import vch.qqf.common_library.base.adapter.SuperBaseAdapter;
 

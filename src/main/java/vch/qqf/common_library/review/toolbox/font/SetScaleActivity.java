@@ -21,7 +21,7 @@ import app.fontscale.dialog.SetFontConfirmDialog;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
-import vch.qqf.common_library.R;
+import walk.walk.early.wwcount.R;
 
 /**
  * Font size chooser with three options. It confirms on its own after a 10 s countdown, and the
