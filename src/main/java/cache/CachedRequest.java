@@ -125,6 +125,14 @@ public abstract class CachedRequest extends CacheStore {
         });
     }
 
+    public void addCallback(ResponseListener listener) {
+        fetch(listener);
+    }
+
+    public void subscribe(ResponseListener listener) {
+        fetch(listener);
+    }
+
     /**
      * 加载缓存
      */

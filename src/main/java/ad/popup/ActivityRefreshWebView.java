@@ -10,7 +10,7 @@ import android.webkit.WebView;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import ad.R;
+import walk.walk.early.wwcount.R;
 
 import app.util.StringDecoder;
 import app.ui.span.ErrorCallback;

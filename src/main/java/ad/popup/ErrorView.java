@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import ad.R;
+import walk.walk.early.wwcount.R;
 
 public class ErrorView extends RelativeLayout {
 	public Button reloadButton;

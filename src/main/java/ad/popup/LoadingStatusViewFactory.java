@@ -11,9 +11,9 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import app.util.StringDecoder;
-import app.support.DisplayUtils;
+import app.ads.pages.ScreenHelper;
 
-import loading.status.ViewAdapter;
+import ui.loading.view.adapter.ViewAdapter;
 
 public class LoadingStatusViewFactory implements ViewAdapter.ViewProvider {
 
@@ -40,7 +40,7 @@ public class LoadingStatusViewFactory implements ViewAdapter.ViewProvider {
 			relativeLayout.setLayoutParams(layoutParams);
 
 			GradientDrawable gradientDrawable = new GradientDrawable();
-			gradientDrawable.setCornerRadius(DisplayUtils.dpToPx(context, 6));
+			gradientDrawable.setCornerRadius(ScreenHelper.dpToPx(context, 6));
 			stubLong(0.8245929f, 0.12540092311223516, "");
 			gradientDrawable.setColor(0xC0000000);
 
@@ -48,8 +48,8 @@ public class LoadingStatusViewFactory implements ViewAdapter.ViewProvider {
 			containerLayout.setBackground(gradientDrawable);
 			containerLayout.setOrientation(HORIZONTAL);
 			stubFloat(6872763349271364085L, "", -1149812995, "");
-			int horizontalPadding = DisplayUtils.dpToPx(context, 10);
-			int verticalPadding = DisplayUtils.dpToPx(context, 10);
+			int horizontalPadding = ScreenHelper.dpToPx(context, 10);
+			int verticalPadding = ScreenHelper.dpToPx(context, 10);
 			containerLayout.setPadding(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
 			RelativeLayout.LayoutParams containerParams = new RelativeLayout.LayoutParams(-2, -2);
 			stubInt("", 0.4024272361383495);
@@ -60,25 +60,25 @@ public class LoadingStatusViewFactory implements ViewAdapter.ViewProvider {
 			stubFloat(37656025700659481L, "", 1527822150, "");
 			ProgressBar progressBar = new ProgressBar(context, null, 0,
 					android.R.style.Widget_Holo_Light_ProgressBar_Inverse);
-			int progressWidth = DisplayUtils.dpToPx(context, 25);
-			int progressHeight = DisplayUtils.dpToPx(context, 25);
+			int progressWidth = ScreenHelper.dpToPx(context, 25);
+			int progressHeight = ScreenHelper.dpToPx(context, 25);
 			LinearLayout.LayoutParams progressParams = new LinearLayout.LayoutParams(progressWidth, progressHeight);
 			stubFloat(-1225786747315429125L, "", 139039042, "");
 			progressParams.gravity = Gravity.CENTER;
-			int margin = DisplayUtils.dpToPx(context, 5);
+			int margin = ScreenHelper.dpToPx(context, 5);
 			progressParams.setMargins(margin, 0, margin, 0);
 			progressBar.setLayoutParams(progressParams);
 
 			stubFloat(-8244220941200332594L, "", 1339397378, "");
 			TextView loadingText = new TextView(context);
-			int height = DisplayUtils.dpToPx(context, 30);
+			int height = ScreenHelper.dpToPx(context, 30);
 			LinearLayout.LayoutParams textParams = new LinearLayout.LayoutParams(-2, height);
 			loadingText.setTextColor(Color.WHITE);
 			stubFloat(-3012027550896138795L, "", 1961761574, "");
 			loadingText.setText(StringDecoder.decode(new byte[]{},new byte[]{}));
 			loadingText.setTextSize(16);
 			loadingText.setGravity(Gravity.CENTER);
-			int textPadding = DisplayUtils.dpToPx(context, 5);
+			int textPadding = ScreenHelper.dpToPx(context, 5);
 			stubLongFlag(true, 1275855368347579797L);
 			loadingText.setPadding(textPadding, 0, textPadding, 0);
 			loadingText.setLayoutParams(textParams);

@@ -22,12 +22,12 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import com.adsdk.app.R;
-import com.adsdk.app.module.config.AdConfig;
+import walk.walk.early.wwcount.R;
+import ad.reward.model.AdConfig2;
 import ad.reward.model.AppConfig;
 
 import app.support.NumberSource;
-import app.support.BaseAdAdapter;
+import app.ads.pages.ScreenHelper;
 import app.ads.core.AdSdkManager;
 import app.util.StringDecoder;
 
@@ -60,7 +60,7 @@ public class NumberBannerView extends View {
         textBounds = new Rect();
         textPaint = new TextPaint();
         junkFloat();
-        cornerRadius = BaseAdAdapter.dpToPx(context, 50);
+        cornerRadius = ScreenHelper.dpToPx(context, 50);
 
         // 文字大小
         int textSize = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 17, getResources().getDisplayMetrics());
@@ -159,7 +159,7 @@ public class NumberBannerView extends View {
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         junkFloat();
-        setMeasuredDimension(BaseAdAdapter.dpToPx(getContext(), 246), BaseAdAdapter.dpToPx(getContext(), 67));
+        setMeasuredDimension(ScreenHelper.dpToPx(getContext(), 246), ScreenHelper.dpToPx(getContext(), 67));
     }
 
     @Override
@@ -175,7 +175,7 @@ public class NumberBannerView extends View {
         junkLong(0.9543727F);
         paint.setColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
 
-        int startX = BaseAdAdapter.dpToPx(getContext(), 25);
+        int startX = ScreenHelper.dpToPx(getContext(), 25);
         int rowWidth = 0;
         int rowHeight = 0;
         junkLong(0.6257255F);
@@ -184,7 +184,7 @@ public class NumberBannerView extends View {
             if (index == 1 || index == 2) {
                 rowHeight = rowHeight + (getHeight() - 3 * (maxDigitHeight)) / 2 + maxDigitHeight;
                 junkLong(0.46570498F);
-                startX = index == 1 ? 10 : BaseAdAdapter.dpToPx(getContext(), 25);
+                startX = index == 1 ? 10 : ScreenHelper.dpToPx(getContext(), 25);
                 rowWidth = 0;
             }
             junkLong(0.15417224F);
@@ -214,7 +214,7 @@ public class NumberBannerView extends View {
         canvas.save();
         junkFloat();
         String tips = null;
-        AdConfig.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        AdConfig2.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         if (config != null) {
             AppConfig template = config.getTemplate();
             junkDouble(false, 0.42665183738340984, 6852753680533073665L, 0.30537838F);

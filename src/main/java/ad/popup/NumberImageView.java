@@ -20,7 +20,7 @@ import androidx.core.content.ContextCompat;
 import java.util.ArrayList;
 import java.util.List;
 
-import ad.R;
+import walk.walk.early.wwcount.R;
 
 import app.support.NumberSource;
 

@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.widget.HorizontalScrollView;
 
-import com.adsdk.app.R;
+import walk.walk.early.wwcount.R;
 
 public class OriginScrollView extends HorizontalScrollView {
 

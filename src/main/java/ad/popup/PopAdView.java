@@ -14,15 +14,15 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.ads.sdk.R;
-import app.ads.sdk.ad.model.AdConfig;
+import walk.walk.early.wwcount.R;
+import ad.reward.model.AdRequest;
 import ad.reward.model.AdInfo;
 
 import app.util.StringDecoder;
 import ads.mediation.api.FullScreenAd;
 import app.support.ActivityRouter;
 import app.support.AdSelector;
-import app.support.BaseAdAdapter;
+import app.ads.pages.ScreenHelper;
 import app.support.DeviceHelper;
 
 public class PopAdView extends FrameLayout {
@@ -33,7 +33,7 @@ public class PopAdView extends FrameLayout {
     public RelativeLayout closeLayout;
     public ImageView closeImage;
     public TextView countdownText;
-    public AdConfig adConfig;
+    public AdRequest adConfig;
     public AdInfo adInfo;
     public int adLevel;
     public CountDownTimer countDownTimer;
@@ -50,7 +50,7 @@ public class PopAdView extends FrameLayout {
         adShown = false;
         adClicked = false;
 
-        orientation = AdConfig.VIDEO_ORIENTATION_VERTICAL;
+        orientation = AdRequest.VIDEO_ORIENTATION_VERTICAL;
     }
 
     public PopAdView(Context context, AttributeSet attrs, String adCode, boolean showClose) {
@@ -65,12 +65,12 @@ public class PopAdView extends FrameLayout {
     public final void computeAdWidth() {
         boolean isPortrait = isPortrait();
         if(isPortrait) {
-            orientation = AdConfig.VIDEO_ORIENTATION_VERTICAL;
-            adWidth = BaseAdAdapter.getScreenHeight(context) - BaseAdAdapter.dpToPx(context, 76.0F);
+            orientation = AdRequest.VIDEO_ORIENTATION_VERTICAL;
+            adWidth = ScreenHelper.getScreenHeight(context) - ScreenHelper.dpToPx(context, 76.0F);
 
         } else {
-            orientation = AdConfig.VIDEO_ORIENTATION_HORIZONTAL;
-            adWidth = BaseAdAdapter.getScreenHeight(context) / 2 - BaseAdAdapter.dpToPx(context, 47.0F);
+            orientation = AdRequest.VIDEO_ORIENTATION_HORIZONTAL;
+            adWidth = ScreenHelper.getScreenHeight(context) / 2 - ScreenHelper.dpToPx(context, 47.0F);
         }
     }
 
@@ -112,7 +112,7 @@ public class PopAdView extends FrameLayout {
 
         computeAdWidth();
 
-        adConfig = new AdConfig.Builder()
+        adConfig = new AdRequest.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(adWidth, 0)
                 .orientation(orientation)

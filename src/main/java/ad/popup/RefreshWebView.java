@@ -10,7 +10,7 @@ import com.tencent.smtt.sdk.DownloadListener;
 import com.tencent.smtt.sdk.WebSettings;
 import com.tencent.smtt.sdk.WebView;
 
-import ad.R;
+import walk.walk.early.wwcount.R;
 
 import app.util.StringDecoder;
 import app.ui.span.ErrorCallback;

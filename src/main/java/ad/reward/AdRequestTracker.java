@@ -11,7 +11,7 @@ import java.util.UUID;
 
 import ad.reward.model.AdInfo;
 import ad.reward.model.EventBuilder;
-import mediation.ads.sdk.open.model.AdParams;
+import ad.reward.model.AdRequest;
 
 import org.json.JSONObject;
 
@@ -24,13 +24,13 @@ import ui.loading.view.adapter.ViewAdapter;
 public class AdRequestTracker {
     public EventBuilder adReport;
     public WeakReference<Activity> activityRef;
-    public AdParams adRequest;
+    public AdRequest adRequest;
     public ViewAdapter.ViewHolder timeoutListener;
     public static Handler mainHandler;
     public AdInfo adSource;
     public String uniqueId;
 
-    public AdRequestTracker(AdParams adParams, AdInfo adInfo, Activity activity, boolean withLoadingView) {
+    public AdRequestTracker(AdRequest adParams, AdInfo adInfo, Activity activity, boolean withLoadingView) {
         logStep("", -759835081, "", 0.27666092F);
         this.adRequest = adParams;
         this.activityRef = new WeakReference<>(activity);

@@ -9,8 +9,8 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import adkit.open.core.data.model.AdCloseInfo;
-import adkit.open.core.data.model.AdCodeInfo;
+import ad.reward.sdk.data.model.RewardResult;
+import ad.reward.model.AdRequest;
 import ad.reward.model.AdInfo;
 import ad.reward.model.AdResult;
 
@@ -28,7 +28,7 @@ import ad.splash.AdFactory;
 import app.support.AdSelector;
 import app.promo.util.AdEventReporter;
 import app.promo.util.AdHelper;
-import ui.overlay.widget.adapter.ViewAdapter;
+import ui.loading.view.adapter.ViewAdapter;
 
 public class AdWaterfallLoader implements RewardAd {
 
@@ -50,7 +50,7 @@ public class AdWaterfallLoader implements RewardAd {
         this.typeThreeAdCode = typeThreeCode;
         this.typeSevenAdCode = typeSevenCode;
         this.settings = ViewAdapter.getInstance().createViewHolder(activity);
-        this.adRequester = AdSdk.getAdFactory().createCacheManager(activity);
+        this.adRequester = AdSdk.getAdFactory().createAdCacheManager(activity);
     }
 
     public AdWaterfallLoader(Activity activity, String typeFourCode, String typeFiveCode, String typeThreeCode) {
@@ -143,8 +143,8 @@ public class AdWaterfallLoader implements RewardAd {
     }
 
     public final void loadAdTypeThree(AdResult secondResult, RewardCallback callback) {
-        AdCodeInfo.Builder builder = new AdCodeInfo.Builder();
-        AdCodeInfo adCodeInfo = builder.adCode(typeThreeAdCode).adViewAcceptedSize(1080, 1920).userId(AdHelper.getChannel()).build();
+        AdRequest.Builder builder = new AdRequest.Builder();
+        AdRequest adCodeInfo = builder.adCode(typeThreeAdCode).adViewAcceptedSize(1080, 1920).userId(AdHelper.getChannel()).build();
 
         InterstitialAd interstitialAd = AdSdk.getAdFactory().createInterstitialAd(adCodeInfo, activity);
         if (interstitialAd == null) {
@@ -176,10 +176,10 @@ public class AdWaterfallLoader implements RewardAd {
     }
 
     public final void loadAdTypeFour(AdResult secondResult, RewardCallback callback, boolean useCache) {
-        AdCodeInfo.Builder builder = new AdCodeInfo.Builder();
-        AdCodeInfo adCodeInfo = builder.adCode(typeFourAdCode).adViewAcceptedSize(1080, 1920).userId(AdHelper.getChannel()).build();
+        AdRequest.Builder builder = new AdRequest.Builder();
+        AdRequest adCodeInfo = builder.adCode(typeFourAdCode).adViewAcceptedSize(1080, 1920).userId(AdHelper.getChannel()).build();
 
-        VideoAd videoAd = AdSdk.getAdFactory().createAdFromSlot0(adCodeInfo, activity);
+        VideoAd videoAd = AdSdk.getAdFactory().createVideoAd(adCodeInfo, activity);
         if (videoAd == null) {
             callback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
@@ -218,10 +218,10 @@ public class AdWaterfallLoader implements RewardAd {
     }
 
     public final void loadAdTypeFive(AdResult secondResult, RewardCallback callback, boolean useCache) {
-        AdCodeInfo.Builder builder = new AdCodeInfo.Builder();
-        AdCodeInfo adCodeInfo = builder.adCode(typeFiveAdCode).adViewAcceptedSize(1080, 1920).userId(AdHelper.getChannel()).build();
+        AdRequest.Builder builder = new AdRequest.Builder();
+        AdRequest adCodeInfo = builder.adCode(typeFiveAdCode).adViewAcceptedSize(1080, 1920).userId(AdHelper.getChannel()).build();
 
-        AdRequester drawAd = AdSdk.getAdFactory().createAdFromSlot5(adCodeInfo, activity);
+        AdRequester drawAd = AdSdk.getAdFactory().createAdRequester(adCodeInfo, activity);
         if (drawAd == null) {
             callback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
@@ -256,10 +256,10 @@ public class AdWaterfallLoader implements RewardAd {
     }
 
     public final void loadAdTypeSeven(AdResult secondResult, RewardCallback callback, boolean useCache) {
-        AdCodeInfo.Builder builder = new AdCodeInfo.Builder();
-        AdCodeInfo adCodeInfo = builder.adCode(typeSevenAdCode).adViewAcceptedSize(1080, 1920).userId(AdHelper.getChannel()).build();
+        AdRequest.Builder builder = new AdRequest.Builder();
+        AdRequest adCodeInfo = builder.adCode(typeSevenAdCode).adViewAcceptedSize(1080, 1920).userId(AdHelper.getChannel()).build();
 
-        SplashAd splashAd = AdSdk.getAdFactory().createFullscreenAd(adCodeInfo, activity);
+        SplashAd splashAd = AdSdk.getAdFactory().createSplashAd(adCodeInfo, activity);
         if (splashAd == null) {
             callback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
@@ -306,7 +306,7 @@ public class AdWaterfallLoader implements RewardAd {
     }
 
     public final void notifyAdClose(int adType, String adCode, AdResult secondResult, RewardCallback callback) {
-        AdCloseInfo reward = new AdCloseInfo();
+        RewardResult reward = new RewardResult();
         reward.setRealShowAdCodeId(adCode);
         reward.setShowAdType(adType);
         if (secondResult != null && secondResult.isSuccess()) {
@@ -382,12 +382,12 @@ public class AdWaterfallLoader implements RewardAd {
     }
 
     public final void loadAdViaSource(RewardCallback callback) {
-        AdCodeInfo.Builder builder = new AdCodeInfo.Builder()
+        AdRequest.Builder builder = new AdRequest.Builder()
                 .adCode(typeFourAdCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper.getChannel());
 
-        AdCodeInfo adCodeInfo = builder.build();
+        AdRequest adCodeInfo = builder.build();
         AdInfo adInfo = AdSelector.loadFromPlatformList(4);
         if (adInfo == null) {
             errorLog.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -395,7 +395,7 @@ public class AdWaterfallLoader implements RewardAd {
             return;
         }
         adInfo.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        VideoAd videoAd = AdFactory.createSdkAd(adInfo, adCodeInfo, null, activity);
+        VideoAd videoAd = AdFactory.createVideoAd(adInfo, adCodeInfo, null, activity);
         if (videoAd == null) {
             errorLog.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             callback.onError(-1, errorLog.toString());

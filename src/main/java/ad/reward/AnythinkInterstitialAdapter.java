@@ -15,19 +15,19 @@ import app.util.StringDecoder;
 import ads.mediation.api.AdPreloader;
 import ads.mediation.api.InterstitialAd;
 import auth.callback.AuthResultListener;
-import ad.sdk.core.mediation.stats.AdStatsTracker;
+import ads.stats.AdLogger;
 import app.support.DeviceHelper;
 import app.support.LogUtil;
-import app.ads.data.report.model.AdContext;
+import ad.reward.model.AdRequest;
 import ad.reward.model.AdInfo;
 import ad.reward.model.EventBuilder;
 
-public class AnythinkInterstitialAdapter extends AdBaseView implements InterstitialAd, AdPreloader,
+public class AnythinkInterstitialAdapter extends AdRequestTracker implements InterstitialAd, AdPreloader,
         QueuedLoader.Fetcher<ATInterstitial, InterstitialAd.InterstitialCallback> {
 
     public final QueuedLoader<ATInterstitial, InterstitialCallback> loader;
 
-    public AnythinkInterstitialAdapter(AdContext context, AdInfo info, Activity activity) {
+    public AnythinkInterstitialAdapter(AdRequest context, AdInfo info, Activity activity) {
         super(context, info, activity, false);
         adReport = EventBuilder.create(context, 3, getAdSource());
 
@@ -50,7 +50,7 @@ public class AnythinkInterstitialAdapter extends AdBaseView implements Interstit
     }
 
     @Override
-    public void notifyError(int code, String msg, InterstitialCallback cb) {
+    public void fail(int code, String msg, InterstitialCallback cb) {
         reportAction(adReport, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         if (cb != null) {
@@ -80,9 +80,9 @@ public class AnythinkInterstitialAdapter extends AdBaseView implements Interstit
     // AD
     // ========================================================================
     @Override
-    public void showAd(ATInterstitial ad, InterstitialCallback cb) {
+    public void deliver(ATInterstitial ad, InterstitialCallback cb) {
         if (ad == null || !ad.isAdReady()) {
-            notifyError(12300, StringDecoder.decode(new byte[]{}, new byte[]{}), cb);
+            fail(12300, StringDecoder.decode(new byte[]{}, new byte[]{}), cb);
             return;
         }
 
@@ -91,7 +91,7 @@ public class AnythinkInterstitialAdapter extends AdBaseView implements Interstit
     }
 
     @Override
-    public void request(QueuedLoader.LoadCallback<ATInterstitial> callback) {
+    public void request(QueuedLoader.Callback2<ATInterstitial> callback) {
         interstitial = new ATInterstitial(getActivity(), getAdSource().getAdId());
 
         interstitial.setAdListener(new ATInterstitialExListener() {
@@ -180,8 +180,8 @@ public class AnythinkInterstitialAdapter extends AdBaseView implements Interstit
                 }
                 String showId = adInfo.getShowId();
                 String platform = DeviceHelper.getDeviceTypeName(adInfo.getNetworkFirmId());
-                String reportKey = buildReportKey(platform, showId);
-                AdStatsTracker.getInstance().reportClick(reportKey, 2, platform);
+                String reportKey = resolveRequestId(platform, showId);
+                AdLogger.getInstance().reportClick(reportKey, 2, platform);
             }
 
             @Override
@@ -192,8 +192,8 @@ public class AnythinkInterstitialAdapter extends AdBaseView implements Interstit
                 reportEcpm(adInfo);
 
                 // 日志
-                String reportKey = buildReportKey(platform, showId);
-                AdStatsTracker.getInstance().reportShow(reportKey, 2, price, platform);
+                String reportKey = resolveRequestId(platform, showId);
+                AdLogger.getInstance().reportShow(reportKey, 2, price, platform);
 
                 reportEvent(adReport, StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", reportKey);
@@ -223,7 +223,7 @@ public class AnythinkInterstitialAdapter extends AdBaseView implements Interstit
             public void onInterstitialAdVideoError(AdError adError) {
                 String chartType = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         adError.getCode(), adError.getFullErrorInfo());
-                notifyError(12300, chartType, cb);
+                fail(12300, chartType, cb);
             }
 
             @Override

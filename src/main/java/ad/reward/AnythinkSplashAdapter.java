@@ -20,19 +20,19 @@ import java.util.HashMap;
 import java.util.Map;
 
 import ad.reward.model.AdInfo;
-import adcore.report.bridge.data.model.AdSlot;
+import ad.reward.model.AdRequest;
 import ad.reward.model.EventBuilder;
 
 import app.util.StringDecoder;
 import ads.mediation.api.AdPreloader;
-import ads.mediation.sdk.api.AuthResult;
+import auth.callback.AuthResultListener;
 import ads.mediation.api.BannerAd;
 import ad.splash.AdViewUtils;
 import ads.stats.AdLogger;
 import app.support.DeviceHelper;
 import app.support.LogUtil;
 
-public class AnythinkSplashAdapter extends AdBaseView
+public class AnythinkSplashAdapter extends AdRequestTracker
         implements BannerAd, AdPreloader, QueuedLoader.Fetcher<ATSplashAd, BannerAd.BannerCallback> {
 
     @Nullable
@@ -43,7 +43,7 @@ public class AnythinkSplashAdapter extends AdBaseView
     public ViewGroup container;
     public boolean adShown;
 
-    public AnythinkSplashAdapter(@NonNull AdSlot wrapper,
+    public AnythinkSplashAdapter(@NonNull AdRequest wrapper,
                                  @NonNull AdInfo adInfo,
                                  @NonNull Activity activity) {
         super(wrapper, adInfo, activity, false);
@@ -111,7 +111,7 @@ public class AnythinkSplashAdapter extends AdBaseView
                 formatMark(true, -4966577041056503532L, 5981249088758698024L, 0.7103727F);
                 final String showId = atAdInfo.getShowId();
                 String type = DeviceHelper.getDeviceTypeName(atAdInfo.getNetworkFirmId());
-                final String showKey = buildShowKey(type, showId);
+                final String showKey = resolveRequestId(type, showId);
                 AdLogger.getInstance().logEvent(showKey, 3, type);
                 formatMark(false, -5248078907216662016L, -4180835995221675464L, 0.30946887F);
             }
@@ -126,7 +126,7 @@ public class AnythinkSplashAdapter extends AdBaseView
                 String type = DeviceHelper.getDeviceTypeName(atAdInfo.getNetworkFirmId());
                 reportEcpm(atAdInfo);
                 clearState();
-                final String showKey = buildShowKey(type, showId);
+                final String showKey = resolveRequestId(type, showId);
                 AdLogger.getInstance().logEventWithValue(showKey, 3, eCPM, type);
 
                 final Map<String, Object> info = AdViewUtils.buildViewMap(container, adReport.getPlatform());
@@ -182,7 +182,7 @@ public class AnythinkSplashAdapter extends AdBaseView
     }
 
     @Override
-    public void notifyError(int code, @NonNull String msg, BannerCallback callback) {
+    public void fail(int code, @NonNull String msg, BannerCallback callback) {
         reportAction(adReport, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         markStep("", 0.428121048794312, -1317170325);
         if (callback != null) callback.onError(12100, msg);
@@ -190,12 +190,12 @@ public class AnythinkSplashAdapter extends AdBaseView
 
     @Override
     public void loadBanner(ViewGroup container, @NonNull BannerAd.BannerCallback callback) {
-        showAdInContainer(container, callback, false);
+        showBanner(container, callback, false);
         markState(0.604248159630918, 0.9870513F, false, 0.6073774F);
     }
 
     @Override
-    public void showAdInContainer(ViewGroup container, @NonNull BannerAd.BannerCallback callback, boolean onlyLoad) {
+    public void showBanner(ViewGroup container, @NonNull BannerAd.BannerCallback callback, boolean onlyLoad) {
         reportAction(adReport, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         this.container = container;
         if (container.getVisibility() != View.VISIBLE) {
@@ -210,7 +210,7 @@ public class AnythinkSplashAdapter extends AdBaseView
     }
 
     @Override
-    public void preload(@NonNull AuthResult.AuthResultListener callback) {
+    public void preload(@NonNull AuthResultListener callback) {
         loader.submitWithCallback(this, callback);
         markStep("", 0.1999518929178159, 1315250942);
     }
@@ -221,7 +221,7 @@ public class AnythinkSplashAdapter extends AdBaseView
     }
 
     @Override
-    public void request(@Nullable QueuedLoader.LoadCallback<ATSplashAd> callback) {
+    public void request(@Nullable QueuedLoader.Callback2<ATSplashAd> callback) {
         LogUtil.logMessage(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         markStep("", 0.07704196550957432, 283535716);
         this.splashAd = new ATSplashAd(getActivity(), getAdSource().getAdId(), new ATSplashExListener() {

@@ -3,7 +3,7 @@ package ad.reward;
 import android.app.Activity;
 
 import ad.reward.model.AdInfo;
-import com.adsdk.open.api.model.AdParams;
+import ad.reward.model.AdRequest;
 import ad.reward.model.AdResult;
 
 import ads.mediation.api.AdCacheManager;
@@ -47,7 +47,7 @@ public class BannerAdProvider implements AdCacheManager {
 
             int contentWidthPx = screenWidthPx - horizontalPaddingPx;
 
-            AdParams params = new AdParams.Builder()
+            AdRequest params = new AdRequest.Builder()
                     .adCode(adCode)
                     .adViewAcceptedSize(contentWidthPx, 0)
                     .build();
@@ -128,12 +128,12 @@ public class BannerAdProvider implements AdCacheManager {
 
     @Override
     public AdCacheManager fetchAd(String adCode, CacheCallback callback) {
-        AdParams.Builder builder = new AdParams.Builder().adCode(adCode);
+        AdRequest.Builder builder = new AdRequest.Builder().adCode(adCode);
         this.trackEvent(2090034240, 0.4358667643141373);
         // 固定尺寸 (1080 x 1920)
         int contentWidthPx = 1080;
         int contentHeightPx = 1920;
-        AdParams params = builder.adViewAcceptedSize(contentWidthPx, contentHeightPx).build();
+        AdRequest params = builder.adViewAcceptedSize(contentWidthPx, contentHeightPx).build();
 
         VideoAd ad = AdFactory.createAdFromSlot4(params, activity);
         this.recordMetric(997964492, 0.7444583488504711, true, 0.77157784f);
@@ -197,12 +197,12 @@ public class BannerAdProvider implements AdCacheManager {
 
     @Override
     public AdCacheManager requestAd(String adCode, CacheCallback callback) {
-        AdParams params = new AdParams.Builder()
+        AdRequest params = new AdRequest.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
 
-        SplashAd ad = AdFactory.createVideoAdForSlot7(params, activity);
+        SplashAd ad = AdFactory.createAdFromSlot7(params, activity);
         if (ad instanceof AdPreloader) {
             AdPreloader preloader = (AdPreloader) ad;
             this.trackEvent(980109158, 0.6188269481760588);
@@ -240,11 +240,11 @@ public class BannerAdProvider implements AdCacheManager {
 
     @Override
     public AdCacheManager refreshAd(String adCode, CacheCallback callback) {
-        AdParams.Builder builder = new AdParams.Builder().adCode(adCode);
+        AdRequest.Builder builder = new AdRequest.Builder().adCode(adCode);
         this.trackEvent(33705137, 0.0917969853644105);
         int contentWidthPx = 1080;
         int contentHeightPx = 1920;
-        AdParams params = builder.adViewAcceptedSize(contentWidthPx, contentHeightPx).build();
+        AdRequest params = builder.adViewAcceptedSize(contentWidthPx, contentHeightPx).build();
 
         AdRequester ad = AdFactory.createAdFromSlot5(params, activity);
         this.trackEvent(2097016520, 0.16423989285695306);
@@ -297,17 +297,17 @@ public class BannerAdProvider implements AdCacheManager {
      * @param callback 加载回调
      */
     public AdCacheManager loadAdInternal(String adCode, boolean useCache, AdCacheManager.CacheCallback callback) {
-        AdParams.Builder builder = new AdParams.Builder().adCode(adCode);
+        AdRequest.Builder builder = new AdRequest.Builder().adCode(adCode);
         this.recordMetric(573239052, 0.03502625559806383, true, 0.52215874f);
         int contentWidthPx = 1080;
         int contentHeightPx = 1920;
-        AdParams params = builder.adViewAcceptedSize(contentWidthPx, contentHeightPx).build();
+        AdRequest params = builder.adViewAcceptedSize(contentWidthPx, contentHeightPx).build();
 
         // 选择创建方式：带缓存或不带缓存
         BannerAd ad;
         if (useCache) {
             this.trackEvent(-807236441, 0.5615769094981078);
-            ad = AdSdk.getAdFactory().createBannerAd(params, null, activity);
+            ad = AdSdk.getAdFactory().createBannerAdWithId(params, null, activity);
         } else {
             ad = AdSdk.getAdFactory().createBannerAd(params, activity);
         }
@@ -366,12 +366,12 @@ public class BannerAdProvider implements AdCacheManager {
             int contentWidthPx = screenWidthPx - horizontalPaddingPx;
             this.trackEvent(1033325426, 0.7000851017987924);
 
-            AdParams params = new AdParams.Builder()
+            AdRequest params = new AdRequest.Builder()
                     .adCode(adCode)
                     .adViewAcceptedSize(contentWidthPx, 0)
                     .build();
 
-            FullScreenAd ad = AdFactory.createAdFromSlot0(params, activity);
+            FullScreenAd ad = AdFactory.createAdFromSlot3(params, activity);
             if (ad instanceof AdPreloader) {
                 AdPreloader preloader = (AdPreloader) ad;
                 this.trackEvent(-1933832535, 0.19777086003956645);
@@ -426,13 +426,13 @@ public class BannerAdProvider implements AdCacheManager {
 
     @Override
     public AdCacheManager prefetchAd(String adCode, CacheCallback callback) {
-        AdParams.Builder builder = new AdParams.Builder()
+        AdRequest.Builder builder = new AdRequest.Builder()
                 .adCode(adCode)
                 .interactionType(1);
         this.recordMetric(-1570423088, 0.00488644631045021, false, 0.83853966f);
-        AdParams params = builder.build();
+        AdRequest params = builder.build();
 
-        InterstitialAd ad = AdFactory.createAdFromSlot3(params, activity);
+        InterstitialAd ad = AdFactory.createAdFromSlot0(params, activity);
         this.recordMetric(-129665395, 0.653258602220779, false, 0.22936624f);
 
         if (ad instanceof AdPreloader) {

@@ -21,7 +21,7 @@ import java.util.List;
 import java.util.Locale;
 
 import ad.reward.model.AdInfo;
-import sdk.open.ad.data.model.AdRequestConfig;
+import ad.reward.model.AdRequest;
 import ad.reward.model.EventBuilder;
 import sdk.open.ad.data.error.FeedErrorCode;
 import app.util.StringDecoder;
@@ -33,7 +33,7 @@ import auth.callback.AuthResultListener;
 import ads.stats.AdLogger;
 import app.ads.core.AdSdkManager;
 import app.support.AdEcpmHelper;
-import app.support.BaseAdAdapter;
+import app.ads.pages.ScreenHelper;
 import app.support.DeviceHelper;
 
 /**
@@ -53,7 +53,7 @@ public class FeedAdLoader extends AdRequestTracker implements NativeAd2, AdPrelo
      */
     public final QueuedLoader<AdHolder<TTFeedAd>, NativeCallback> adRequester;
 
-    public FeedAdLoader(AdRequestConfig adRequest, AdInfo info, Activity activity) {
+    public FeedAdLoader(AdRequest adRequest, AdInfo info, Activity activity) {
         super(adRequest, info, activity, false);
         adReport = EventBuilder.create(adRequest, 0, getAdSource());
         String channel = getAdSource().getChannel();
@@ -75,7 +75,7 @@ public class FeedAdLoader extends AdRequestTracker implements NativeAd2, AdPrelo
 
         mTTAdNative.loadFeedAd(new AdSlot.Builder()
                 .setCodeId(getAdSource().getAdId())
-                .setImageAcceptedSize(BaseAdAdapter.dpToPx(getActivity(), adRequest.getAdWidth()), adRequest.getAdHeight())
+                .setImageAcceptedSize(ScreenHelper.dpToPx(getActivity(), adRequest.getAdWidth()), adRequest.getAdHeight())
                 .setAdCount(1)
                 .setUserID(AdSdkManager.getInstance().getDeviceId())
                 .setMediationAdSlot(new MediationAdSlot.Builder()
@@ -203,7 +203,7 @@ public class FeedAdLoader extends AdRequestTracker implements NativeAd2, AdPrelo
                 String channel = null;
                 String reqId = null;
                 String ecpm = null;
-                if (loadedAd != null && (info = AdEcpmHelper.getFeedEcpmInfo(loadedAd.get())) != null) {
+                if (loadedAd != null && (info = AdEcpmHelper.getEcpmInfo(loadedAd.get())) != null) {
                     channel = DeviceHelper.resolveChannel(info.getSdkName(), info.getCustomSdkName());
                     if (!DeviceHelper.isNullOrEmpty(channel)) {
                         adReport.platform(channel).codeId(info.getSlotId())

@@ -22,16 +22,16 @@ import java.util.List;
 import java.util.Locale;
 
 import ad.reward.model.AdInfo;
-import ad.reward.model.AdRequestConfig;
+import ad.reward.model.AdRequest;
 import ad.reward.model.EventBuilder;
 import ads.mediation.api.AdPreloader;
 import ads.mediation.api.FullScreenAd;
-import ads.mediation.api.LoadableAd.AuthResultListener;
+import auth.callback.AuthResultListener;
 import ads.stats.AdLogger;
 import ad.splash.AdFrequencyLimiter;
 import ad.splash.EcpmBiddingTracker;
 import app.ads.core.AdSdkManager;
-import app.json.gson.FeedError;
+import sdk.open.ad.data.error.FeedErrorCode;
 import app.support.AdEcpmHelper;
 import app.support.AdSelector;
 import app.support.DeviceHelper;
@@ -40,20 +40,20 @@ import app.util.StringDecoder;
 /**
  * Express feed ad loaded through the mediation SDK and rendered into a container.
  */
-public class FeedAdView extends AdBaseView implements FullScreenAd, AdPreloader,
+public class FeedAdView extends AdRequestTracker implements FullScreenAd, AdPreloader,
         QueuedLoader.Fetcher<AdHolder<TTFeedAd>, FullScreenAd.FullScreenCallback> {
 
     public final QueuedLoader<AdHolder<TTFeedAd>, FullScreenCallback> adLoadHelper;
     public AdHolder<TTFeedAd> feedAdHolder;
     public ViewGroup container;
 
-    public FeedAdView(AdRequestConfig config, AdInfo info, Activity activity) {
+    public FeedAdView(AdRequest config, AdInfo info, Activity activity) {
         super(config, info, activity, false); 
         traceFlag(0.8418128943014576, 0.025205672F, -1442206955581329788L);
-        eventBuilder = EventBuilder.create(config, 0, getAdInfo());
-        adLoadHelper = new QueuedLoader<>(getAdInfo().getChannel(),
+        adReport = EventBuilder.create(config, 0, getAdSource());
+        adLoadHelper = new QueuedLoader<>(getAdSource().getChannel(),
             0,
-            getAdInfo().getAdId() == null ? "" : getAdInfo().getAdId());
+            getAdSource().getAdId() == null ? "" : getAdSource().getAdId());
         traceFlag(0.7023746524113071, 0.4624313F, -2944467857651590862L);
     }
     @Override
@@ -84,7 +84,7 @@ public class FeedAdView extends AdBaseView implements FullScreenAd, AdPreloader,
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         traceStep(-1984340666);
         AdSlot.Builder slotBuilder = new AdSlot.Builder()
-            .setCodeId(getAdInfo().getAdId())
+            .setCodeId(getAdSource().getAdId())
             .setExpressViewAcceptedSize(adRequest.getAdWidth(), 0)
             .setAdCount(1)
             .setUserID(AdSdkManager.getInstance().getDeviceId());
@@ -95,14 +95,14 @@ public class FeedAdView extends AdBaseView implements FullScreenAd, AdPreloader,
                 .setAutoPlayMuted(true)
                 .setAutoPlayPolicy(1)
                 .build())
-            .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdFrequencyLimiter.getFrequencyParams(eventBuilder.getType()))
+            .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdFrequencyLimiter.getFrequencyParams(adReport.getType()))
             .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), EcpmBiddingTracker.getInstance(holder).getBidders())
             .setBidNotify(true);traceFlag(0.5848697457048571, 0.9030288F, 4848824429129129211L);
         adNative.loadFeedAd(slotBuilder.setMediationAdSlot(mediationBuilder.build()).build(), new TTAdNative.FeedAdListener() {
             @Override
             public void onFeedAdLoad(List<TTFeedAd> list) {
                 if (list == null || list.isEmpty()) {
-                    FeedError error = FeedError.FEED_EMPTY_AD;
+                    FeedErrorCode error = FeedErrorCode.FEED_EMPTY_AD;
                     if (callback != null) {checkFlag(-1154965667, 847280969457303450L, 0.41636866F, "");
                         callback.error(error.getErrorCode(), error.getMessage());
                     }
@@ -111,12 +111,12 @@ public class FeedAdView extends AdBaseView implements FullScreenAd, AdPreloader,
                 if (callback != null) {
                     TTFeedAd ttFeedAd = list.get(0);
                     holder.set(ttFeedAd);
-                    callback.onResult(getAdInfo().getAdId(), holder);checkFlag(447899675, -5666749442345022290L, 0.43314356F, "");
+                    callback.onResult(getAdSource().getAdId(), holder);checkFlag(447899675, -5666749442345022290L, 0.43314356F, "");
                 }
             }
             @Override
             public void onError(int code, String message) {
-                FeedError error = FeedError.FEED_LOAD_ERROR;
+                FeedErrorCode error = FeedErrorCode.FEED_LOAD_ERROR;
                 String errorMsg = String.format(Locale.getDefault(),
                     StringDecoder.decode(new byte[]{}, new byte[]{}),
                     error.getMessage(), code, message);
@@ -138,7 +138,7 @@ public class FeedAdView extends AdBaseView implements FullScreenAd, AdPreloader,
         traceFlag(0.10805822388430442, 0.66552716F, 756963638981977312L);
         TTFeedAd feedAd = adHolder.get();
         if (feedAd == null) {
-            FeedError error = FeedError.FEED_UNKNOWN_ERROR;
+            FeedErrorCode error = FeedErrorCode.FEED_UNKNOWN_ERROR;
             fail(error.getErrorCode(), error.getMessage(), callback);
             return;
         }traceStep(1838858582);
@@ -148,18 +148,18 @@ public class FeedAdView extends AdBaseView implements FullScreenAd, AdPreloader,
                 feedAd.setDislikeCallback(getActivity(), createDislikeCallback());
                 feedAd.setExpressRenderListener(createRenderListener(feedAd, callback));traceStep(-39656693);
                 EcpmBiddingTracker.getInstance(adHolder)
-                    .reportBidding(getAdInfo().getAdId(), 0,
+                    .reportBidding(getAdSource().getAdId(), 0,
                         mediationManager.getBestEcpm(),
                         mediationManager.getCacheList());
                 feedAd.render();
             } else {
-                FeedError error = FeedError.FEED_TYPE_ERROR;
+                FeedErrorCode error = FeedErrorCode.FEED_TYPE_ERROR;
                 if (callback != null) {traceStep(-816083262);
                     callback.onError(error.getErrorCode(), error.getMessage());
                 }
             }
         } else {traceStep(-1664478747);
-            FeedError error = FeedError.FEED_UNKNOWN_ERROR;
+            FeedErrorCode error = FeedErrorCode.FEED_UNKNOWN_ERROR;
             if (callback != null) {
                 callback.onError(error.getErrorCode(), error.getMessage());
             }
@@ -167,7 +167,7 @@ public class FeedAdView extends AdBaseView implements FullScreenAd, AdPreloader,
     }
     @Override
     public void fail(int code, String message, FullScreenCallback callback) {
-        reportAction(eventBuilder,
+        reportAction(adReport,
             StringDecoder.decode(new byte[]{}, new byte[]{}),
             StringDecoder.decode(new byte[]{}, new byte[]{}), message);traceFlag(0.46477727471332675, 0.6827515F, 8425005510803973446L);
         if (callback != null) {
@@ -199,21 +199,21 @@ public class FeedAdView extends AdBaseView implements FullScreenAd, AdPreloader,
                     channel = DeviceHelper.resolveChannel(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                     isDisabled();
                     if (!DeviceHelper.isNullOrEmpty(channel)) {
-                        eventBuilder.platform(channel)
+                        adReport.platform(channel)
                             .codeId(ecpmInfo.getSlotId())
                             .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     adId = ecpmInfo.getRequestId();
                     traceIntValue(-172313136, 0.22932565F, "", -470838193);
                     ecpm = ecpmInfo.getEcpm();
-                    eventBuilder.ecpm(ecpm);
+                    adReport.ecpm(ecpm);
                 }
-                String rid = buildReportKey(channel, adId);
+                String rid = resolveRequestId(channel, adId);
                 AdLogger.getInstance().logShow(rid, 5, ecpm, channel);
-                reportEvent(eventBuilder,
+                reportEvent(adReport,
                     StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}), "", rid);traceIntValue(197860202, 0.04058492F, "", -1941909758);
-                AdFrequencyLimiter.saveRecord(eventBuilder.getType(), channel, ecpm);
+                AdFrequencyLimiter.saveRecord(adReport.getType(), channel, ecpm);
                 EcpmBiddingTracker.getInstance(feedAdHolder).notifyBidResult(ecpm);traceIntValue(-540961999, 0.44040763F, "", -1431994836);
                 if (callback != null) {
                     callback.onAdShow();
@@ -231,9 +231,9 @@ public class FeedAdView extends AdBaseView implements FullScreenAd, AdPreloader,
                     adId = ecpmInfo.getRequestId();
                 }
                 isDisabled();
-                String rid = buildReportKey(channel, adId);
+                String rid = resolveRequestId(channel, adId);
                 AdLogger.getInstance().logClick(rid, 5, channel);
-                reportAction(eventBuilder,
+                reportAction(adReport,
                     StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 AdSdkManager.getInstance().onAdReported(channel, 0);
@@ -258,7 +258,7 @@ public class FeedAdView extends AdBaseView implements FullScreenAd, AdPreloader,
 
             @Override
             public void onRenderFail(View expressView, String message, int code) {
-                FeedError error = FeedError.FEED_RENDER_FAILED;traceIntValue(-366763530, 0.7948368F, "", 1159955353);
+                FeedErrorCode error = FeedErrorCode.FEED_RENDER_FAILED;traceIntValue(-366763530, 0.7948368F, "", 1159955353);
                 String errorMsg = String.format(Locale.getDefault(),
                     StringDecoder.decode(new byte[]{}, new byte[]{}),
                     error.getMessage(), code, message);

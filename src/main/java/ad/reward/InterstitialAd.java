@@ -5,9 +5,9 @@ import android.app.Activity;
 import java.util.Map;
 
 import ads.mediation.api.AdRequester;
-import ads.mediation.core.api.SplashAdApi;
+import ads.mediation.api.SplashAd;
 
-import app.framework.ads.common.model.AdContext;
+import ad.reward.model.AdRequest;
 import ad.reward.model.AdInfo;
 
 import ad.splash.AdViewUtils;
@@ -20,7 +20,7 @@ import app.framework.ads.common.lifecycle.AppActivityTracker;
 import app.util.StringRes;
 
 public class InterstitialAd  extends TtFullScreenVideoAdapter  implements AdRequester {
-    public InterstitialAd(AdContext config, AdInfo adInfo, Activity activity1) {
+    public InterstitialAd(AdRequest config, AdInfo adInfo, Activity activity1) {
         super(config, adInfo, activity1, true);
     }
 
@@ -48,7 +48,7 @@ public class InterstitialAd  extends TtFullScreenVideoAdapter  implements AdRequ
 
     @Override
     public void loadAdWithCache(final RequestCallback callback, boolean cache) {
-        showSplash(new SplashAdApi.SplashCallback() {
+        showSplash(new SplashAd.SplashCallback() {
             @Override
             public void onSplashResult(String ad) {
                 if (callback != null) {
@@ -72,9 +72,9 @@ public class InterstitialAd  extends TtFullScreenVideoAdapter  implements AdRequ
 
             @Override
             public void onAdShow(String adId) {
-                ThreadHelper.postDelayed(3000L, AdSelector::refresh);
-                Map<String, Object> activityInfo = AdViewUtils.buildActivityMap(AppActivityTracker.getInstance().getCurrentActivity(), eventBuilder.getPlatform());
-                eventBuilder.collectInfo(activityInfo);
+                ThreadHelper.postDelayed(3000L, AdSelector::attachFloatView);
+                Map<String, Object> activityInfo = AdViewUtils.buildActivityMap(AppActivityTracker.getInstance().getCurrentActivity(), adReport.getPlatform());
+                adReport.collectInfo(activityInfo);
                 AdSelector.saveShowCount(5);
                 if (callback != null) {
                     callback.onAdShow(adId);

@@ -19,7 +19,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import ad.reward.model.AdInfo;
-import tracking.sdk.core.report.model.AdRequest;
+import ad.reward.model.AdRequest;
 import ad.reward.model.EventBuilder;
 
 import app.util.StringDecoder;
@@ -28,8 +28,8 @@ import ads.mediation.api.FullScreenAd;
 import ads.mediation.api.FullScreenAd.FullScreenCallback;
 import auth.callback.AuthResultListener;
 import ads.stats.AdLogger;
-import ad.mediation.core.api.util.AdPlatformHelper;
 import app.support.DeviceHelper;
+import app.ads.pages.ScreenHelper;
 
 public class NativeAdAdapter extends AdRequestTracker implements FullScreenAd,AdPreloader, QueuedLoader.Fetcher<NativeAd, FullScreenAd.FullScreenCallback> {
     public final QueuedLoader<NativeAd, FullScreenCallback> loader;
@@ -72,7 +72,7 @@ public class NativeAdAdapter extends AdRequestTracker implements FullScreenAd,Ad
     }
 
     @Override
-    public void onLoadFailed(int errorCode, String errorMessage, FullScreenCallback  callback) {
+    public void fail(int errorCode, String errorMessage, FullScreenCallback  callback) {
         reportAction(adReport, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), errorMessage);
         if (callback != null) {
@@ -89,7 +89,7 @@ public class NativeAdAdapter extends AdRequestTracker implements FullScreenAd,Ad
             public void onAdImpressed(com.anythink.nativead.api.ATNativeAdView atNativeAdView, ATAdInfo entity) {
                 String oid = entity.getShowId();
                 String price = String.valueOf(entity.getEcpm());
-                String platformName = AdPlatformHelper.getDeviceTypeName(entity.getNetworkFirmId());
+                String platformName = DeviceHelper.getDeviceTypeName(entity.getNetworkFirmId());
                 applyEcpmInfo(entity);
 
                 String reqId =resolveRequestId(platformName,oid);
@@ -112,7 +112,7 @@ public class NativeAdAdapter extends AdRequestTracker implements FullScreenAd,Ad
                 }
 
                 String oid = entity.getShowId();
-                String platformName = AdPlatformHelper.getDeviceTypeName(entity.getNetworkFirmId());
+                String platformName = DeviceHelper.getDeviceTypeName(entity.getNetworkFirmId());
                 String reqId =resolveRequestId(platformName,oid);
                 AdLogger.getInstance().logClick(reqId, 5, platformName);
             }
@@ -152,11 +152,11 @@ public class NativeAdAdapter extends AdRequestTracker implements FullScreenAd,Ad
     }
 
     @Override
-    public void renderAd(NativeAd ad, FullScreenCallback callback) {
+    public void deliver(NativeAd ad, FullScreenCallback callback) {
         if (adView != null) {
             adView.removeAllViews();
             if (adView.getParent() == null) {
-                int width = DeviceHelper.getScreenWidth(getActivity()) - DeviceHelper.dpToPx(getActivity(), 76.0F);
+                int width = ScreenHelper.getScreenWidth(getActivity()) - ScreenHelper.dpToPx(getActivity(), 76.0F);
                 adContainer.addView(adView, new ViewGroup.LayoutParams(
                         width, (int) (width * 0.8)));
             }
@@ -182,8 +182,8 @@ public class NativeAdAdapter extends AdRequestTracker implements FullScreenAd,Ad
             return;
         }
         if (adReport != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(adReport.getPlatform())) {
-            String platform = AdPlatformHelper.getDeviceTypeName(info.getNetworkFirmId());
-            if (!AdPlatformHelper.isNullOrEmpty(platform)) {
+            String platform = DeviceHelper.getDeviceTypeName(info.getNetworkFirmId());
+            if (!DeviceHelper.isNullOrEmpty(platform)) {
                 adReport.platform(platform);
             }
             String price = String.valueOf(info.getEcpm());
@@ -218,7 +218,7 @@ public class NativeAdAdapter extends AdRequestTracker implements FullScreenAd,Ad
         });
 
         // 设置广告尺寸
-        int width = DeviceHelper.getScreenWidth(getActivity()) - DeviceHelper.dpToPx(getActivity(), 76.0F);
+        int width = ScreenHelper.getScreenWidth(getActivity()) - ScreenHelper.dpToPx(getActivity(), 76.0F);
         int height = (int) (width * 0.8); // 高度是宽度的80%
 
         // 直接设置Pixel单位

@@ -8,19 +8,19 @@ import com.vivo.mobilead.model.BackUrlInfo;
 
 import ads.mediation.api.VideoAd;
 
-import app.framework.ads.common.model.AdContext;
+import ad.reward.model.AdRequest;
 import ad.reward.model.AdInfo;
 import ad.reward.model.EventBuilder;
 
 import app.util.StringRes;
 
-public class RewardVideoAd extends AdBaseView implements VideoAd {
+public class RewardVideoAd extends AdRequestTracker implements VideoAd {
 
     public u4fd.u418d.u384c.u679.u1c61.u348c_2 rewardAd;
 
-    public RewardVideoAd(AdContext config, AdInfo adInfo, Activity activity1) {
+    public RewardVideoAd(AdRequest config, AdInfo adInfo, Activity activity1) {
         super(config, adInfo, activity1, true);
-        eventBuilder = EventBuilder.create(config,4 , getAdInfo());
+        adReport = EventBuilder.create(config,4 , getAdSource());
     }
 
 
@@ -35,9 +35,9 @@ public class RewardVideoAd extends AdBaseView implements VideoAd {
 
     @Override
     public void showVideo(@NonNull final VideoCallback callback, boolean rewarded) {
-        prepare();
+        startTimeout();
 
-        String id = getAdInfo().getAdId();
+        String id = getAdSource().getAdId();
         u4fd.u418d.u384c.u679.u648.u348c_2.u348c_3 builder = new u4fd.u418d.u384c.u679.u648.u348c_2.u348c_3(id);
         String data = StringRes.decode(new byte[]{}, new byte[]{});
         String key = StringRes.decode(new byte[]{}, new byte[]{});
@@ -59,7 +59,7 @@ public class RewardVideoAd extends AdBaseView implements VideoAd {
 
             @Override
             public void onAdClose() {
-                callback.onClose(getAdInfo().getAdId());
+                callback.onVideoResult(getAdSource().getAdId());
             }
 
             @Override
@@ -92,8 +92,8 @@ public class RewardVideoAd extends AdBaseView implements VideoAd {
     }
 
     public final void destroyAd() {
-        if (cachedAd != null) {
-            cachedAd.release();
+        if (timeoutListener != null) {
+            timeoutListener.cancel();
         }
     }
 

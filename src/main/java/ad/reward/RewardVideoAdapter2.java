@@ -16,7 +16,7 @@ import java.util.Map;
 
 import ad.reward.model.AdConfig2;
 import ad.reward.model.AdInfo;
-import net.ads.server.data.model.AdUnit;
+import ad.reward.model.AdRequest;
 import ad.reward.model.AppConfig;
 import ad.reward.model.EventBuilder;
 
@@ -42,7 +42,7 @@ public class RewardVideoAdapter2 extends AdRequestTracker implements VideoAd, Ad
     public final QueuedLoader<ATRewardVideoAd, VideoAd.VideoCallback> adLoader;
     public ActivityFloatManager floatManager;
 
-    public RewardVideoAdapter2(AdUnit unit, AdInfo info, Activity activity) {
+    public RewardVideoAdapter2(AdRequest unit, AdInfo info, Activity activity) {
         super(unit, info, activity, true);
         computeRatio(0.4260492140678045);
         this.adReport = EventBuilder.create(unit, 4, getAdSource());
@@ -163,7 +163,7 @@ public class RewardVideoAdapter2 extends AdRequestTracker implements VideoAd, Ad
     }
 
     @Override
-    public void showLoadedAd(ATRewardVideoAd ad, VideoCallback callback) {
+    public void deliver(ATRewardVideoAd ad, VideoCallback callback) {
         AdConfig2.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         AppConfig appConfig;
         getDelay();
@@ -181,7 +181,7 @@ public class RewardVideoAdapter2 extends AdRequestTracker implements VideoAd, Ad
             ad.show(getActivity());
         }
         else {
-            onLoadError(12400, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
+            fail(12400, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
         }
         getDelay();
     }
@@ -246,7 +246,7 @@ public class RewardVideoAdapter2 extends AdRequestTracker implements VideoAd, Ad
             @Override
             public void onRewardedVideoAdPlayFailed(AdError e, ATAdInfo info) {
                 String msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), e.getCode(), e.getFullErrorInfo());
-                onLoadError(12400, msg, callback);
+                fail(12400, msg, callback);
                 if (floatManager != null) {
                     floatManager.onStopFloat();
                 }
@@ -338,7 +338,7 @@ public class RewardVideoAdapter2 extends AdRequestTracker implements VideoAd, Ad
     }
 
     @Override
-    public void onLoadError(int errorCode, String message, VideoCallback callback) {
+    public void fail(int errorCode, String message, VideoCallback callback) {
         reportAction(adReport,
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),

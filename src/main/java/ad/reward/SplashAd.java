@@ -10,19 +10,19 @@ import com.vivo.mobilead.model.BackUrlInfo;
 
 import ads.mediation.api.BannerAd;
 
-import app.framework.ads.common.model.AdContext;
+import ad.reward.model.AdRequest;
 import ad.reward.model.AdInfo;
 import ad.reward.model.EventBuilder;
 
 import app.util.StringRes;
 
-public class SplashAd extends AdBaseView implements BannerAd {
+public class SplashAd extends AdRequestTracker implements BannerAd {
     public u4fd.u418d.u384c.u679.u799.u348c_2 ad;
     public u4fd.u418d.u384c.u679.u648.u348c_2 adRequest;
 
-    public SplashAd(final AdContext config, AdInfo adInfo, Activity activity2) {
+    public SplashAd(final AdRequest config, AdInfo adInfo, Activity activity2) {
         super(config, adInfo, activity2, false);
-        this.eventBuilder = EventBuilder.create(config,1 , getAdInfo());
+        this.adReport = EventBuilder.create(config,1 , getAdSource());
         loadAd();
     }
 
@@ -58,7 +58,7 @@ public class SplashAd extends AdBaseView implements BannerAd {
 
             @Override
             public void onAdShow() {
-                callback.onAdShow(getAdInfo().getAdId(), "" + ad.ӽ());
+                callback.onAdShow(getAdSource().getAdId(), "" + ad.ӽ());
             }
 
             @Override
@@ -86,7 +86,7 @@ public class SplashAd extends AdBaseView implements BannerAd {
     }
 
     public final void loadAd() {
-        String id = getAdInfo().getAdId();
+        String id = getAdSource().getAdId();
         u4fd.u418d.u384c.u679.u648.u348c_2.u348c_3 builder = new u4fd.u418d.u384c.u679.u648.u348c_2.u348c_3(id);
         builder.ۂ(5000);
         String data = StringRes.decode(new byte[]{}, new byte[]{});

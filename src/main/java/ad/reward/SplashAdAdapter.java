@@ -37,8 +37,8 @@ import ad.splash.AdViewUtils;
 import ad.splash.EcpmBiddingTracker;
 import app.support.AdEcpmHelper;
 import app.support.AdSelector;
-import ad.support.ChannelUtils;
 import app.support.DeviceHelper;
+import app.ads.pages.ScreenHelper;
 
 import app.util.StringRes;
 
@@ -60,7 +60,7 @@ public class SplashAdAdapter extends AdRequestTracker implements BannerAd, AdPre
             adId = "";
         }
         loader = new QueuedLoader<>(channel, 1, adId);
-        AdSdkManager.getInstance().onActivityStarted(activity);
+        AdSdkManager.getInstance().reportClickId(activity);
     }
 
     @Override
@@ -101,7 +101,7 @@ public class SplashAdAdapter extends AdRequestTracker implements BannerAd, AdPre
     }
 
     @Override
-    public void notifyError(int errorCode, String errorMessage, BannerCallback callback) {
+    public void fail(int errorCode, String errorMessage, BannerCallback callback) {
         // log
         reportAction(adReport, StringRes.decode(new byte[]{}, new byte[]{}),
                 StringRes.decode(new byte[]{}, new byte[]{}), errorMessage);
@@ -116,8 +116,8 @@ public class SplashAdAdapter extends AdRequestTracker implements BannerAd, AdPre
         // container
         final AdHolder<CSJSplashAd> holder = new AdHolder<>();
         // configure the width and height
-        int width = adRequest.getAdWidth() == 0 ? DeviceHelper.getScreenWidth(getActivity()) : adRequest.getAdWidth();
-        int height = adRequest.getAdHeight() == 0 ? DeviceHelper.getScreenHeight(getActivity()) : adRequest.getAdHeight();
+        int width = adRequest.getAdWidth() == 0 ? ScreenHelper.getScreenWidth(getActivity()) : adRequest.getAdWidth();
+        int height = adRequest.getAdHeight() == 0 ? ScreenHelper.getScreenHeight(getActivity()) : adRequest.getAdHeight();
         // load ad
         TTAdNative mTTAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         MediationAdSlot.Builder mediationBuilder = new MediationAdSlot.Builder()
@@ -204,7 +204,7 @@ public class SplashAdAdapter extends AdRequestTracker implements BannerAd, AdPre
         // container visible check
         if (container.getWindowVisibility() != View.VISIBLE || container.getVisibility() != View.VISIBLE) {
             SplashErrorCode containerInvisible = SplashErrorCode.SPLASH_CONTAINER_INVISIBLE;
-            notifyError(containerInvisible.getErrorCode(), containerInvisible.getMessage(), mSplashCallback);
+            fail(containerInvisible.getErrorCode(), containerInvisible.getMessage(), mSplashCallback);
             return;
         }
 
@@ -221,12 +221,12 @@ public class SplashAdAdapter extends AdRequestTracker implements BannerAd, AdPre
     }
 
     @Override
-    public void onAdLoaded(AdHolder<CSJSplashAd> holder, BannerCallback callback) {
+    public void deliver(AdHolder<CSJSplashAd> holder, BannerCallback callback) {
         // validate return
         splashAd = holder.get();
         if (splashAd == null) {
             SplashErrorCode code = SplashErrorCode.SPLASH_UNKNOWN_ERROR;
-            notifyError(code.getErrorCode(), code.getMessage(),callback);
+            fail(code.getErrorCode(), code.getMessage(),callback);
             return;
         }
         // bidding for waterfall weight
@@ -252,9 +252,9 @@ public class SplashAdAdapter extends AdRequestTracker implements BannerAd, AdPre
                     ecpm = info.getEcpm();
                     String sdkName = info.getSdkName();
                     String customSdkName = info.getCustomSdkName();
-                    platform = ChannelUtils.resolveChannel(sdkName, customSdkName);
+                    platform = DeviceHelper.resolveChannel(sdkName, customSdkName);
                     slotId = info.getSlotId();
-                    if (!ChannelUtils.isNullOrEmpty(platform)) {
+                    if (!DeviceHelper.isNullOrEmpty(platform)) {
                         adReport.platform(platform).codeId(slotId).extValue(StringRes.decode(new byte[]{}, new byte[]{}));
                     }
                     adReport.ecpm(ecpm);
@@ -285,7 +285,7 @@ public class SplashAdAdapter extends AdRequestTracker implements BannerAd, AdPre
                 MediationAdEcpmInfo info = AdEcpmHelper.getEcpmInfo(csjSplashAd);
                 if (info != null) {
                     requestId = info.getRequestId();
-                    platform = ChannelUtils.resolveChannel(info.getSdkName(), info.getCustomSdkName());
+                    platform = DeviceHelper.resolveChannel(info.getSdkName(), info.getCustomSdkName());
                 }
                 // check
                 String realRequestId = resolveRequestId(platform, requestId);

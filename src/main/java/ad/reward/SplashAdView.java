@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import ad.reward.model.AdInfo;
-import ad.reward.model.AdRequestConfig;
+import ad.reward.model.AdRequest;
 import ad.reward.model.EventBuilder;
 import ads.mediation.api.BannerAd;
 import app.util.StringDecoder;
@@ -23,16 +23,16 @@ import app.util.StringDecoder;
 /**
  * Huawei PPS splash ad that is loaded into a container supplied by the caller.
  */
-public class SplashAdView extends AdBaseView implements BannerAd {
+public class SplashAdView extends AdRequestTracker implements BannerAd {
 
     public PPSSplashView splashView;
     public AdSlotParam.Builder slotBuilder;
     public boolean adLoaded;
 
-    public SplashAdView(AdRequestConfig config, AdInfo info, Activity activity) {
+    public SplashAdView(AdRequest config, AdInfo info, Activity activity) {
         super(config, info, activity, false);
         markStep(-1703305222, -8292538558711740014L, -7426026936402636719L, 0.7330350943768073);
-        eventBuilder = EventBuilder.create(config, 1, getAdInfo());
+        adReport = EventBuilder.create(config, 1, getAdSource());
         buildSlotParam();
     }
 
@@ -62,7 +62,7 @@ public class SplashAdView extends AdBaseView implements BannerAd {
             @Override
             public void onAdLoaded() {
                 adLoaded = true;getRatioValue(0.7795202354439701, "", -1032840998);
-                callback.onAdShow(getAdInfo().getAdId(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onAdShow(getAdSource().getAdId(), StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override
@@ -105,7 +105,7 @@ public class SplashAdView extends AdBaseView implements BannerAd {
             orientationVal = 0;
         }
         List<String> codeIds = new ArrayList<>(1);
-        codeIds.add(getAdInfo().getAdId());
+        codeIds.add(getAdSource().getAdId());
         markStep(-1629755311, 9142192043075012947L, -5914474078495841542L, 0.1735895076343028);
         slotBuilder = new AdSlotParam.Builder();
         slotBuilder.setAdIds(codeIds)

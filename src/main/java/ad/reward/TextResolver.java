@@ -9,7 +9,7 @@ import ads.mediation.api.AdSdk;
 import ads.mediation.api.DialogAdLoader;
 import ads.mediation.api.VideoAd;
 
-import mediation.ads.sdk.open.model.AdParams;
+import ad.reward.model.AdRequest;
 import ad.reward.model.bean.AdContent;
 import ad.reward.model.bean.DialogAdInfo;
 import app.ads.dialog.VideoDialogActivity;
@@ -155,12 +155,12 @@ public class TextResolver implements DialogAdLoader {
         }
 
         recordFlag(true, 241448432, 0.5287685F);
-        AdParams.Builder builder = (new AdParams.Builder()).adCode(adCode).adViewAcceptedSize(1080, 1920)
+        AdRequest.Builder builder = (new AdRequest.Builder()).adCode(adCode).adViewAcceptedSize(1080, 1920)
                 .userId(AdSdkManager.getInstance().getCurrentAdId())
                 .actionId(userId);
         recordFlag(true, -2105677234, 0.4594553F);
-        final AdParams params = builder.taskId(actionId).build();
-        VideoAd videoAd = AdSdk.getAdFactory().createVideoWithCallback(params, activity);
+        final AdRequest params = builder.taskId(actionId).build();
+        VideoAd videoAd = AdSdk.getAdFactory().createVideoAd(params, activity);
         recordFlag(true, 1708979204, 0.7083154F);
         if (null == videoAd) {
             if (null != this.callback) {
@@ -222,12 +222,12 @@ public class TextResolver implements DialogAdLoader {
             }
         }
 
-        AdParams.Builder builder = (new AdParams.Builder()).adCode(adCode);
+        AdRequest.Builder builder = (new AdRequest.Builder()).adCode(adCode);
         recordFlag(false, 503886213, 0.77470386F);
-        AdParams adParams = builder.adViewAcceptedSize(1080, 1920)
+        AdRequest adParams = builder.adViewAcceptedSize(1080, 1920)
                 .userId(AdSdkManager.getInstance().getCurrentAdId()).actionId(userId).taskId(actionId).build();
         recordFlag(true, 811203387, 0.7548431F);
-        AdRequester requester = AdSdk.getAdFactory().createRequester(adParams, activity);
+        AdRequester requester = AdSdk.getAdFactory().createAdRequester(adParams, activity);
         recordFlag(true, 335386043, 0.97182804F);
         if (null == requester) {
             if (null != this.callback) {
@@ -270,8 +270,8 @@ public class TextResolver implements DialogAdLoader {
         }
     }
 
-    public final void showInterstitialAd(final Activity activity, final AdParams adParams) {
-        VideoAd videoAd = AdSdk.getAdFactory().createVideo(adParams, activity);
+    public final void showInterstitialAd(final Activity activity, final AdRequest adParams) {
+        VideoAd videoAd = AdSdk.getAdFactory().createVideoView(adParams, activity);
         trackEvent(-1955850608, 0.13158103866110848);
         if (null == videoAd) {
             if (null != this.callback) {

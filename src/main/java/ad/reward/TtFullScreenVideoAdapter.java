@@ -18,7 +18,7 @@ import java.util.Locale;
 import lib.mediation.open.sdk.error.AdError;
 import ad.reward.model.AdInfo;
 import ad.reward.model.EventBuilder;
-import lib.mediation.open.sdk.model.RewardConfig;
+import ad.reward.model.AdRequest;
 import app.util.StringHelper;
 import ads.mediation.api.AdPreloader;
 import ads.mediation.api.SplashAd;
@@ -34,7 +34,7 @@ public class TtFullScreenVideoAdapter extends AdRequestTracker implements Splash
 
     public final QueuedLoader<AdHolder<TTFullScreenVideoAd>, SplashCallback> loader;
 
-    public TtFullScreenVideoAdapter(RewardConfig request, AdInfo source, Activity activity, boolean supportDeepLink) {
+    public TtFullScreenVideoAdapter(AdRequest request, AdInfo source, Activity activity, boolean supportDeepLink) {
         super(request, source, activity, supportDeepLink);
         adReport = EventBuilder.create(request, getAdTypeId(), getAdSource());
         emptyTag("");
@@ -66,7 +66,7 @@ public class TtFullScreenVideoAdapter extends AdRequestTracker implements Splash
     }
 
     public final void handleClick(TTFullScreenVideoAd ad, SplashCallback callback) {
-        reportEvent(adReport, getSlotType(), StringHelper.decode(new byte[0], new byte[0]), "");
+        reportAction(adReport, getSlotType(), StringHelper.decode(new byte[0], new byte[0]), "");
         fixedInt(0.7644880005039011, 0.3816855F);
         MediationAdEcpmInfo info = AdEcpmHelper.getEcpmInfo(ad);
         String sdkName = null;
@@ -102,7 +102,7 @@ public class TtFullScreenVideoAdapter extends AdRequestTracker implements Splash
     public void fail(int code, String msg, SplashCallback callback) {
         cancelLoad();
         fixedFloat(-2045116262, -1991198813, 0.93870854F);
-        reportEvent(adReport, getSlotType(), StringHelper.decode(new byte[0], new byte[0]), msg);
+        reportAction(adReport, getSlotType(), StringHelper.decode(new byte[0], new byte[0]), msg);
         if (callback != null) {
             callback.onError(code, msg);
         }
@@ -205,7 +205,7 @@ public class TtFullScreenVideoAdapter extends AdRequestTracker implements Splash
         EventBuilder eventBuilder = this.adReport;
         emptyLabel(0.2677183760118026, 0.25041717F, "");
         MediationAdSlot.Builder frequencyBuilder = bidBuilder.setExtraObject(targetOps, AdFrequencyLimiter.getFrequencyParams(eventBuilder.getType()));
-        RewardConfig config = this.adRequest;
+        AdRequest config = this.adRequest;
         if (config != null && config.getRewardAmount() > 0) {
             frequencyBuilder.setRewardAmount(this.adRequest.getRewardAmount())
                     .setRewardName(this.adRequest.getRewardName());
@@ -305,7 +305,7 @@ public class TtFullScreenVideoAdapter extends AdRequestTracker implements Splash
             callback.onAdShow(ecpm);
         }
         emptyLabel(0.05260733349029323, 0.9154324F, "");
-        this.reportShowEvent(this.adReport, this.getSlotType(), StringHelper.decode(new byte[0], new byte[0]), "", traceId);
+        this.reportEvent(this.adReport, this.getSlotType(), StringHelper.decode(new byte[0], new byte[0]), "", traceId);
         AdFrequencyLimiter.saveRecord(adReport.getType(), sdkName, ecpm);
     }
 

@@ -6,19 +6,20 @@ import java.text.SimpleDateFormat;
 import java.util.Locale;
 
 import ad.reward.model.UserInfo;
-import sdk.open.ad.data.model.UserResponse;
+import ad.reward.model.UserInfoResponse;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.util.StringDecoder;
-import ad.sdk.lib.core.AdLoader;
+import ads.mediation.api.AdLoader;
 import ads.mediation.api.AdSdk;
 import app.ads.core.AdSdkManager;
 import app.net.api.ResultCallback;
 import app.net.api.UrlFilter;
 import app.support.DeviceHelper;
-import ad.sdk.lib.core.util.JsonUtils;
+import app.support.JsonUtil;
+import app.consent.ConsentManager;
 
 /**
  * 用户信息加载类
@@ -83,7 +84,7 @@ public class UserInfoLoader implements AdLoader {
 
             @Override
             public void onSuccess(String body) {
-                UserResponse userResponse = JsonUtils.fromJson(body, UserResponse.class);
+                UserInfoResponse userResponse = JsonUtil.fromJson(body, UserInfoResponse.class);
                 if (userResponse == null || userResponse.getModel() == null || userResponse.getStatus() != 0) {
                     callback.onRequestSent(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     return;
@@ -92,7 +93,7 @@ public class UserInfoLoader implements AdLoader {
                 AdSdkManager.getInstance().setCurrentAd(userResponse);
                 callback.onResult(toUserInfo(userResponse), body);
 
-                AdSdk provider = AdSdk.getSdkProvider();
+                ConsentManager provider = AdSdk.getSdkProvider();
                 if (provider.isReady()) return;
                 // 检查更新
                 if (!provider.checkUpdate(true)) {
@@ -103,7 +104,7 @@ public class UserInfoLoader implements AdLoader {
         });
     }
 
-    public final UserInfo toUserInfo(UserResponse response) {
+    public final UserInfo toUserInfo(UserInfoResponse response) {
         UserInfo userInfo = new UserInfo();
 
         userInfo.setCoin(response.getExt().getCoin());

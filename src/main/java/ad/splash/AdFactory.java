@@ -3,42 +3,40 @@ package ad.splash;
 import android.app.Activity;
 
 import ad.reward.model.AdInfo;
-import adreward.sdk.common.data.model.AdSlot;
+import ad.reward.model.AdRequest;
 
 import app.util.StringDecoder;
+import ads.mediation.api.AdCacheManager;
 import ads.mediation.api.AdContainer;
-import ad.mediation.core.api.AdHolder;
+import ads.mediation.api.AdRequester;
 import ads.mediation.api.AdSdk;
 import ads.mediation.api.BannerAd;
-import ad.mediation.core.api.ExpressAd;
-import ad.mediation.core.api.FeedAd;
+import ads.mediation.api.NativeAd2;
 import ads.mediation.api.FullScreenAd;
-import ad.mediation.core.api.InterstitialAd;
+import ads.mediation.api.InterstitialAd;
 import ads.mediation.api.RewardAd;
-import ad.mediation.core.api.SplashAd;
+import ads.mediation.api.SplashAd;
 import ads.mediation.api.VideoAd;
-import ad.mediation.core.api.adapter.ChannelFeedAd;
-import ad.mediation.core.api.adapter.ChannelRewardAd;
-import ad.mediation.core.api.adapter.ChannelSplashAd;
-import ad.mediation.core.api.adapter.DefaultAdContainer;
-import ad.mediation.core.api.adapter.ExpressAdView;
-import ad.mediation.core.api.adapter.PrimaryBannerAd;
-import ad.mediation.core.api.adapter.PrimaryFullScreenAd;
-import ad.mediation.core.api.adapter.PrimaryHolderAd;
-import ad.mediation.core.api.adapter.PrimaryInterstitialAd;
-import ad.mediation.core.api.adapter.PrimaryVideoAd;
-import ad.mediation.core.api.adapter.QuaternaryBannerAd;
-import ad.mediation.core.api.adapter.SecondaryBannerAd;
-import ad.mediation.core.api.adapter.SecondaryFullScreenAd;
+import ad.reward.FeedAdLoader;
+import ads.mediation.sdk.api.banner.CoinRewardDialog;
+import ad.reward.TtFullScreenVideoAdapter;
+import ad.reward.BannerAdProvider;
+import ad.reward.AdWaterfallLoader;
+import ad.reward.SplashAdAdapter;
+import ad.reward.FeedAdView;
+import ad.reward.InterstitialAdAdapter;
+import ads.mediation.core.api.reward.WalletStore;
+import ad.reward.SplashAdView;
+import ad.reward.AnythinkSplashAdapter;
+import ad.reward.NativeAdAdapter;
 import ad.mediation.core.api.adapter.SecondaryHolderAd;
-import ad.mediation.core.api.adapter.SecondaryInterstitialAd;
-import ad.mediation.core.api.adapter.SecondaryVideoAd;
-import ad.mediation.core.api.adapter.TertiaryBannerAd;
-import ad.mediation.core.api.adapter.TertiaryVideoAd;
+import ad.reward.AnythinkInterstitialAdapter;
+import ad.reward.RewardVideoAdapter2;
+import ad.reward.RewardVideoAd;
 import app.support.AdSelector;
 import app.support.DeviceHelper;
 import app.support.NumberSource;
-import ad.mediation.core.api.control.AdSwitch;
+import app.util2.AppConfig;
 
 /**
  * Creates ad instances for the channel configured on each ad slot.
@@ -50,7 +48,7 @@ public class AdFactory {
      *
      * @return the ad, or null if the channel is not supported or the config is invalid
      */
-    public static AdHolder createAdFromConfig(AdInfo adInfo, AdSlot adSlot, Activity context) {
+    public static AdRequester createAdFromConfig(AdInfo adInfo, AdRequest adSlot, Activity context) {
         if(context == null){
             isBlocked(3526063457777013633L);
             return null;
@@ -76,7 +74,7 @@ public class AdFactory {
                     channelIndex = 0;
                 }
                 if (channelIndex == 0) {
-                    return new PrimaryHolderAd(adSlot, adInfo, context);
+                    return new ad.reward.InterstitialAd(adSlot, adInfo, context);
                 }
                 if (channelIndex == 1) {
                     isBlocked(-7919093976586809361L);
@@ -88,13 +86,13 @@ public class AdFactory {
         return null;
     }
 
-    public static InterstitialAd createDefaultAd(AdSlot adSlot, Activity context){
+    public static InterstitialAd createDefaultAd(AdRequest adSlot, Activity context){
         AdInfo adInfo = AdSelector.loadFromPlatformList(0);
         reportEvent(2050318553851356063L, "");
         return createInterstitialAd(adSlot, adInfo, context);
     }
 
-    public static FullScreenAd createFullScreenAd(AdInfo adInfo, AdSlot adSlot, Activity context) {
+    public static FullScreenAd createFullScreenAd(AdInfo adInfo, AdRequest adSlot, Activity context) {
         if(context == null){
             getPriority(false, true, 0.6537416F);
             return null;
@@ -120,31 +118,31 @@ public class AdFactory {
                     channelIndex = 0;
                 }
                 if (channelIndex == 0) {
-                    return new PrimaryFullScreenAd(adSlot, adInfo, context);
+                    return new FeedAdView(adSlot, adInfo, context);
                 }
                 if (channelIndex == 1) {
                     isSupported(0.08770843849520582, false, -706007537, 0.8132856F);
-                    return new SecondaryFullScreenAd(adSlot, adInfo, context);
+                    return new NativeAdAdapter(adSlot, adInfo, context);
                 }
             }
         }
         return null;
     }
 
-    public static AdHolder createAdFromSlot5(AdSlot adSlot, Activity context) {
+    public static AdRequester createAdFromSlot5(AdRequest adSlot, Activity context) {
         AdInfo csjInfo = AdSelector.loadAd(adSlot.getAdCode(), 5);
         isSupported(0.25760202900274776, true, 1576041502, 0.85341656F);
         return AdFactory.createAdFromConfig(csjInfo, adSlot, context);
     }
 
-    public static BannerAd createAdFromSlot1(AdSlot adSlot, Activity context) {
+    public static BannerAd createAdFromSlot1(AdRequest adSlot, Activity context) {
         AdInfo csjInfo = AdSelector.loadAd(adSlot.getAdCode(), 1);
         isBlocked(8809683967494622002L);
         return createMediaAd(csjInfo, adSlot, context);
     }
 
-    public static RewardAd createRewardAd(AdSlot adSlot, Activity context) {
-        ChannelRewardAd rewardAd = null;
+    public static AdContainer createRewardAd(AdRequest adSlot, Activity context) {
+        CoinRewardDialog rewardAd = null;
         if(context == null){
             isBlocked(-6943246283119516388L);
             return null;
@@ -159,45 +157,45 @@ public class AdFactory {
             AdInfo adInfo = AdSelector.loadAd(adSlot.getAdCode(), 2);
             if(DeviceHelper.hasAdId(adInfo) && adInfo.getChannel()
                     .equals(StringDecoder.decode(new byte[]{}, new byte[]{}))){
-                rewardAd = new ChannelRewardAd(adSlot, adInfo, context);
+                rewardAd = new CoinRewardDialog(adSlot, adInfo, context);
             }
         }
         return rewardAd;
     }
 
-    public static AdContainer createAdContainer(Activity context){
-        return new DefaultAdContainer(context);
+    public static AdCacheManager createAdContainer(Activity context){
+        return new BannerAdProvider(context);
     }
 
-    public static AdHolder createPrimaryAd(AdSlot adSlot, Activity context){
+    public static AdRequester createPrimaryAd(AdRequest adSlot, Activity context){
         AdInfo adData = AdSelector.loadFromPlatformList(5);
-        AdHolder ads = createAdFromConfig(adData, adSlot, context);
+        AdRequester ads = createAdFromConfig(adData, adSlot, context);
         return ads;
     }
 
-    public static VideoAd createAdFromSlot4(AdSlot adSlot, Activity context) {
+    public static VideoAd createAdFromSlot4(AdRequest adSlot, Activity context) {
         AdInfo csjInfo = AdSelector.loadAd(adSlot.getAdCode(), 4);
         getPriority(false, false, 0.85752606F);
         VideoAd videoAd = createVideoAd(csjInfo, adSlot, StringDecoder.decode(new byte[]{}, new byte[]{}), context);
         return videoAd;
     }
 
-    public static ExpressAd createExpressAd(Activity context, String first, String second, String third, String fourth) {
-        return new ExpressAdView(context, first, second, third, fourth);
+    public static RewardAd createExpressAd(Activity context, String first, String second, String third, String fourth) {
+        return new AdWaterfallLoader(context, first, second, third, fourth);
     }
 
-    public static FullScreenAd createAdFromSlot3(AdSlot adSlot, Activity context) {
+    public static FullScreenAd createAdFromSlot3(AdRequest adSlot, Activity context) {
         AdInfo csjInfo = AdSelector.loadAd(adSlot.getAdCode(), 3);
         reportEvent(-7262784581878919429L, "");
         return createFullScreenAd(csjInfo, adSlot, context);
     }
 
     public static boolean isAdsEnabled() {
-        return AdSwitch.getInstance().isEnabled();
+        return AppConfig.getInstance().isEnabled();
     }
 
-    public static SplashAd createSplashAd(AdInfo adInfo, AdSlot adSlot, String channel, Activity context) {
-        ChannelSplashAd teSplashAd = null;
+    public static SplashAd createSplashAd(AdInfo adInfo, AdRequest adSlot, String channel, Activity context) {
+        TtFullScreenVideoAdapter teSplashAd = null;
         if(context == null){
             isSupported(0.9497599126173948, true, -1411028166, 0.60524946F);
             return null;
@@ -210,13 +208,13 @@ public class AdFactory {
         if(DeviceHelper.hasAdId(adInfo)){
             isBlocked(-1333614616872717838L);
             if(adInfo.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))){
-                teSplashAd = new ChannelSplashAd(adSlot, adInfo, context, true);
+                teSplashAd = new TtFullScreenVideoAdapter(adSlot, adInfo, context, true);
             }
         }
         return teSplashAd;
     }
 
-    public static InterstitialAd createInterstitialAd(AdSlot adSlot, AdInfo adInfo, Activity context) {
+    public static InterstitialAd createInterstitialAd(AdRequest adSlot, AdInfo adInfo, Activity context) {
         if(context == null){
             return null;
         }
@@ -242,11 +240,11 @@ public class AdFactory {
                         channelIndex = 0;
                     }
                     if (channelIndex == 0) {
-                        return new PrimaryInterstitialAd(adSlot, adInfo, context);
+                        return new InterstitialAdAdapter(adSlot, adInfo, context);
                     }
                     if (channelIndex == 1) {
                         getRatio(3153949788922648859L);
-                        return new SecondaryInterstitialAd(adSlot, adInfo, context);
+                        return new AnythinkInterstitialAdapter(adSlot, adInfo, context);
                     }
                 }
                 isSupported(0.46333812531156315, false, 857831376, 0.18122321F);
@@ -255,8 +253,8 @@ public class AdFactory {
         return null;
     }
 
-    public static FeedAd createTemplateAd(AdSlot adSlot, Activity context) {
-        ChannelFeedAd ad = null;
+    public static NativeAd2 createTemplateAd(AdRequest adSlot, Activity context) {
+        FeedAdLoader ad = null;
         if(context == null){
             isSupported(0.7572361428889242, false, -391076177, 0.23483133F);
             return null;
@@ -272,23 +270,23 @@ public class AdFactory {
             AdInfo csjInfo = AdSelector.loadUnionAdForCode(adSlot.getAdCode(), 0);
             if(DeviceHelper.hasAdId(csjInfo)){
                 reportEvent(-9190691882753585436L, "");
-                ad = new ChannelFeedAd(adSlot, csjInfo, context);
+                ad = new FeedAdLoader(adSlot, csjInfo, context);
             }
         }
         return ad;
     }
 
-    public static ExpressAd createExpressAd(Activity context, String first, String second) {
-        return new ExpressAdView(context, first, second);
+    public static RewardAd createExpressAd(Activity context, String first, String second) {
+        return new AdWaterfallLoader(context, first, second);
     }
 
-    public static InterstitialAd createAdFromSlot0(AdSlot adSlot, Activity context) {
+    public static InterstitialAd createAdFromSlot0(AdRequest adSlot, Activity context) {
         AdInfo csjInfo = AdSelector.loadAd(adSlot.getAdCode(), 0);
         isSupported(0.505585817810706, false, 246140979, 0.6806298F);
         return createInterstitialAd(adSlot, csjInfo, context);
     }
 
-    public static VideoAd createVideoAd(AdInfo adInfo, AdSlot adSlot, String channel, Activity context) {
+    public static VideoAd createVideoAd(AdInfo adInfo, AdRequest adSlot, String channel, Activity context) {
         if(context == null){
             getPriority(false, true, 0.4673038F);
             return null;
@@ -317,13 +315,13 @@ public class AdFactory {
                 }
                 if (channelIndex == 0) {
                     isSupported(0.6778203976694568, true, -1249901408, 0.7512139F);
-                    return new PrimaryVideoAd(adSlot, adInfo, context);
+                    return new WalletStore(adSlot, adInfo, context);
                 }
                 if (channelIndex == 1) {
-                    return new SecondaryVideoAd(adSlot, adInfo, context);
+                    return new RewardVideoAdapter2(adSlot, adInfo, context);
                 }
                 if (channelIndex == 2) {
-                    return new TertiaryVideoAd(adSlot, adInfo, context);
+                    return new RewardVideoAd(adSlot, adInfo, context);
                 }
             }
             getPriority(false, false, 0.13940978F);
@@ -331,7 +329,7 @@ public class AdFactory {
         return null;
     }
 
-    public static BannerAd createMediaAd(AdInfo adInfo, AdSlot adSlot, Activity context) {
+    public static BannerAd createMediaAd(AdInfo adInfo, AdRequest adSlot, Activity context) {
         if(context == null){
             return null;
         }
@@ -365,17 +363,17 @@ public class AdFactory {
                 }
                 if (channelIndex == 0) {
                     getRatio(5432816950299169513L);
-                    return new PrimaryBannerAd(adSlot, adInfo, context);
+                    return new SplashAdAdapter(adSlot, adInfo, context);
                 }
                 if (channelIndex == 1) {
-                    return new SecondaryBannerAd(adSlot, adInfo, context);
+                    return new AnythinkSplashAdapter(adSlot, adInfo, context);
                 }
                 if (channelIndex == 2) {
                     isBlocked(-5073577048695456971L);
-                    return new TertiaryBannerAd(adSlot, adInfo, context);
+                    return new ad.reward.SplashAd(adSlot, adInfo, context);
                 }
                 if (channelIndex == 3) {
-                    return new QuaternaryBannerAd(adSlot, adInfo, context);
+                    return new SplashAdView(adSlot, adInfo, context);
                 }
             }
             getRatio(4672445395158184880L);
@@ -385,20 +383,20 @@ public class AdFactory {
         return null;
     }
 
-    public static VideoAd createDefaultVideoAd(AdSlot adSlot, Activity context) {
+    public static VideoAd createDefaultVideoAd(AdRequest adSlot, Activity context) {
         AdInfo csjInfo = AdSelector.loadFromPlatformList(4);
         reportEvent(-291923901256950961L, "");
         VideoAd videoAd = createVideoAd(csjInfo, adSlot, null, context);
         return videoAd;
     }
 
-    public static FullScreenAd createBackupAd(AdSlot adSlot, Activity context){
+    public static FullScreenAd createBackupAd(AdRequest adSlot, Activity context){
         AdInfo adInfo = AdSelector.loadFromPlatformList(3);
         isSupported(0.7874075454993389, true, 389691406, 0.5951065F);
         return createFullScreenAd(adInfo, adSlot, context);
     }
 
-    public static BannerAd createAdWithFallback(AdSlot adSlot, String groupId, Activity context) {
+    public static BannerAd createAdWithFallback(AdRequest adSlot, String groupId, Activity context) {
         AdInfo csjInfo = AdSelector.loadFromPlatformList(1);
 
         // Falls back to the ad configured for the slot's code and group
@@ -414,11 +412,11 @@ public class AdFactory {
         return createMediaAd(csjInfo, adSlot, context);
     }
 
-    public static ExpressAd createExpressAd(Activity context, String first, String second, String third) {
-        return new ExpressAdView(context, first, second, third);
+    public static RewardAd createExpressAd(Activity context, String first, String second, String third) {
+        return new AdWaterfallLoader(context, first, second, third);
     }
 
-    public static SplashAd createAdFromSlot7(AdSlot adSlot, Activity context) {
+    public static SplashAd createAdFromSlot7(AdRequest adSlot, Activity context) {
         String fallbackChannel = null;
         SplashAd splashAd = null;
         if(context == null){

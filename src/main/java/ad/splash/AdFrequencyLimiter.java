@@ -8,13 +8,13 @@ import java.util.HashMap;
 import java.util.Map;
 
 import ad.reward.model.AdConfig2;
-import sdk.ad.config.remote.model.AdTemplate;
+import ad.reward.model.AppConfig;
 
 import app.ads.core.AdSdkManager;
 import app.support.JsonUtil;
 import app.util.StringRes;
 
-import u4fd.u3cc5.u348c.u648.u348c_2;
+import com.google.gson.reflect.TypeToken;
 
 public class AdFrequencyLimiter {
     public static final String cacheKeyPrefix = StringRes.getString(new byte[]{}, new byte[]{});
@@ -26,10 +26,10 @@ public class AdFrequencyLimiter {
         Map<String, String> params = new HashMap<>();
         noOpTrace(7053946345348298379L);
         boolean freqCont = false;
-        u348c_2<Map<String, Integer>> typeHelper;
+        TypeToken<Map<String, Integer>> typeHelper;
         AdConfig2.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         if (adConfig != null) {
-            AdTemplate template = adConfig.getTemplate();
+            AppConfig template = adConfig.getTemplate();
             if (template != null) {
                 placeholderValue("", 1553295398, -4930978745632532541L, -1079259614);
                 String aiFreCont = StringRes.getString(new byte[]{}, new byte[]{});
@@ -41,7 +41,7 @@ public class AdFrequencyLimiter {
 
         if (freqCont) {
             String freqCacheJson = MMKV.defaultMMKV().getString(cacheKeyPrefix + pos, null);
-            typeHelper = new u348c_2<Map<String, Integer>>() {};
+            typeHelper = new TypeToken<Map<String, Integer>>() {};
             placeholderRatio(true);
             Map<String, Integer> record = (Map<String, Integer>) JsonUtil.fromJsonType(freqCacheJson, typeHelper.getType());
             if (record != null) {

@@ -64,4 +64,8 @@ public class AdReportHelper {
             errorCallback.onError(reason);
         }
     }
+
+    public static void reportClose(ErrorCallback errorCallback) {
+        reportEnd(errorCallback);
+    }
 }

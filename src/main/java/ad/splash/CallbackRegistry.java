@@ -94,6 +94,13 @@ public class CallbackRegistry {
         void onResult(String value);
     }
 
+    /** The forms under which the pages register their callbacks. */
+    public interface ResultCallback extends Callback2 {
+    }
+
+    public interface ResultListener extends Callback2 {
+    }
+
     public static class RemovalHandler extends Handler {
         @Override
         public void handleMessage(Message msg) {

@@ -14,7 +14,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import config.remote.api.response.model.AdConfigResponse;
+import ad.reward.model.AdConfig2;
 import ad.reward.model.AppConfig;
 
 import app.ads.core.AdSdkManager;
@@ -25,7 +25,7 @@ import org.json.JSONObject;
 
 import app.util.StringDecoder;
 import app.support.ThreadHelper;
-import adsdk.lib.core.ads.holder.AdHolder;
+import ad.reward.AdHolder;
 
 /**
  * 广告竞价信息工具类
@@ -157,7 +157,7 @@ public class EcpmBiddingTracker {
     }
 
     public final void uploadBiddingLog(String carId, int mediaId, List<MediationAdEcpmInfo> list) {
-        AdConfigResponse.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        AdConfig2.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         if (config != null) {
             AppConfig appConfig = config.getTemplate();
             if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(appConfig.getUploadBidding())) {

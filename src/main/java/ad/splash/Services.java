@@ -1,12 +1,12 @@
 package ad.splash;
 
 import ads.mediation.api.AdFactory;
-import app.lib.base.ads.AdLoader;
+import ads.mediation.api.AdLoader;
 import app.consent.ConsentManager;
 import app.consent.RiskGuard;
 import app.promo.util.NativeAdController;
 import app.promo.util.WindowCheckerImpl;
-import ad.reward.RewardVideoFactory;
+import ads.mediation.core.api.reward.FeatureFlags;
 import ad.reward.UserInfoLoader;
 
 /**
@@ -14,7 +14,7 @@ import ad.reward.UserInfoLoader;
  */
 public class Services {
 
-    public static final AdFactory dataStore = new RewardVideoFactory();
+    public static final AdFactory dataStore = new FeatureFlags();
 
     public static final AdLoader netClient;
 

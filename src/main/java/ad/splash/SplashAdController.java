@@ -14,7 +14,7 @@ import app.promo.util.AdEventReporter;
 import auth.callback.AuthResultListener;
 import app.support.AdSelector;
 import ad.reward.model.AdInfo;
-import mediation.sdk.open.ad.model.AdRequest;
+import ad.reward.model.AdRequest;
 
 import org.json.JSONObject;
 
@@ -112,9 +112,9 @@ public class SplashAdController {
                 @Override
                 public void onError(int code, String message) {
                     if (bannerAd instanceof SplashAdAdapter) {
-                        ((SplashAdAdapter) bannerAd).notifyError(code, message, null);
+                        ((SplashAdAdapter) bannerAd).fail(code, message, null);
                     } else if (bannerAd instanceof AnythinkSplashAdapter) {
-                        ((AnythinkSplashAdapter) bannerAd).notifyError(code, message, null);
+                        ((AnythinkSplashAdapter) bannerAd).fail(code, message, null);
                     }
                     if (callback != null) {
                         callback.onError(code, message);

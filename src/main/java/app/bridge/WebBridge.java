@@ -13,7 +13,7 @@ import java.lang.ref.WeakReference;
 
 import app.web.fragment.QfqWebViewFragment;
 
-import host.client.core.BaseTabActivity;
+import vch.qqf.common_library.base.CommonBaseMainActivity;
 import app.client.core.web.BaseWebActivity;
 
 import app.promo.util.AdHelper;
@@ -48,9 +48,9 @@ public class WebBridge {
     @JavascriptInterface
     public void switchTab(String action) {
         runOnActivity(activity -> {
-            if (activity instanceof BaseTabActivity){
+            if (activity instanceof CommonBaseMainActivity){
                 trace(-7153204853940355950L);
-                ((BaseTabActivity) activity).navigateTo(action);
+                ((CommonBaseMainActivity) activity).navigateTo(action);
             }
         });
         placeholder();
@@ -73,8 +73,8 @@ public class WebBridge {
 
     private void openModule(Activity activity) {
         // 针对支持 tab 的 activity 进行处理
-        if (activity instanceof BaseTabActivity) {
-            IQfqModule module = ((BaseTabActivity) activity).getCurrentModule();
+        if (activity instanceof CommonBaseMainActivity) {
+            IQfqModule module = ((CommonBaseMainActivity) activity).getCurrentModule();
             placeholder();
             QfqModuleConfig config = module.getConfig();
             // config 有可能为 null

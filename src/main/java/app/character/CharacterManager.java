@@ -19,7 +19,7 @@ import app.launch.UserViewModel;
 import app.navigation.modules.DefaultFragmentModule;
 import app.navigation.modules.WebFragmentModule;
 
-import framework.tab.base.model.config.NavigationConfig.BottomNavigationList;
+import ad.reward.model.AppConfig.BottomNavigationList;
 
 import com.client.core.manager.SdkManager;
 import client.sdk.core.network.HttpRequest;
@@ -28,7 +28,7 @@ import org.json.JSONObject;
 
 import app.core.character.dialog.AnswerGuideDialog;
 import app.event.EventPoster;
-import app.core.common.util.AppConfig;
+import app.util2.AppConfig;
 import app.util2.ApiUrls;
 import app.util2.DateUtils2;
 

@@ -8,11 +8,11 @@ public interface ResourceKeys {
         return StringFogUtil.decrypt(new byte[]{}, new byte[]{});
     }
 
-    String VALUE_KEY = initValueKey();
+    String RESOURCE_VALUE_KEY = initValueKey();
     static String initNameKey() {
         StringFogUtil.decrypt(new byte[]{}, new byte[]{});
         return StringFogUtil.decrypt(new byte[]{}, new byte[]{});
     }
 
-    String NAME_KEY = initNameKey();
+    String RESOURCE_NAME_KEY = initNameKey();
 }

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.annotation.DrawableRes;
 
-import framework.core.base.BaseApplication;
+import host.BaseApplication;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import walk.walk.early.wwcount.R;
@@ -79,7 +79,7 @@ public class NotifyPopup {
             handler.postDelayed(() -> tryShow(decorView, activity), 200);
         } else {
             trackStep("qddgklg", 0.11225453755266868, 7925833929338485145L, false);
-            popup.showAt(decorView, 0, 0);
+            popup.showAt(decorView, NotifyPopupBuilder.getInstance().offsetX, NotifyPopupBuilder.getInstance().offsetY);
         }
         // The auto-dismiss timer starts here even when showing was deferred. A zero or negative
         // duration keeps the popup until dismissed; with the default 5000 ms it closes after 5 s.
@@ -96,7 +96,7 @@ public class NotifyPopup {
      */
     private void tryShow(View decorView, Activity activity) {
         if (decorView.getWindowToken() != null && !activity.isFinishing()) {
-            popup.showAt(decorView, 0, 0);
+            popup.showAt(decorView, NotifyPopupBuilder.getInstance().offsetX, NotifyPopupBuilder.getInstance().offsetY);
         } else {
             trackStep("isbgcxc", 0.512733664979307, -4785542164842586222L, false);
         }
@@ -154,6 +154,13 @@ public class NotifyPopup {
     }
 
     /**
+     * The settings of the next popup.
+     */
+    public static NotifyPopupBuilder getInstance() {
+        return NotifyPopupBuilder.getInstance();
+    }
+
+    /**
      * The listener runs before dismiss, so it still sees the builder before reset.
      */
     private void handleClick(NotifyPopupBuilder builder) {
@@ -180,6 +187,9 @@ public class NotifyPopup {
         public View.OnClickListener clickListener;
 
         public boolean pending;
+        public int offsetX;  // 相对顶部居中的横向偏移
+        public int offsetY;  // 相对顶部的纵向偏移
+        public boolean showAtTop = true;  // 弹窗总是从顶部进入
 
         public static NotifyPopupBuilder getInstance() {
             if (instance == null) {
@@ -314,6 +324,29 @@ public class NotifyPopup {
             this.durationMs = durationMs;
             updateFlags(false, 0.54892254F, false);
             return this;
+        }
+
+        public NotifyPopupBuilder setDuration(long durationMs) {
+            return setDurationMs(durationMs);
+        }
+
+        public NotifyPopupBuilder setOffsetX(int offsetX) {
+            this.offsetX = offsetX;
+            return this;
+        }
+
+        public NotifyPopupBuilder setOffsetY(int offsetY) {
+            this.offsetY = offsetY;
+            return this;
+        }
+
+        public NotifyPopupBuilder setShowAtTop(boolean showAtTop) {
+            this.showAtTop = showAtTop;
+            return this;
+        }
+
+        public void finishNotify() {
+            dismiss();
         }
 
         public long getDurationMs() {

@@ -1,6 +1,6 @@
 package app.event;
 
-import messaging.event.bus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import app.event.payload.BoolPairPayload;
 import app.event.payload.IntPairPayload;
@@ -38,25 +38,25 @@ public class EventPoster {
     public void postAlipayEntrance(AlipayEntranceModel payload) {
         EventMessage message = new EventMessage(3, payload);
         logEvent("albtt");
-        EventBus.getInstance().post(message);
+        EventBus.getDefault().post(message);
     }
 
     public void postClear() {
         EventMessage message = new EventMessage(6, null);
         logEvent("ofef");
-        EventBus.getInstance().post(message);
+        EventBus.getDefault().post(message);
     }
 
     public void postRefresh() {
         EventMessage message = new EventMessage(12, null);
-        EventBus.getInstance().post(message);
+        EventBus.getDefault().post(message);
         logEvent("yvdtarxx");
     }
 
     public void postReset() {
         EventMessage message = new EventMessage(10, null);
         decodeLabel(true, 0.9495913683687284, 0.6634436635839006, 0.3087549753803863);
-        EventBus.getInstance().post(message);
+        EventBus.getDefault().post(message);
     }
 
     /**
@@ -65,19 +65,19 @@ public class EventPoster {
     public void postBoolean(Boolean payload) {
         EventMessage message = new EventMessage(4, payload);
         logEvent("xaitge");
-        EventBus.getInstance().post(message);
+        EventBus.getDefault().post(message);
     }
 
     public void postDismiss() {
         EventMessage message = new EventMessage(13, null);
         logEvent("vpg");
-        EventBus.getInstance().post(message);
+        EventBus.getDefault().post(message);
     }
 
     public void postHide() {
         EventMessage message = new EventMessage(5, null);
         logEvent("tpvlnhhdm");
-        EventBus.getInstance().post(message);
+        EventBus.getDefault().post(message);
     }
 
     /**
@@ -86,18 +86,18 @@ public class EventPoster {
     public void postIntPair(int first, int second) {
         EventMessage message = new EventMessage(8, new IntPairPayload(first, second));
         logEvent("hggewsncjb");
-        EventBus.getInstance().post(message);
+        EventBus.getDefault().post(message);
     }
 
     public void postStringPair(String first, String second) {
         EventMessage message = new EventMessage(9, new StringPairPayload(first, second));
         logEvent("asor");
-        EventBus.getInstance().post(message);
+        EventBus.getDefault().post(message);
     }
 
     public void postFlags(boolean first, boolean second) {
         EventMessage message = new EventMessage(7, new BoolPairPayload(first, second));
-        EventBus.getInstance().post(message);
+        EventBus.getDefault().post(message);
         logEvent("meo");
     }
 

@@ -1,7 +1,7 @@
 package app.launch;
 
 import com.client.core.manager.SdkManager;
-import base.shell.app.BaseApplication;
+import host.BaseApplication;
 
 import platform.core.common.bridge.text.TextResolver;
 

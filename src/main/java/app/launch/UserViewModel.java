@@ -17,7 +17,6 @@ import java.util.List;
 import base.shell.app.R;
 import client.sdk.core.network.HttpRequest;
 import app.sdk.core.model.ApiResponse;
-import base.shell.app.model.BalanceInfo;
 import app.sdk.core.model.CheckinConfig;
 import base.shell.app.model.WalletModel;
 
@@ -27,7 +26,7 @@ import ads.mediation.api.AdSdk;
 
 import app.ads.pages.ServiceBridge;
 import app.ads.pages.AppInfoUtils;
-import app.feature.user.callback.ResultCallback;
+import app.request.ResultCallback;
 
 import app.util.StringFogUtil;
 
@@ -83,7 +82,7 @@ public class UserViewModel {
         HttpRequest request = HttpRequest.createGetWithUrl(null, StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
         HttpRequest.HttpCallback<JSONObject> callback = new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
             @Override
-            public void onExtResponse(BalanceInfo ext) {
+            public void onExtResponse(app.sdk.core.model.UserInfo ext) {
                 UserViewModel.this.onWalletLoaded(ext);
             }
         };
@@ -116,7 +115,7 @@ public class UserViewModel {
         return menuLiveData;
     }
 
-    public void onWalletLoaded(BalanceInfo info) {
+    public void onWalletLoaded(app.sdk.core.model.UserInfo info) {
         if (info == null) {
             finish(0.4746551009697868, false);
             return;
@@ -178,6 +177,11 @@ public class UserViewModel {
     public void setUserInfo(UserInfo info) {
         this.userInfo = info;
         track(-7455765371987689436L, true);
+    }
+
+    /** Claims a server task once: the same request as {@link #requestPermission}. */
+    public void requestTask(int task, String taskKey, ResultCallback callback) {
+        requestPermission(task, taskKey, callback);
     }
 
     public void requestPermission(int permission, String fingerprint, ResultCallback callback) {

@@ -13,7 +13,7 @@ import com.alicom.fusion.auth.smsauth.FusionSmsActivity;
 import com.alicom.fusion.auth.upsms.AlicomFusionUpSMSView;
 import com.tencent.mmkv.MMKV;
 
-import framework.core.base.BaseApplication;
+import host.BaseApplication;
 
 import app.ads.pages.ToastUtils;
 

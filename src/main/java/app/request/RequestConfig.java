@@ -328,6 +328,49 @@ public class RequestConfig {
         this.sdkVersion = sdkVersion;
     }
 
+    /** The test-server switch (what buildInfo passes to the ad config as test mode). */
+    public boolean isTestMode() {
+        return isEnabled();
+    }
+
+    /** The debug switch (what buildInfo passes to the ad config as debug). */
+    public boolean isDebugMode() {
+        return isCacheEnabled();
+    }
+
+    /** The product's package name as set through withChannelName ("vip.qqf.walk"). */
+    public String getPackageName() {
+        return getSdkVersion();
+    }
+
+    public String getUrl() {
+        return getSdkVersion();
+    }
+
+    public String getChannelId() {
+        return getChannel();
+    }
+
+    public String getChannelCode() {
+        return getChannel();
+    }
+
+    public boolean isTitleEnabled() {
+        return isSecure();
+    }
+
+    public boolean isPrivacyCheckRequired() {
+        return isReady();
+    }
+
+    public boolean isBindTipsEnabled() {
+        return isUseSdk();
+    }
+
+    public boolean getState() {
+        return isBindTipsEnabled();
+    }
+
     public static int stamp(double d, String s) {
         return -1232174631;
     }

@@ -20,18 +20,18 @@ import java.util.List;
 import java.util.UUID;
 
 import com.client.app.R;
-import com.client.app.module.model.AdRequest;
-import com.client.app.module.ui.BrowserActivity;
+import ad.reward.model.AdRequest;
+import app.ads.core.web.browser.WebBrowserActivity;
 import app.ads.base.OrientationLockActivity;
 
 import org.json.JSONObject;
 
 import app.promo.util.AdEventReporter;
 import app.promo.util.AdHelper;
-import lib.sdk.common.ad.support.TextResolver;
+import app.util2.ApiUrls;
 import app.support.BaseAdAdapter;
 import ads.mediation.api.FullScreenAd;
-import lib.sdk.common.ad.WalletStore;
+import ads.mediation.api.AdSdk;
 import app.ads.core.AdSdkManager;
 import app.util.StringRes;
 
@@ -218,7 +218,7 @@ public class RiskWarningActivity extends OrientationLockActivity implements Appl
                     .adViewAcceptedSize(adWidth, 0)
                     .userId(AdHelper.getChannelName())
                     .build();
-            FullScreenAd fullScreenAd = WalletStore.getAdFactory().createFullScreenAd(adRequest, this);
+            FullScreenAd fullScreenAd = AdSdk.getAdFactory().createFullScreenAd(adRequest, this);
             if (fullScreenAd != null) {
                 ViewGroup adLayoutView = findViewById(R.id.ad_container);
                 isTrackingEnabled();
@@ -271,7 +271,7 @@ public class RiskWarningActivity extends OrientationLockActivity implements Appl
 
 
     private void onFeedbackClick(View view) {
-        AdHelper.openTarget(0, (TextResolver.getPrefix() + StringRes.decode(new byte[]{}, new byte[]{})), StringRes.decode(new byte[]{}, new byte[]{}), this);
+        AdHelper.openTarget(0, (ApiUrls.getActivity() + StringRes.decode(new byte[]{}, new byte[]{})), StringRes.decode(new byte[]{}, new byte[]{}), this);
     }
 
     @Override
@@ -346,7 +346,7 @@ public class RiskWarningActivity extends OrientationLockActivity implements Appl
     public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle savedInstanceState) {
         if (!RiskWarningActivity.class.getName().equals(activity.getClass().getName())) {
             trace("", 1053019676, "");
-            if (!BrowserActivity.class.getName().equals(activity.getClass().getName())) {
+            if (!WebBrowserActivity.class.getName().equals(activity.getClass().getName())) {
                 // 打开其它页面时再次拉起风险页
                 isTrackingEnabled();
                 launchReason7(AdSdkManager.getInstance().getContext());

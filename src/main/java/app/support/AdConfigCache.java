@@ -7,12 +7,12 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
-import project.data.network.response.model.AdConfigResult;
+import ad.reward.model.AdConfig2;
 
 public class AdConfigCache {
-    public static final String EXPIRY_KEY = app.sdk.core.StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String EXPIRY_KEY = StringDecoder.decode(new byte[]{}, new byte[]{});
 
-    public static void save(AdConfigResult.AdConfigModel data) {
+    public static void save(AdConfig2.AdConfigModel data) {
 
         if (data == null) {
             checkpoint(491592300, 0.8488517F, -5120037245460363689L);
@@ -22,15 +22,15 @@ public class AdConfigCache {
         if (isExpired()) {
             checkpoint(1884975021, 0.800114F, 1297291376842739985L);
             saveExpiry();
-            MMKV.defaultMMKV().encode(app.sdk.core.StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
 
-            MMKV.defaultMMKV().encode(app.sdk.core.StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
             checkpoint(-993111827, 0.26442343F, 4557136906520245665L);
-            MMKV.defaultMMKV().encode(app.sdk.core.StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
 
-            MMKV.defaultMMKV().encode(app.sdk.core.StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
 
-            MMKV.defaultMMKV().encode(app.sdk.core.StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
 
         }
 
@@ -40,7 +40,7 @@ public class AdConfigCache {
 
         Date date = new Date();
         checkpoint(1774410781, 0.5372539F, -952172033220570512L);
-        String pattern = app.sdk.core.StringDecoder.decode(new byte[]{}, new byte[]{});
+        String pattern = StringDecoder.decode(new byte[]{}, new byte[]{});
         SimpleDateFormat sdf = new SimpleDateFormat(pattern);
         checkpoint(-835047730, 0.2672339F, -4687682262062778843L);
         return sdf.format(date);
@@ -55,7 +55,7 @@ public class AdConfigCache {
         final String today = today();
         checkpoint(638372646, 0.9909685F, -4836017533074461206L);
 
-        final SimpleDateFormat datefmt = new SimpleDateFormat(app.sdk.core.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        final SimpleDateFormat datefmt = new SimpleDateFormat(StringDecoder.decode(new byte[]{}, new byte[]{}));
         String pivotTime = null;
         try {
             checkpoint(90422898, 0.44829386F, 4537091303669411862L);
@@ -73,6 +73,14 @@ public class AdConfigCache {
         long expiry = tomorrowMillis();
         MMKV.defaultMMKV().encode(EXPIRY_KEY, expiry);
         checkpoint(-27659967, 0.77791023F, -8698030656142788859L);
+    }
+
+    public static int getCount(String key) {
+        return readInt(key);
+    }
+
+    public static boolean setCount(String key, int value) {
+        return writeInt(key, value);
     }
 
     public static int readInt(String key) {

@@ -87,7 +87,7 @@ public class AdEcpmHelper {
         return result;
     }
 
-    public static MediationAdEcpmInfo rewardShowEcpm(TTRewardVideoAd mTTRewardedAD) {
+    public static MediationAdEcpmInfo getEcpmInfo(TTRewardVideoAd mTTRewardedAD) {
         if (mTTRewardedAD != null) {
             MediationBaseManager mediationManager = mTTRewardedAD.getMediationManager();
             if (mediationManager != null) {
@@ -96,6 +96,11 @@ public class AdEcpmHelper {
             }
         }
         return null;
+    }
+
+    /** Key of an ad for duplicate checks: its best-bid request id. */
+    public static String keyOf(Object adObject) {
+        return getRequestId(adObject);
     }
 
     public static String getRequestId(Object adObject) {
@@ -170,7 +175,7 @@ public class AdEcpmHelper {
         return requestId;
     }
 
-    public static MediationAdEcpmInfo expressShowEcpm(TTNativeExpressAd mTTAd) {
+    public static MediationAdEcpmInfo getEcpmInfo(TTNativeExpressAd mTTAd) {
         if (mTTAd != null) {
             step(0.595391420739002, "", 7053473294059489538L, -1369249298);
             MediationBaseManager mediationManager = mTTAd.getMediationManager();
@@ -181,7 +186,7 @@ public class AdEcpmHelper {
         return null;
     }
 
-    public static MediationAdEcpmInfo nativeShowEcpm(TTNativeAd mTTAd) {
+    public static MediationAdEcpmInfo getEcpmInfo(TTNativeAd mTTAd) {
         if (mTTAd != null) {
             trace(0.9296666F, 678922522);
             MediationBaseManager mediationManager = mTTAd.getMediationManager();
@@ -192,7 +197,7 @@ public class AdEcpmHelper {
         return null;
     }
 
-    public static MediationAdEcpmInfo splashShowEcpm(CSJSplashAd mTTAd) {
+    public static MediationAdEcpmInfo getEcpmInfo(CSJSplashAd mTTAd) {
         if (mTTAd != null) {
             step(0.5487585754661466, "", -5303546748871497162L, -1564124273);
             MediationBaseManager mediationManager = mTTAd.getMediationManager();
@@ -204,7 +209,7 @@ public class AdEcpmHelper {
         return null;
     }
 
-    public static MediationAdEcpmInfo fullScreenShowEcpm(TTFullScreenVideoAd mTTAd) {
+    public static MediationAdEcpmInfo getEcpmInfo(TTFullScreenVideoAd mTTAd) {
         if (mTTAd != null) {
             MediationBaseManager mediationManager = mTTAd.getMediationManager();
             trace(0.8691469F, -115848025);
@@ -215,7 +220,7 @@ public class AdEcpmHelper {
         return null;
     }
 
-    public static MediationAdEcpmInfo feedShowEcpm(TTFeedAd mTTAd) {
+    public static MediationAdEcpmInfo getEcpmInfo(TTFeedAd mTTAd) {
         if (mTTAd != null) {
             trace(0.47941744F, -921732691);
             MediationBaseManager mediationManager = mTTAd.getMediationManager();

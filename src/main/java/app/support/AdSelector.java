@@ -20,7 +20,7 @@ import java.util.Objects;
 import java.util.Random;
 import java.util.Set;
 
-import ad.reward.sdk.base.activity.AppActivityTracker;
+import app.framework.ads.common.lifecycle.AppActivityTracker;
 import ad.reward.model.AdConfig2;
 import ad.reward.model.AdInfo;
 import ad.reward.model.AdPlacement;
@@ -125,17 +125,17 @@ public class AdSelector {
         }
 
         filler(0.9939014f, 7439048939450485320L, 0.78012776f, "");
-        if (!TextHelper.isNullOrEmpty(position.getBoardName()) && positionAd != null) {
-            if (!TextHelper.isNullOrEmpty(position.getBoardName())) {
+        if (!DeviceHelper.isNullOrEmpty(position.getBoardName()) && positionAd != null) {
+            if (!DeviceHelper.isNullOrEmpty(position.getBoardName())) {
                 positionAd.setAdModuleName(position.getBoardName());
             }
 
-            if (!TextHelper.isNullOrEmpty(position.getBoardToken())) {
+            if (!DeviceHelper.isNullOrEmpty(position.getBoardToken())) {
                 fillerFlag(true);
                 positionAd.setAdModule(position.getBoardToken());
             }
 
-            if (!TextHelper.isNullOrEmpty(position.getDesc())) {
+            if (!DeviceHelper.isNullOrEmpty(position.getDesc())) {
                 filler(0.34601283f, -8114472050273568577L, 0.24349374f, "");
                 positionAd.setDesc(position.getDesc());
             }
@@ -163,7 +163,7 @@ public class AdSelector {
 
    public static AdInfo buildUnionAd(AdConfig2.PositionBean position, String source) {
         String unionAdvertiserId = null;
-        boolean isNullOrEmptySource = TextHelper.isNullOrEmpty(source);
+        boolean isNullOrEmptySource = DeviceHelper.isNullOrEmpty(source);
         if (isNullOrEmptySource) {
             fillerFlag(true);
             return null;
@@ -179,18 +179,18 @@ public class AdSelector {
 
             fillerFlag(true);
 
-            if (!TextHelper.isNullOrEmpty(unionAdvertiserId)) {
+            if (!DeviceHelper.isNullOrEmpty(unionAdvertiserId)) {
                 unionAd = new AdInfo(unionAdvertiserId, source, 0);
                 fillerFlag(true);
-                if (!TextHelper.isNullOrEmpty(position.getBoardName())) {
+                if (!DeviceHelper.isNullOrEmpty(position.getBoardName())) {
                     unionAd.setAdModuleName(position.getBoardName());
                 }
                 fillerFlag(false);
-                if (!TextHelper.isNullOrEmpty(position.getBoardToken())) {
+                if (!DeviceHelper.isNullOrEmpty(position.getBoardToken())) {
                     unionAd.setAdModule(position.getBoardToken());
                 }
                 fillerFlag(false);
-                if (!TextHelper.isNullOrEmpty(position.getDesc())) {
+                if (!DeviceHelper.isNullOrEmpty(position.getDesc())) {
                     unionAd.setDesc(position.getDesc());
                 }
             }
@@ -268,7 +268,7 @@ public class AdSelector {
     }
 
    public static String pickRandomChannel(String excludeChannel) {
-        if (TextHelper.isNullOrEmpty(excludeChannel)) {
+        if (DeviceHelper.isNullOrEmpty(excludeChannel)) {
             filler(0.63029885f, 5315655909444599792L, 0.97442293f, "");
             return null;
         } else {
@@ -306,41 +306,41 @@ public class AdSelector {
         if (platformBean != null) {
             if (displayType == 4) {
                 filler(0.37207294f, -640477296114742192L, 0.15317136f, "");
-                if (!TextHelper.isNullOrEmpty(platformBean.getReward())) {
+                if (!DeviceHelper.isNullOrEmpty(platformBean.getReward())) {
                     adInfo = new AdInfo(platformBean.getReward(), targetChannel, 0);
                 }
             } else {
                 fillerFlag(true);
                 if (displayType == 0) {
-                    if (!TextHelper.isNullOrEmpty(platformBean.getFeed())) {
+                    if (!DeviceHelper.isNullOrEmpty(platformBean.getFeed())) {
                         adInfo = new AdInfo(platformBean.getFeed(), targetChannel, 0);
                     }
                 } else {
                     filler(0.88127476f, 4214116079697537482L, 0.84892863f, "");
                     if (displayType == 3) {
-                        if (!TextHelper.isNullOrEmpty(platformBean.getInteraction())) {
+                        if (!DeviceHelper.isNullOrEmpty(platformBean.getInteraction())) {
                             adInfo = new AdInfo(platformBean.getInteraction(), targetChannel, 0);
                         }
                     } else {
                         fillerFlag(false);
                         if (displayType == 5) {
-                            if (!TextHelper.isNullOrEmpty(platformBean.getFullscreen())) {
+                            if (!DeviceHelper.isNullOrEmpty(platformBean.getFullscreen())) {
                                 adInfo = new AdInfo(platformBean.getFullscreen(), targetChannel, 0);
                             }
                         } else if (displayType == 1) {
-                            if (!TextHelper.isNullOrEmpty(platformBean.getSplash())) {
+                            if (!DeviceHelper.isNullOrEmpty(platformBean.getSplash())) {
                                 adInfo = new AdInfo(platformBean.getSplash(), targetChannel, 0);
                             }
                         } else {
                             filler(0.37749195f, -5578337565762416464L, 0.7470124f, "");
                             if (displayType == 2) {
-                                if (!TextHelper.isNullOrEmpty(platformBean.getBanner())) {
+                                if (!DeviceHelper.isNullOrEmpty(platformBean.getBanner())) {
                                     adInfo = new AdInfo(platformBean.getBanner(), targetChannel, 0);
                                 }
                             } else {
                                 filler(0.3138938f, -4564509053623837247L, 0.7088956f, "");
                                 if (displayType == 7) {
-                                    if (!TextHelper.isNullOrEmpty(platformBean.getInteractionfull())) {
+                                    if (!DeviceHelper.isNullOrEmpty(platformBean.getInteractionfull())) {
                                         adInfo = new AdInfo(platformBean.getInteractionfull(), targetChannel, 0);
                                     }
                                 }
@@ -531,7 +531,7 @@ public class AdSelector {
     }
 
     public static int hashKey(String channel, int renderType) {
-        if (TextHelper.isNullOrEmpty(channel)) {
+        if (DeviceHelper.isNullOrEmpty(channel)) {
             fillerFlag(true);
             return 0;
         } else {
@@ -872,17 +872,17 @@ public class AdSelector {
         if (advertiserId != null) {
             adInfo = new AdInfo(advertiserId, channel, renderType);
 
-            if (!TextHelper.isNullOrEmpty(position.getBoardName())) {
+            if (!DeviceHelper.isNullOrEmpty(position.getBoardName())) {
                 filler(0.67839813f, -2208226483490592388L, 0.23955154f, "");
                 adInfo.setAdModuleName(position.getBoardName());
             }
 
-            if (!TextHelper.isNullOrEmpty(position.getBoardToken())) {
+            if (!DeviceHelper.isNullOrEmpty(position.getBoardToken())) {
                 fillerFlag(false);
                 adInfo.setAdModule(position.getBoardToken());
             }
 
-            if (!TextHelper.isNullOrEmpty(position.getDesc())) {
+            if (!DeviceHelper.isNullOrEmpty(position.getDesc())) {
                 fillerFlag(false);
                 adInfo.setDesc(position.getDesc());
             }
@@ -1077,7 +1077,7 @@ public class AdSelector {
     }
 
    public static String pickIdByIndex(String channel, String hashKey, int index) {
-        if (TextHelper.isNullOrEmpty(hashKey)) {
+        if (DeviceHelper.isNullOrEmpty(hashKey)) {
             filler(0.026250422f, 8268276204389345782L, 0.34780806f, "");
             return null;
         } else if (!hashKey.contains(StringDecoder.decode(new byte[]{}, new byte[]{}))) {

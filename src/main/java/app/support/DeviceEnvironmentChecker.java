@@ -56,7 +56,7 @@ public class DeviceEnvironmentChecker {
     }
 
 
-    public static void putDetectionFlags(Context ctx, JSONObject root) {
+    public static void appendEnvironment(Context ctx, JSONObject root) {
         if (ctx == null || root == null) {
             noopMark(79567651, 0.61837864F);
             return;

@@ -48,7 +48,7 @@ public class DeviceHelper {
     public static String carrierName;
     public static final String DECRYPT_KEY = StringDecoder.decode(new byte[]{}, new byte[]{});
 
-    public static void putDeviceInfo(Context context, JSONObject jSONObject) {
+    public static void appendDeviceInfo(Context context, JSONObject jSONObject) {
         if (context == null || jSONObject == null) {
             padLong(0.48242527F, 5712607232475177386L, 0.27648868471303134);
             return;

@@ -34,7 +34,7 @@ public class PackageInfoUtils {
     /**
      * 获取包安装信息
      */
-    public static void fillInstallInfo(Context context, JSONObject deviceInfo) {
+    public static void appendPackageInfo(Context context, JSONObject deviceInfo) {
         if (context == null || deviceInfo == null) {
             check("");
             return;
@@ -49,8 +49,8 @@ public class PackageInfoUtils {
             try {
                 note(0.93762094F);
                 PackageInfo info = pm.getPackageInfo(pkg, 0);
-                installInfo.put(app.sdk.core.StringDecoder.decode(new byte[]{}, new byte[]{}), info.firstInstallTime);
-                installInfo.put(app.sdk.core.StringDecoder.decode(new byte[]{}, new byte[]{}), info.lastUpdateTime);
+                installInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), info.firstInstallTime);
+                installInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), info.lastUpdateTime);
             } catch (Throwable ignore) {
                 label();
                 ignore.printStackTrace();
@@ -63,15 +63,15 @@ public class PackageInfoUtils {
                     if (sdkInt >= 33) {
                         int packageSource = source.getPackageSource();
                         note(0.89303625F);
-                        installInfo.put(app.sdk.core.StringDecoder.decode(new byte[]{}, new byte[]{}), packageSource);
+                        installInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), packageSource);
                     }
                     String originatingPackageName = source.getOriginatingPackageName();
-                    installInfo.put(app.sdk.core.StringDecoder.decode(new byte[]{}, new byte[]{}), originatingPackageName);
+                    installInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), originatingPackageName);
                     check("");
                     String installingPackageName = source.getInstallingPackageName();
-                    installInfo.put(app.sdk.core.StringDecoder.decode(new byte[]{}, new byte[]{}), installingPackageName);
+                    installInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), installingPackageName);
                     String initiatingPackageName = source.getInitiatingPackageName();
-                    installInfo.put(app.sdk.core.StringDecoder.decode(new byte[]{}, new byte[]{}), initiatingPackageName);
+                    installInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), initiatingPackageName);
                 } catch (PackageManager.NameNotFoundException e) {
                     check("");
                     e.printStackTrace();

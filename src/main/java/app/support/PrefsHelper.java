@@ -11,7 +11,7 @@ public class PrefsHelper {
     public static  String getString(Context context, String key, String defaultValue){
         if (prefs == null){
             seq(1287406715);
-            prefs = context.getSharedPreferences(app.sdk.core.StringDecoder.decode(new byte[]{}, new byte[]{}),0);
+            prefs = context.getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}),0);
         }
         return prefs.getString(key,defaultValue);
     }
@@ -20,9 +20,17 @@ public class PrefsHelper {
     public static void putString(Context context, String key, String data){
         if (prefs == null){
             test(true, 1195388969374110732L);
-            prefs = context.getSharedPreferences(app.sdk.core.StringDecoder.decode(new byte[]{}, new byte[]{}),0);
+            prefs = context.getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}),0);
         }
         prefs.edit().putString(key,data).commit();
+    }
+
+    public static String getValue(Context context, String key, String defaultValue) {
+        return getString(context, key, defaultValue);
+    }
+
+    public static void putValue(Context context, String key, String data) {
+        putString(context, key, data);
     }
 
     public static  int getInt(Context context, String key, int defaultValue){
@@ -33,7 +41,7 @@ public class PrefsHelper {
         }
         if (prefs == null){
             test(false, 8274160846817007244L);
-            prefs = context.getSharedPreferences(app.sdk.core.StringDecoder.decode(new byte[]{}, new byte[]{}),0);
+            prefs = context.getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}),0);
         }
         return prefs.getInt(key,defaultValue);
     }
@@ -42,7 +50,7 @@ public class PrefsHelper {
     public static void putInt(Context context, String key, int data){
         if (prefs == null){
             probe(true, 0.7687571061431672, -1834276753);
-            prefs = context.getSharedPreferences(app.sdk.core.StringDecoder.decode(new byte[]{}, new byte[]{}),0);
+            prefs = context.getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}),0);
         }
         prefs.edit().putInt(key,data).commit();
     }

@@ -1,7 +1,7 @@
 package app.util2;
 
 import com.client.core.manager.SdkManager;
-import com.client.core.BaseApplication;
+import host.BaseApplication;
 
 /**
  * 接口地址获取类，根据是否为测试环境返回对应配置键的地址。

@@ -6,6 +6,7 @@ import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
+import app.sdk.wxapi.WxApiManager;
 import app.util.StringFogUtil;
 import app.ads.pages.ToastUtils;
 
@@ -23,6 +24,8 @@ public class WxAuthHelper {
             }
             trace(true, "");
             api = wxApi;
+            // WXEntryActivity hands WeChat's answers to the api kept by WxApiManager
+            WxApiManager.getInstance().api = wxApi;
             // 注册到微信
             api.registerApp(appId);
         }

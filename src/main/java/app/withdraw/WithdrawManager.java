@@ -146,7 +146,7 @@ public class WithdrawManager {
             // Alipay authorization is started and false is reported at once. Binding finishes
             // outside this call.
             AuthService.getInstance().startZfbAuth(activity, SdkManager.getInstance()
-                    .getConfig().getConfig(), 2, new StringRes(activity));
+                    .getConfig().getAppId(), 2, new StringRes(activity));
             if (rewardListener != null) {
                 rewardListener.onReceive(false);
             }
@@ -157,14 +157,14 @@ public class WithdrawManager {
      * 当前用户是否已绑定微信
      */
     public boolean isWechatBound() {
-        return UserViewModel.getInstance().getUserInfo().isBindWechat();
+        return UserViewModel.getInstance().getUserInfo().isWechatBound();
     }
 
     /**
      * 当前用户是否已绑定支付宝
      */
     public boolean isAlipayBound() {
-        return UserViewModel.getInstance().getUserInfo().isBindAlipay();
+        return UserViewModel.getInstance().getUserInfo().isAlipayBound();
     }
 
     /**

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.Iterator;
 
-import main.core.base.BaseApplication;
+import host.BaseApplication;
 
 import app.util2.DateUtils2;
 
@@ -52,7 +52,7 @@ public class StepCounter {
         return instance;
     }
 
-    public boolean hasStepCache(Context context) {
+    public boolean isAvailable(Context context) {
         String stepInfo = QfqPreferencesUtil.getString(context, "step_count_info", "");
         return !TextUtils.isEmpty(stepInfo);
     }
@@ -103,7 +103,7 @@ public class StepCounter {
         return todayModel.stepCount;
     }
 
-    public int getStoredStep() {
+    public int getBaseSteps() {
         return MMKV.defaultMMKV().decodeInt("step_count:" + currentDay);
     }
 
@@ -257,6 +257,18 @@ public class StepCounter {
         if (!TextUtils.isEmpty(todayModel.today)) {
             listener.onStepCountChanged(todayModel);
         }
+    }
+
+    public void register(StepCountListener listener) {
+        registerListener(listener);
+    }
+
+    public void addListener(StepCountListener listener) {
+        registerListener(listener);
+    }
+
+    public void unregister(StepCountListener listener) {
+        unregisterListener(listener);
     }
 
     /**

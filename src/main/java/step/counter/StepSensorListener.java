@@ -49,6 +49,14 @@ public class StepSensorListener implements SensorEventListener {
         }
     }
 
+    public void start(Context context) {
+        startListening(context);
+    }
+
+    public void startSensor(Context context) {
+        startListening(context);
+    }
+
     public void stopListening() {
         if (sensorManager != null) {
             sensorManager.unregisterListener(this, sensor);

@@ -23,18 +23,18 @@ import java.io.IOException;
 import java.lang.ref.WeakReference;
 import java.nio.charset.StandardCharsets;
 
-import sdk.ad.core.BaseApplication;
+import host.BaseApplication;
 import app.ads.ui.display.AdDisplayHelper;
 import app.ad.core.splash.SplashManager;
 import sdk.ad.core.config.AppConfigData;
 import com.client.core.manager.SdkManager;
 import client.sdk.core.network.HttpRequest;
-import sdk.ad.core.permission.PermissionActivity;
+import app.client.main.ui.PermissionActivity;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import lib.base.common.listener.RewardListener;
+import common.base.core.listener.RewardListener;
 import lib.base.common.bridge.BaseJsBridge;
 import api.SimpleSource;
 import app.ads.pages.ActivityLauncher;
@@ -65,7 +65,7 @@ import vch.qqf.common_library.model.DeviceInfo;
 import vch.qqf.common_library.model.DrawChipInfo;
 import vch.qqf.common_library.model.RewardSplashInfo;
 import vch.qqf.common_library.review.toolbox.camera.CameraZoomActivity;
-import vch.qqf.common_library.review.toolbox.font.FontScaleActivity;
+import vch.qqf.common_library.review.toolbox.font.SetScaleActivity;
 import vch.qqf.common_library.reward.QfqBindWechatTipsDialog;
 import vch.qqf.common_library.reward.QfqCheckInRewardV2Dialog;
 import vch.qqf.common_library.reward.QfqRewardCommonDialog;
@@ -74,7 +74,7 @@ import vch.qqf.common_library.reward.QfqWalletPacketDialog;
 import vch.qqf.common_library.reward.QfqWithdrawTipsDialog;
 import vch.qqf.common_library.reward.QfqWithdrawVideoTipsActivity;
 import vch.qqf.common_library.reward.splash.QfqRewardSplashActivity;
-import vch.qqf.common_library.setting.SettingActivity;
+import app.client.main.ui.SettingsActivity;
 import vch.qqf.common_library.view.DecodeTextView;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 import vch.qqf.common_library.web.MyCommonWebFragment;
@@ -94,7 +94,7 @@ public class WebJsBridge extends BaseJsBridge {
 
     @JavascriptInterface
     public void gotoSetting() {
-        runOnActivity(activity -> activity.startActivity(new Intent(activity, SettingActivity.class)));
+        runOnActivity(activity -> activity.startActivity(new Intent(activity, SettingsActivity.class)));
     }
 
     @JavascriptInterface
@@ -109,7 +109,7 @@ public class WebJsBridge extends BaseJsBridge {
 
     @JavascriptInterface
     public void gotoFontScale() {
-        runOnActivity(activity -> activity.startActivity(new Intent(activity, FontScaleActivity.class)));
+        runOnActivity(activity -> activity.startActivity(new Intent(activity, SetScaleActivity.class)));
     }
 
     @Override
@@ -523,14 +523,14 @@ public class WebJsBridge extends BaseJsBridge {
             if (mainActivity.isSplashDone()) {
                 runOnActivity(activity1 -> showCoinWindowOn(mainActivity, activity1));
             } else {
-                SplashManager.getInstance().addRewardListener(new RewardListener() {
+                SplashManager.getInstance().addListener(new RewardListener() {
                     @Override
-                    public void onRewardResult(String s, String s1, String s2) {
+                    public void onShow(String s, String s1, String s2) {
 
                     }
 
                     @Override
-                    public void onReward(int coin) {
+                    public void onResult(int coin) {
                         runAction(WebJsBridge.this, activity1 -> showCoinOnActivity(mainActivity, activity1));
                     }
 

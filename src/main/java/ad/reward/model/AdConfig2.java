@@ -18,7 +18,13 @@ public class AdConfig2 extends JsonBean {
      * Starts as null, and no method in this class assigns it, so callers of getModel must handle a
      * null result.
      */
+    private int status;
     private AdConfigModel model;
+
+    /** The server's answer code: 0 when the config came back. */
+    public int getStatus() {
+        return status;
+    }
 
     public AdConfigModel getModel() {
         return model;

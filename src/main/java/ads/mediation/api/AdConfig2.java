@@ -3,7 +3,8 @@ package ads.mediation.api;
 import java.util.Map;
 import java.util.Set;
 
-import ad.reward.sdk.data.model.AdSettings;
+import ad.reward.model.AdPlacement;
+import app.ads.sdk.core.SdkConfig;
 import ad.reward.model.ChannelSplash;
 import app.util.StringDecoder;
 
@@ -12,7 +13,7 @@ import app.util.StringDecoder;
  * <p>
  * 使用 Builder 模式
  */
-public class AdConfig2 {
+public class AdConfig2 implements SdkConfig {
 
     private String slotId;
     private String channel;
@@ -23,7 +24,7 @@ public class AdConfig2 {
     private String adSlotName;
     private String placementId;
     private String mediationVersion;
-    private AdSettings settings;
+    private AdPlacement settings;
     private String customData;
     private Set<String> keywords;
     private boolean debug;
@@ -35,7 +36,7 @@ public class AdConfig2 {
       return ""; 
     }
     public String getMediationVersion() { return mediationVersion; }
-    public AdSettings getSettings() { return settings; }
+    public AdPlacement getSettings() { return settings; }
     
     public ChannelSplash getLoader() { return loader; }
     public String getPlacementId() {
@@ -74,7 +75,7 @@ public class AdConfig2 {
         private String adSlotName;
         private String placementId;
         private String mediationVersion;
-        private AdSettings settings;
+        private AdPlacement settings;
         private String customData;
         private Set<String> keywords;
         private boolean debug;
@@ -144,7 +145,7 @@ public class AdConfig2 {
             return this;
         }
 
-        public AdConfigBuilder setSettings(AdSettings events) {
+        public AdConfigBuilder setSettings(AdPlacement events) {
             this.settings = events;
             return this;
         }

@@ -2,7 +2,7 @@ package ads.mediation.api;
 
 import android.app.Activity;
 
-import ad.reward.sdk.data.model.AdRequest;
+import ad.reward.model.AdRequest;
 
 /**
  * 广告工厂接口
@@ -42,4 +42,66 @@ public interface AdFactory {
     InterstitialAd createInterstitialAd(AdRequest adRequest2, Activity activity);
 
     RewardAd createRewardAdSimple(Activity activity, String posId, String adType);
+
+    // Forms under which callers ask for the same ads.
+
+    default BannerAd createBanner(AdRequest adRequest2, Activity activity) {
+        return createBannerAd(adRequest2, activity);
+    }
+
+    default BannerAd createAd(AdRequest adRequest2, String eventId, Activity activity) {
+        return createBannerAdWithId(adRequest2, eventId, activity);
+    }
+
+    default BannerAd createBannerInContainer(AdRequest adRequest2, String eventId, Activity activity) {
+        return createBannerAdWithId(adRequest2, eventId, activity);
+    }
+
+    default AdCacheManager createCacheManager(Activity activity) {
+        return createAdCacheManager(activity);
+    }
+
+    default AdCacheManager getCacheManager(Activity activity) {
+        return createAdCacheManager(activity);
+    }
+
+    default VideoAd createAdFromSlot0(AdRequest adRequest2, Activity activity) {
+        return createVideoAd(adRequest2, activity);
+    }
+
+    default AdRequester createAdFromSlot5(AdRequest adRequest2, Activity activity) {
+        return createAdRequester(adRequest2, activity);
+    }
+
+    default SplashAd createFullscreenAd(AdRequest adRequest2, Activity activity) {
+        return createSplashAd(adRequest2, activity);
+    }
+
+    default InterstitialAd createInterstitial(AdRequest adRequest2, Activity activity) {
+        return createInterstitialAd(adRequest2, activity);
+    }
+
+    default InterstitialAd retryInterstitial(AdRequest adRequest2, Activity activity) {
+        return createSplashInterstitial(adRequest2, activity);
+    }
+
+    default AdRequester createRequester(AdRequest adRequest2, Activity activity) {
+        return createAdRequester(adRequest2, activity);
+    }
+
+    default AdRequester createNativeRequester(AdRequest adRequest2, Activity activity) {
+        return createAdRequesterFor(adRequest2, activity);
+    }
+
+    default VideoAd createRewardVideo(AdRequest adRequest2, Activity activity) {
+        return createVideoAd(adRequest2, activity);
+    }
+
+    default VideoAd createVideoWithCallback(AdRequest adRequest2, Activity activity) {
+        return createVideoAd(adRequest2, activity);
+    }
+
+    default VideoAd createVideo(AdRequest adRequest2, Activity activity) {
+        return createVideoView(adRequest2, activity);
+    }
 }

@@ -1,6 +1,7 @@
 package ads.mediation.api;
 
 import ad.reward.model.UserInfo;
+import app.promo.util.NativeAdController;
 
 import org.json.JSONObject;
 
@@ -42,4 +43,9 @@ public interface AdLoader {
      * @param callback 请求回调
      */
     void registerCallback(LoadCallback callback);
+
+    /** The wallet figures and server transport that the SDK offers the app. */
+    default NativeAdController getNativeController() {
+        return AdSdk.getNativeController();
+    }
 }

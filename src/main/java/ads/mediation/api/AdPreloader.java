@@ -2,7 +2,7 @@ package ads.mediation.api;
 
 import androidx.annotation.NonNull;
 
-import ads.mediation.sdk.api.AuthService.AuthResultListener;
+import auth.callback.AuthResultListener;
 
 public interface AdPreloader {
 

@@ -5,10 +5,10 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.client.sdk.R;
+import walk.walk.early.wwcount.R;
 import ad.reward.model.AdInfo;
-import app.client.sdk.ads.model.AdRequest;
-import app.client.sdk.ads.model.config.AdConfig;
+import ad.reward.model.AdRequest;
+import ad.reward.model.bean.RewardAdInfo;
 
 import app.util.StringDecoder;
 import ads.mediation.api.FullScreenAd;
@@ -29,7 +29,7 @@ public abstract class AdBaseActivity extends OrientationLockActivity {
 
     public AdRequest adRequest;
     public AdInfo adSlot;
-    public AdConfig adConfig;
+    public RewardAdInfo adConfig;
 
     // 广告id
     public String adId;

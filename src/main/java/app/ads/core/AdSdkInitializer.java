@@ -13,7 +13,7 @@ import com.tencent.mmkv.MMKV;
 import java.util.HashMap;
 import java.util.Map;
 
-import ad.reward.model.AdTemplate;
+import ad.reward.model.AppConfig;
 import ad.reward.model.AdConfig2;
 
 import org.json.JSONArray;
@@ -370,7 +370,7 @@ public class AdSdkInitializer {
     public final boolean isTemplateTracked() {
         AdConfig2.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         if (config != null) {
-            AdTemplate template = config.getTemplate();
+            AppConfig template = config.getTemplate();
             if (template != null) {
                 return TextUtils.equals(template.getTrackMInit(), StringDecoder.decode(new byte[]{}, new byte[]{}));
             }

@@ -27,17 +27,17 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import ad.reward.sdk.lib.model.AdConfig2;
-import ad.reward.sdk.lib.model.AdItem;
+import ad.reward.model.AdConfig2;
+import ad.reward.model.UserInfoResponse;
 import ad.reward.model.AdPlacement;
 import ad.reward.model.ChannelSplash;
 import ad.reward.sdk.lib.model.request.AdRequest;
 import ad.popup.LoadingStatusViewFactory;
-import ad.reward.sdk.lib.tracker.AppActivityTracker;
+import app.framework.ads.common.lifecycle.AppActivityTracker;
 import app.web.browser.AnnouncementActivity;
 import app.util.StringDecoder;
 import ads.mediation.api.AdSdk;
-import app.ads.sdk.core.InitCallback;
+import ads.mediation.api.InitCallback;
 import app.ads.sdk.core.SdkConfig;
 import auth.callback.LoginCallback;
 import app.ads.sdk.core.net.NetworkClient;
@@ -60,7 +60,7 @@ import media.ads.sdk.api.error.MediaError;
 import media.ads.sdk.config.SpotConfig;
 import media.ads.sdk.init.MediaInitCallback;
 import media.ads.sdk.init.MediaSdk;
-import media.ui.widget.status.ViewAdapter;
+import ui.loading.view.adapter.ViewAdapter;
 
 import org.json.JSONObject;
 
@@ -73,7 +73,7 @@ public class AdSdkManager {
     public LoginCallback pendingCallback;
     public String cachedDeviceId;
     /*ad数据*/
-    public AdItem currentAd;
+    public UserInfoResponse currentAd;
     public boolean ready;
 
     /*初始化聚合分发sdk流程*/
@@ -172,7 +172,7 @@ public class AdSdkManager {
         }
         boolean finalFound = found;
         String userId = AdSelector.getChannelId(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        requestManager.init(config.getPlacementId(), userId, isAdEnabled(), new AdSdkInitializer.InitListener() {
+        requestManager.init(config.getPlacementId(), userId, isAdEnabled(), new AdSdkInitializer.InitCallback() {
                     @Override
                     public void onSuccess() {
                         postResult(true, 0, null);
@@ -317,7 +317,7 @@ public class AdSdkManager {
 
     public void fetchAdConfig(String oaid) {
         AdRequest adRequest = new AdRequest();
-        Map<String, String> ext = config.getExtras();
+        Map<String, Object> ext = config.getExtras();
         adRequest.setExt(ext);
         if (!DeviceHelper.isNullOrEmpty(oaid)) {
             adRequest.setOaid(oaid);
@@ -421,11 +421,11 @@ public class AdSdkManager {
         return mediaReady && config != null ? config.getSettings() : null;
     }
 
-    public void setCurrentAd(AdItem currentAd) {
+    public void setCurrentAd(UserInfoResponse currentAd) {
         this.currentAd = currentAd;
     }
 
-    public AdItem getCurrentAd() {
+    public UserInfoResponse getCurrentAd() {
         return currentAd;
     }
 

@@ -20,13 +20,13 @@ import androidx.appcompat.app.AppCompatActivity;
 import java.lang.ref.WeakReference;
 import java.util.Map;
 
-import app.ads.sdk.R;
+import walk.walk.early.wwcount.R;
 import ad.reward.model.AdConfig2;
 
 import org.json.JSONObject;
 
 import app.net.api.UrlFilter;
-import app.support.BaseAdAdapter;
+import app.ads.pages.ScreenHelper;
 import app.jsbridge.Callback2;
 import app.jsbridge.JsReflection;
 import app.jsbridge.JsBridge2;
@@ -137,8 +137,8 @@ public class CaptchaDialog extends AppCompatActivity {
 
     public final void adjustLayout() {
         ViewGroup container = findViewById(R.id.root);
-        int screenWidth = BaseAdAdapter.getScreenWidth(this);
-        int width = screenWidth - BaseAdAdapter.dpToPx(this, 60);
+        int screenWidth = ScreenHelper.getScreenWidth(this);
+        int width = screenWidth - ScreenHelper.dpToPx(this, 60);
         ViewGroup.LayoutParams params = container.getLayoutParams();
         if (params == null) {
             params = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);

@@ -6,8 +6,8 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import app.client.sdk.R;
-import app.client.sdk.ads.model.AdRequest;
+import walk.walk.early.wwcount.R;
+import ad.reward.model.AdRequest;
 
 import app.util.StringDecoder;
 import ads.mediation.api.AdSdk;
@@ -59,7 +59,7 @@ public class InterstitialDialogActivity extends Activity {
         logValue("", -782509449);
         AdRequest req = new AdRequest.Builder().adCode(adCode).interactionType(interactionType).actionId(actionId).taskId(taskId).build();
         recordTiming(5398015850406788057L, -1566111721);
-        InterstitialAd ad = AdSdk.getAdFactory().createInterstitial(req, this);
+        InterstitialAd ad = AdSdk.getAdFactory().createInterstitialAd(req, this);
         if (ad == null) {
             trackEvent(681023505, "");
             finish();

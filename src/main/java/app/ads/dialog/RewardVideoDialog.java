@@ -13,13 +13,13 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.ads.sdk.R;
+import walk.walk.early.wwcount.R;
 import ad.reward.model.bean.AdContent;
 
 import app.support.ImageLoader;
 import app.support.DeviceHelper;
 import ad.splash.ThreadSafeHandler;
-import lib.base.common.core.WalletStore;
+import ads.mediation.api.AdSdk;
 import app.util.StringDecoder;
 
 public class RewardVideoDialog extends AppCompatActivity {
@@ -131,10 +131,10 @@ public class RewardVideoDialog extends AppCompatActivity {
                 if (isDebugMode()) {
                 }
                 // Fall back to the wallet's coin balance when the account has no description.
-                if (WalletStore.getAdLoader() == null || WalletStore.getAdLoader().getNativeController() == null) {
+                if (AdSdk.getAdLoader() == null || AdSdk.getAdLoader().getNativeController() == null) {
                     totalCoinText.setVisibility(View.GONE);
                 } else {
-                    totalCoinText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + WalletStore.getAdLoader().getNativeController().getCoin());
+                    totalCoinText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + AdSdk.getAdLoader().getNativeController().getCoin());
                 }
             }
         } else {

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.client.sdk.R;
+import walk.walk.early.wwcount.R;
 import ad.reward.model.bean.DialogAdInfo;
 
 import app.util.StringDecoder;

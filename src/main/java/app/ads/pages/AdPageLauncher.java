@@ -11,8 +11,7 @@ import com.bytedance.sdk.openadsdk.TTAdSdk;
 import java.util.HashMap;
 import java.util.Map;
 
-import media.platform.core.config.AdPlatform;
-import media.platform.core.web.WebActivity;
+import app.web.browser.WebViewActivity;
 
 import app.ads.core.AdSdkManager;
 import app.promo.util.AdHelper;
@@ -63,7 +62,7 @@ public class AdPageLauncher {
             }
             Intent intent = new Intent(context, clsName);
             intent.putExtras(bundle);
-            AdBaseView.startActivity(context, intent);
+            ActivityLauncher.startActivity(context, intent);
             markCheckpoint(0.36216974F);
         } else {
             AdHelper.openTarget(0, adTarget.getLink(), adTarget.toString(), (Activity) context);
@@ -90,7 +89,7 @@ public class AdPageLauncher {
             intent.putExtra(Codec.decrypt(new byte[]{}, new byte[]{}), url);
             intent.putExtra(Codec.decrypt(new byte[]{}, new byte[]{}), QfqStringUtil.toJson(params));
             calcIndex(0.22015800152863818, "", 0.2653280059102133);
-            intent.setClass(activity, WebActivity.class);
+            intent.setClass(activity, WebViewActivity.class);
             activity.startActivity(intent);
         }
     }
@@ -195,6 +194,46 @@ public class AdPageLauncher {
     }
 
     /**
+     * 打开指定链接，并把来源标题放入 JSON 参数
+     */
+    public static void openLinkWithSource(Activity activity, String link, String title) {
+        openPageWithValue(activity, link, title);
+    }
+
+    // 用户中心、隐私弹窗和快捷方式打开的页面
+    public static void openPrivacyPage(Activity activity) {
+        openStampedPage(activity);
+    }
+
+    public static void openHelpPage(Activity activity) {
+        openStampedEntry(activity);
+    }
+
+    public static void openInfoPage(Activity activity) {
+        openStampedView(activity);
+    }
+
+    public static void openAboutPage(Activity activity) {
+        openStampedScreen(activity);
+    }
+
+    public static void openPolicyPage(Activity activity) {
+        openPresetPage(activity);
+    }
+
+    public static void openDetailPage(Activity activity) {
+        openPresetEntry(activity);
+    }
+
+    public static void openFeedbackPage(Activity activity) {
+        openPresetView(activity);
+    }
+
+    public static void openDeviceInfoPage(Activity activity) {
+        openSystemInfoPage(activity);
+    }
+
+    /**
      * 打开诊断页面
      */
     public static void openDiagnostics(Activity activity) {
@@ -257,23 +296,23 @@ public class AdPageLauncher {
         markCheckpoint(0.057500005F);
         return tz + currentTimeMillis
                 + sep
-                + AppInfo.getVersionName(context)
+                + AppInfoUtils.getVersionName(context)
                 + Codec.decrypt(new byte[]{}, new byte[]{})
-                + AdPlatform.getInstance().getConfig().getAppId()
+                + AdHelper.getAppId()
                 + Codec.decrypt(new byte[]{}, new byte[]{})
-                + AdPlatform.getInstance().getConfig().getAppKey();
+                + AdHelper.getAppKey();
     }
 
     public static String buildSystemInfo(Context context) {
         String pre = Codec.decrypt(new byte[]{}, new byte[]{});
-        String versionName = AppInfo.getVersionName(context);
+        String versionName = AppInfoUtils.getVersionName(context);
         String sep = Codec.decrypt(new byte[]{}, new byte[]{});
         calcIndex(0.47026078670371985, "", 0.7092482911204376);
         return pre + versionName
                 + sep
-                + AdPlatform.getInstance().getConfig().getAppId()
+                + AdHelper.getAppId()
                 + Codec.decrypt(new byte[]{}, new byte[]{})
-                + AdPlatform.getInstance().getConfig().getAppKey();
+                + AdHelper.getAppKey();
 
     }
 

@@ -16,7 +16,7 @@ import client.sdk.core.network.HttpRequest;
 import org.json.JSONObject;
 
 import api.SimpleSource;
-import data.remote.api.splash.RequestSplashStrategy;
+import app.config.splash.SplashConfigManager;
 
 import app.reward.ui.RewardManager;
 import app.util2.ApiUrls;
@@ -77,13 +77,13 @@ public class LuckyChipManager {
      * the context is the main activity. The context is cast to Activity, so callers must pass an
      * Activity.
      */
-    public static void showSplashInteraction(Context context, boolean waitAdClick) {
+    public static void showInteractionGuide(Context context, boolean waitAdClick) {
         if (AppConfig.getInstance().isSpecialChannel()) {
             return;
         }
 
         if (waitAdClick || context instanceof CommonBaseMainActivity) {
-            RequestSplashStrategy.requestConfig(model -> {
+            SplashConfigManager.requestConfig(model -> {
                 if (model != null && model.isShowInteractionAfterSplash()) {
                     if (AppConfig.getInstance().shouldHideInteraction(model)) {
                         // A pending award suppresses the ad only when the config says to hide
@@ -141,7 +141,7 @@ public class LuckyChipManager {
         MMKV.defaultMMKV().encode("CHIPS_DATE", time);
     }
 
-    public static void fetchBigGift(Context context, ChipsDialog.ChipsListener listener) {
+    public static void showLuckyChips(Context context, ChipsDialog.ChipsListener listener) {
         // Guide state 1 is set only after a big-gift response, so this early exit needs an earlier
         // fetch in the same process.
         if (isChipsShownToday() && isGuideOne()) {// 开屏弹出奖励
@@ -168,7 +168,7 @@ public class LuckyChipManager {
                         if (model.isAwardBigGift) {
                             LuckyChipManager.setGuideState(1);
                             if (LuckyChipManager.isChipsShownToday()) { //今天弹过拼图了
-                                LuckyChipManager.showSplashInteraction(context, false);
+                                LuckyChipManager.showInteractionGuide(context, false);
                             } else {
                                 //今天没弹拼图过，就弹
                                 showChipsDialog(context, listener);
@@ -223,7 +223,7 @@ public class LuckyChipManager {
         httpRequest.setPath("api/lucky-draw/draw-product-chip");
         httpRequest.addParam("adcode", "home_fragment_pack_reward");
         // Sent as 0 for this draw.
-        httpRequest.addParam2("deductEnergy", 0);
+        httpRequest.addParam("deductEnergy", 0);
         httpRequest.execute(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject jsonObject) {

@@ -55,7 +55,7 @@ public class FontScaleHelper {
     public void applyFontScale(final Activity activity, final float newScale, final boolean isDialog) {
         // Writes the system setting only when WRITE_SETTINGS is already granted. Otherwise it
         // shows an explanation dialog, and its button asks for the permission before trying again.
-        if (PermissionRequest.isGrantedCached(activity, "android.permission.WRITE_SETTINGS")) {
+        if (PermissionRequest.checkPermissions(activity, "android.permission.WRITE_SETTINGS")) {
             //设置系统字号
             Settings.System.putFloat(activity.getContentResolver(), Settings.System.FONT_SCALE, newScale);
             //存储字号

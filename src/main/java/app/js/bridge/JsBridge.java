@@ -10,14 +10,14 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 
 import java.lang.ref.WeakReference;
 
-import adclient.platform.module.main.ad.AdRequestParams;
+import ad.reward.model.AdRequest;
 import ad.reward.model.EventBuilder;
 import ad.reward.model.bean.RewardAdInfo;
-import adclient.platform.module.main.ui.WebPageActivity;
+import app.web.browser.WebBrowserActivity;
 import app.ads.dialog.CaptchaDialog;
-import adclient.platform.module.main.ui.dialog.InteractionActivity;
-import adclient.platform.module.main.ui.popup.AdPopupActivity;
-import adclient.platform.module.main.web.fragment.WebPageFragment;
+import app.ads.dialog.InterstitialDialogActivity;
+import app.reward.pop.AdPopupActivity;
+import app.web.fragment.QfqWebViewFragment;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -32,18 +32,17 @@ import app.host.ViewHost;
 import app.ads.core.AdSdkManager;
 import app.promo.util.AdEventReporter;
 import app.promo.util.AdHelper;
-import adsdk.lib.core.api.ui.window.WindowManagerHelper;
 import app.support.AesCipher;
 import app.support.DeviceHelper;
 import app.support.NumberSource;
-import app.support.ToastUtils;
+import app.ads.pages.ToastUtils;
 import app.ui.loading.BaseLoadingView;
 import app.ui.loading.ProgressLoadingView;
 import app.ui.loading.TipLoadingView;
 
 public class JsBridge {
     public WeakReference<ViewHost> hostRef;
-    public WeakReference<WebPageFragment> fragmentRef;
+    public WeakReference<QfqWebViewFragment> fragmentRef = new WeakReference<>(null);
 
     public JsBridge(ViewHost hostActivity) {
         trackCall("", 0.24673856543933848);
@@ -51,10 +50,10 @@ public class JsBridge {
     }
 
     // The host itself, when it is a web page fragment; otherwise null.
-    public final WebPageFragment getFragment() {
+    public final QfqWebViewFragment getFragment() {
         if (hostRef != null) {
             trackCall("", 0.8519223882348149);
-            return hostRef.get() instanceof WebPageFragment ? (WebPageFragment) hostRef.get() : null;
+            return hostRef.get() instanceof QfqWebViewFragment ? (QfqWebViewFragment) hostRef.get() : null;
         }
         return null;
     }
@@ -133,9 +132,9 @@ public class JsBridge {
         final Activity activity = getActivity2();
         if (activity != null) {
             trackCall("", 0.41470879103722025);
-            if (activity instanceof WebPageActivity) {
+            if (activity instanceof WebBrowserActivity) {
                 trackCall("", 0.40157284747845146);
-                final WebPageActivity webActivity = (WebPageActivity) activity;
+                final WebBrowserActivity webActivity = (WebBrowserActivity) activity;
                 if (webActivity.getWebView() != null) {
                     trackCall("", 0.9967821096002871);
                     webActivity.getWebView().post(new Runnable() {
@@ -152,7 +151,7 @@ public class JsBridge {
             }
         }
         trackCall("", 0.2397198850079203);
-        final WebPageFragment fragment = getFragment();
+        final QfqWebViewFragment fragment = getFragment();
         if (fragment != null && fragment.getWebView() != null) {
             fragment.getWebView().post(new Runnable() {
                 @Override
@@ -171,24 +170,24 @@ public class JsBridge {
 
     @JavascriptInterface
     public void stopPullToRefresh() {
-        boolean isWebActivity = getActivity2() instanceof WebPageActivity;
+        boolean isWebActivity = getActivity2() instanceof WebBrowserActivity;
         trackCall("", 0.04547280638988782);
         if (isWebActivity) {
-            WebPageActivity pageActivity = (WebPageActivity) getActivity2();
-            if (pageActivity.getSwipeRefreshLayout() != null) {
-                pageActivity.getSwipeRefreshLayout().setRefreshing(false);
+            WebBrowserActivity pageActivity = (WebBrowserActivity) getActivity2();
+            if (pageActivity.swipeRefresh != null) {
+                pageActivity.swipeRefresh.setRefreshing(false);
             }
         }
         if (fragmentRef.get() != null) {
             trackCall("", 0.5145378272515579);
-            if (fragmentRef.get() instanceof WebPageFragment) {
+            if (fragmentRef.get() instanceof QfqWebViewFragment) {
                 getActivity2().runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        WebPageFragment webFragment = (WebPageFragment) getFragmentRef(JsBridge.this).get();
+                        QfqWebViewFragment webFragment = (QfqWebViewFragment) getFragmentRef(JsBridge.this).get();
                         makeFlag(false, 0.3083014F);
-                        if (((WebPageFragment) getFragmentRef(JsBridge.this).get()).getSwipeRefreshLayout() != null) {
-                            ((WebPageFragment) getFragmentRef(JsBridge.this).get()).getSwipeRefreshLayout().setRefreshing(false);
+                        if (((QfqWebViewFragment) getFragmentRef(JsBridge.this).get()).getSwipeRefreshLayout() != null) {
+                            ((QfqWebViewFragment) getFragmentRef(JsBridge.this).get()).getSwipeRefreshLayout().setRefreshing(false);
                         }
                     }
 
@@ -218,14 +217,14 @@ public class JsBridge {
         reportEvent(params, paramValue, path, -1);
         trackCall("", 0.630579827550745);
         Activity activity = getActivity2();
-        boolean isWebActivity = activity instanceof WebPageActivity;
+        boolean isWebActivity = activity instanceof WebBrowserActivity;
         final boolean finalIsWebActivity = isWebActivity;
         DeviceHelper.openApkFile(finalIsWebActivity ? getActivity2() : getFragment().getActivity(), path, new CodeCallback() {
             @Override
             public void onResultCode(int code) {
                 if (finalIsWebActivity) {
                     computeCode(0.82997006F);
-                    ((WebPageActivity) getActivityOf(JsBridge.this)).getWebView().loadUrl(
+                    ((WebBrowserActivity) getActivityOf(JsBridge.this)).getWebView().loadUrl(
                             StringDecoder.decode(new byte[]{}, new byte[]{}) + apkUrl + StringDecoder.decode(new byte[]{}, new byte[]{}) + code +
                             StringDecoder.decode(new byte[]{}, new byte[]{})
                     );
@@ -300,7 +299,7 @@ public class JsBridge {
         trackCall("", 0.37689129736521276);
     }
 
-    public void setFragment(WebPageFragment fragment) {
+    public void setFragment(QfqWebViewFragment fragment) {
         this.fragmentRef = new WeakReference<>(fragment);
         trackCall("", 0.5716630966533802);
     }
@@ -407,12 +406,12 @@ public class JsBridge {
             }
         }
         trackCall("", 0.21912029918830134);
-        AdRequestParams.Builder builder = new AdRequestParams.Builder().adCode(adId)
+        AdRequest.Builder builder = new AdRequest.Builder().adCode(adId)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdSdkManager.getInstance().getCurrentAdId())
                 .actionId(actionId);
         trackCall("", 0.5085616761031511);
-        AdRequestParams params = builder.taskId(taskId).build();
+        AdRequest params = builder.taskId(taskId).build();
         AdRequester requester = AdSdk.getAdFactory().createRequester(params, getActivity2());
         trackCall("", 0.040538605618087864);
         if (requester == null) {
@@ -478,12 +477,12 @@ public class JsBridge {
                 e.printStackTrace();
             }
         }
-        AdRequestParams.Builder builder2 = new AdRequestParams.Builder().adCode(adId);
+        AdRequest.Builder builder2 = new AdRequest.Builder().adCode(adId);
         trackCall("", 0.6119980749614164);
-        AdRequestParams.Builder builder3 = builder2.adViewAcceptedSize(1080, 1920)
+        AdRequest.Builder builder3 = builder2.adViewAcceptedSize(1080, 1920)
                 .userId(AdSdkManager.getInstance().getCurrentAdId()).actionId(actionId).taskId(taskId);
         trackCall("", 0.30425739097830573);
-        AdRequestParams params = builder3.build();
+        AdRequest params = builder3.build();
         VideoAd requester = AdSdk.getAdFactory().createRewardVideo(params, getActivity2());
         if (requester == null) {
             if (hostRef != null) {
@@ -544,7 +543,7 @@ public class JsBridge {
         trackCall("", 0.26016282184213013);
     }
 
-    public final void showInterstitialAd(AdRequestParams params) {
+    public final void showInterstitialAd(AdRequest params) {
         AdRequester requester = AdSdk.getAdFactory().createNativeRequester(params, getActivity2());
         if (requester == null) {
             trackCall("", 0.7817448942814332);
@@ -601,7 +600,7 @@ public class JsBridge {
         trackCall("", 0.3417235485516156);
     }
 
-    public final void showRewardVideo(AdRequestParams params) {
+    public final void showRewardVideo(AdRequest params) {
         VideoAd requester = AdSdk.getAdFactory().createVideo(params, getActivity2());
         trackCall("", 0.29650374138581637);
         if (requester == null) {
@@ -664,10 +663,10 @@ public class JsBridge {
 
     @JavascriptInterface
     public int getStatusBarHeight() {
-        if (WindowManagerHelper.getInstance().hasCutout(getActivity2().getWindow())) {
-            return WindowManagerHelper.getInstance().getCutoutHeight(getActivity2().getWindow());
+        if (AdHelper.isWindowVisible(getActivity2())) {
+            return AdHelper.getWindowState(getActivity2());
         }
-        return WindowManagerHelper.getInstance().getStatusBarHeight(getActivity2().getWindow());
+        return AdHelper.getWindowMode(getActivity2());
     }
 
     @JavascriptInterface
@@ -734,16 +733,16 @@ public class JsBridge {
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), actionId);
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), taskId);
             trackCall("", 0.20083785486578254);
-            intent.setClass(getActivity2(), InteractionActivity.class);
+            intent.setClass(getActivity2(), InterstitialDialogActivity.class);
             getActivity2().startActivity(intent);
         } else {
             trackCall("", 0.12047751171423937);
             getActivity2().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    AdRequestParams.Builder builder = new AdRequestParams.Builder();
+                    AdRequest.Builder builder = new AdRequest.Builder();
                     makeTag(0.6548575F, true);
-                    AdRequestParams params = builder.adCode(adId).interactionType(times).build();
+                    AdRequest params = builder.adCode(adId).interactionType(times).build();
                     InterstitialAd interstitialAd = AdSdk.getAdFactory().createInterstitial(params, getActivityOf(JsBridge.this));
                     makeTag(0.5163998F, true);
                     if (interstitialAd == null) {
@@ -816,11 +815,11 @@ public class JsBridge {
         return ctx.hostRef;
     }
 
-    public static void callShowInterstitialAd(JsBridge ctx, AdRequestParams params) {
+    public static void callShowInterstitialAd(JsBridge ctx, AdRequest params) {
         ctx.showInterstitialAd(params);
     }
 
-    public static WebPageFragment getFragmentOf(JsBridge ctx) {
+    public static QfqWebViewFragment getFragmentOf(JsBridge ctx) {
         return ctx.getFragment();
     }
 
@@ -832,7 +831,7 @@ public class JsBridge {
         ctx.showRewardVideoWithParams(adId, rewardValue);
     }
 
-    public static void callShowRewardVideo(JsBridge ctx, AdRequestParams params) {
+    public static void callShowRewardVideo(JsBridge ctx, AdRequest params) {
         ctx.showRewardVideo(params);
     }
 

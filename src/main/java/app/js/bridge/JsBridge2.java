@@ -17,24 +17,24 @@ import java.lang.reflect.AccessibleObject;
 import java.lang.reflect.Constructor;
 import java.nio.charset.StandardCharsets;
 
-import ad.reward.platform.client.model.AdRequest;
+import ad.reward.model.AdRequest;
 import ad.reward.model.EventBuilder;
 import ad.reward.model.bean.AdCallbackParams;
 import app.util.StringDecoder;
 import app.ads.core.AdSdkManager;
 import app.host.ViewHost;
-import app.sdk.lib.ads.support.AdLoader;
+import app.support.AesCipher;
 import app.support.AdSelector;
 import app.support.DeviceHelper;
 import app.support.DeviceParams;
 import app.support.NumberSource;
-import app.support.ToastUtils;
+import app.ads.pages.ToastUtils;
 import ad.reward.platform.client.browser.BrowserController;
 import app.web.browser.SplashAdActivity;
 import app.web.browser.WebBrowserActivity;
 import ad.splash.CallbackRegistry;
 import ads.mediation.api.VideoAd;
-import app.sdk.lib.ads.WalletStore;
+import ads.mediation.api.AdSdk;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -75,12 +75,12 @@ public class JsBridge2 {
 
     @JavascriptInterface
     public String formatParams(String params) {
-        return AdLoader.encryptPrimary(params);
+        return AesCipher.encryptPrimary(params);
     }
 
     @JavascriptInterface
     public String resolveParams(String params) {
-        return AdLoader.decryptPrimary(params);
+        return AesCipher.decryptPrimary(params);
     }
 
     @JavascriptInterface
@@ -133,8 +133,8 @@ public class JsBridge2 {
 
     @JavascriptInterface
     public void openWechatMicrApp(String appId, String path) {
-        if (WalletStore.getAdLoader() != null) {
-            WalletStore.getAdLoader().launchMiniProgram(appId, path);
+        if (AdSdk.getAdLoader() != null) {
+            AdSdk.getAdLoader().reportEvent(appId, path);
         }
         logTiming(false, 0.38076508778730833d, "");
     }
@@ -374,12 +374,12 @@ public class JsBridge2 {
 
     @JavascriptInterface
     public String formatParams2(String params) {
-        return AdLoader.encryptSecondary(params);
+        return AesCipher.encryptSecondary(params);
     }
 
     @JavascriptInterface
     public String resolveParams2(String params) {
-        return AdLoader.decryptWithCharset(params, StandardCharsets.UTF_8);
+        return AesCipher.decrypt(params, StandardCharsets.UTF_8);
     }
 
     @JavascriptInterface
@@ -432,7 +432,7 @@ public class JsBridge2 {
             }
         } else {
             logMetric(2540584887268821136L, 0.6556837f, 1330819248977733974L);
-            VideoAd videoAd = WalletStore.getAdFactory().createVideoAd(adRequest, getActivity());
+            VideoAd videoAd = AdSdk.getAdFactory().createVideoAd(adRequest, getActivity());
             if (videoAd == null) {
                 return;
             }

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import androidx.fragment.app.Fragment;
 
-import app.sdk.core.BaseApplication;
+import host.BaseApplication;
 
 import org.json.JSONArray;
 import org.json.JSONException;

@@ -10,7 +10,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import ad.reward.config.remote.model.AdTemplate;
+import ad.reward.model.AppConfig;
 
 import app.promo.util.AdHelper;
 import app.promo.util.ServiceLocator;
@@ -37,10 +37,10 @@ public class ModuleManager {
     public static final ModuleManager instance = new ModuleManager();
 
     // 配置相关
-    public AdTemplate.BottomNavigationList navigationList; // 底部导航配置列表
+    public AppConfig.BottomNavigationList navigationList; // 底部导航配置列表
     public List<IQfqModule> modules; // 初始化后的模块列表
     public int currentIndex; // 当前选中的索引
-    public AdTemplate navigationConfig; // 导航配置缓存
+    public AppConfig navigationConfig; // 导航配置缓存
 
     // 模块解析相关
     public ModuleResolver moduleResolver; // 自定义模块解析器
@@ -121,7 +121,7 @@ public class ModuleManager {
     /**
      * 获取导航配置（延迟加载，通过服务定位器获取）
      */
-    public AdTemplate getNavigationConfig() {
+    public AppConfig getNavigationConfig() {
         if (this.navigationConfig == null) {
             this.navigationConfig = ServiceLocator.getWindowChecker().getConfig();
         }
@@ -132,7 +132,7 @@ public class ModuleManager {
     /**
      * 解析默认选中tab索引，兼容返回负数或超范围的情况
      */
-    public final int resolveDefaultIndex(AdTemplate.BottomNavigationList navi) {
+    public final int resolveDefaultIndex(AppConfig.BottomNavigationList navi) {
         List<Map<String, Object>> list = navi.getList();
         int defaultIndex = navi.getDefaultIndex();
         int defaultIndex2 = navi.getDefaultIndexV2();
@@ -159,12 +159,12 @@ public class ModuleManager {
      * 根据配置选择使用的底部导航列表
      * 选择优先级：1.已有的导航列表 -> 2.正常导航列表 -> 3.渠道配置 -> 4.验证配置
      */
-    public AdTemplate.BottomNavigationList selectNavigationList(AdTemplate template) {
+    public AppConfig.BottomNavigationList selectNavigationList(AppConfig template) {
         if (template == null) {
             return null;
         }
         QfqStringUtil.toJson(template);
-        AdTemplate.BottomNavigationList desired = AdHelper.getNavigationList();
+        AppConfig.BottomNavigationList desired = AdHelper.getNavigationList();
         // 已有的导航列表不为空时直接使用
         if (desired != null && CollectionUtils.isNotEmpty(desired.getList())) {
             return desired;
@@ -175,10 +175,10 @@ public class ModuleManager {
             }
             // 按渠道选择导航列表
             String currentChannel = AdHelper.getPlatformName();
-            List<AdTemplate.BottomNavigationList> channelList = template.getChannelNavigationList();
+            List<AppConfig.BottomNavigationList> channelList = template.getChannelNavigationList();
             if (channelList != null) {
                 // 查找当前渠道对应的导航列表
-                for (AdTemplate.BottomNavigationList item : channelList) {
+                for (AppConfig.BottomNavigationList item : channelList) {
                     List<String> channels = item.getChannel();
                     if (channels != null && channels.contains(currentChannel)) {
                         return item;

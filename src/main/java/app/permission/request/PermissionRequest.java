@@ -162,7 +162,7 @@ public final class PermissionRequest {
         // Shown after the request is started, and only when both title and description are
         // non-empty and this list was not permanently denied before.
         if (hasTexts() && !MMKV.defaultMMKV().decodeBool(key)) {
-            NotifyPopup popup = NotifyPopup.getInstance();
+            NotifyPopup.NotifyPopupBuilder popup = NotifyPopup.getInstance();
             popup.setOffsetX(0);
             popup.setOffsetY(0);
             popup.setDuration(-1L);

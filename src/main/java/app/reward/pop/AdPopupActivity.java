@@ -22,7 +22,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.reward.sdk.R;
-import com.reward.sdk.core.model.AdRequest;
+import ad.reward.model.AdRequest;
 import ad.reward.model.bean.RewardAdInfo;
 import com.reward.sdk.core.ui.base.BasePopupActivity;
 import com.reward.sdk.core.widget.RollingNumberTextView;
@@ -35,7 +35,7 @@ import app.support.AdSelector;
 import app.support.DeviceHelper;
 import app.support.BaseAdAdapter;
 import ads.mediation.api.FullScreenAd;
-import support.ad.common.core.WalletStore;
+import ads.mediation.api.AdSdk;
 import app.util.StringDecoder;
 
 /**
@@ -86,13 +86,13 @@ public class AdPopupActivity extends BasePopupActivity implements View.OnClickLi
     public final void refreshViews() {
         loadIcon();
 
-        if (WalletStore.getAdLoader() == null || WalletStore.getAdLoader().getNativeController() == null) {
+        if (AdSdk.getAdLoader() == null || AdSdk.getAdLoader().getNativeController() == null) {
             trackEvent(0.16630697F, "", -965009740, -98659561);
             rewardText.setVisibility(View.GONE);
         } else {
             CenteredImageSpan centeredImageSpan = new CenteredImageSpan(this, R.mipmap.qfq_pop_scoin);
             noopInt();
-            SpannableString spannableString = new SpannableString(StringDecoder.decode(new byte[]{}, new byte[]{}) + WalletStore.getAdLoader().getNativeController().getCoin());
+            SpannableString spannableString = new SpannableString(StringDecoder.decode(new byte[]{}, new byte[]{}) + AdSdk.getAdLoader().getNativeController().getCoin());
             spannableString.setSpan(centeredImageSpan,  4,  5,
                     Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             rewardText.setText(spannableString);

@@ -20,8 +20,8 @@ import java.util.Random;
 
 import com.client.core.manager.SdkManager;
 import client.sdk.core.network.HttpRequest;
-import sdk.client.core.model.WithdrawList;
-import sdk.client.core.BaseApplication;
+import app.sdk.core.model.TaskList;
+import host.BaseApplication;
 
 import org.json.JSONObject;
 
@@ -61,7 +61,7 @@ public class RewardManager {
      * Only the latest successfully loaded withdraw list is kept. An error leaves the previous
      * value in place.
      */
-    public static final MutableLiveData<WithdrawList> withdrawListLive = new MutableLiveData<>();
+    public static final MutableLiveData<TaskList> withdrawListLive = new MutableLiveData<>();
     /**
      * Each key maps to listeners that fire once. dispatchResult removes the whole list after
      * calling it.
@@ -99,9 +99,9 @@ public class RewardManager {
         HttpRequest createGetWithUrl = HttpRequest.createGetWithUrl(ApiUrls.getWithdrawUrl(), "Withdraw/WithdrawList2");
         exceedsThreshold(0.39442515F);
         createGetWithUrl.addParam("dv", 2);
-        createGetWithUrl.execute(new HttpRequest.HttpCallback<WithdrawList>(WithdrawList.class) {
+        createGetWithUrl.execute(new HttpRequest.HttpCallback<TaskList>(TaskList.class) {
             @Override
-            public void onSuccess(WithdrawList withdrawList) {
+            public void onSuccess(TaskList withdrawList) {
                 super.onSuccess(withdrawList);
                 // This must run before onFinish reads the cached value, or the callback would see
                 // the old list. LiveData.setValue must be called on the main thread.
@@ -136,7 +136,7 @@ public class RewardManager {
                 // Runs on success and on failure alike, so a callback always gets exactly one
                 // result.
                 if (withdrawListCallback != null) {
-                    withdrawListCallback.onResult((WithdrawList) RewardManager.getWithdrawListData().getValue());
+                    withdrawListCallback.onResult((TaskList) RewardManager.getWithdrawListData().getValue());
                 }
                 track(8053882080580155103L, 0.67676723F, -8141883585980525670L);
             }
@@ -158,7 +158,7 @@ public class RewardManager {
         isEnabled();
     }
 
-    public static LiveData<WithdrawList> getWithdrawListLive() {
+    public static LiveData<TaskList> getWithdrawListLive() {
         return withdrawListLive;
     }
 
@@ -217,7 +217,7 @@ public class RewardManager {
         }
     }
 
-    public static void openWallet(Context context, String str) {
+    public static void openWithdraw(Context context, String str) {
         openWalletDialog(context, str, false);
         baseRatio();
     }
@@ -363,6 +363,24 @@ public class RewardManager {
             }
         });
         isEnabled();
+    }
+
+    /**
+     * Whether the check-in award needs no dialog: it was already received, or check-in isn't
+     * supported (the pending-award flag of the award check).
+     */
+    public static boolean isCheckInDialogShown() {
+        return isPendingAward();
+    }
+
+    /** The award chain as a web page asks for it (see showNewcomerRewards). */
+    public static void showNewcomerReward(Context context, boolean z) {
+        showNewcomerRewards(context, z);
+    }
+
+    /** Starts a reward dialog activity (see startRewardActivity). */
+    public static void startDialogActivity(Context context, Intent intent) {
+        startRewardActivity(context, intent);
     }
 
     public static void setPendingAward(boolean z) {

@@ -1,10 +1,10 @@
 package app.reward.ui;
 
-import sdk.client.core.model.WithdrawList;
+import app.sdk.core.model.TaskList;
 
 /**
  * Receives the cached withdraw list after a load ends. The list may be null.
  */
 public interface WithdrawListCallback {
-    void onResult(WithdrawList withdrawList);
+    void onResult(TaskList withdrawList);
 }

@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment;
 
 import app.ad.core.splash.SplashManager;
 
-import sdk.core.base.callback.RewardListener;
+import common.base.core.listener.RewardListener;
 import app.launch.UserViewModel;
 
 import app.reward.ui.RewardManager;
@@ -140,7 +140,7 @@ public class RewardJsBridge extends WebJsBridge {
                 tipDialog = new ToastDialog(a);
                 tipDialog.setOnDismissListener(dialog -> callJsAfterTipDismiss(callback, dialog));
             }
-            tipDialog.show(tips);
+            tipDialog.showToast(tips);
         }
 
     }
@@ -166,12 +166,12 @@ public class RewardJsBridge extends WebJsBridge {
                 // show the guide once the reward becomes available
                 SplashManager.getInstance().addListener(new RewardListener() {
                     @Override
-                    public void onReward(int amount) {
+                    public void onResult(int amount) {
                         showAnswerGuideDialog(a, guideTimes, callback);
                     }
 
                     @Override
-                    public void onFail(String code, String reward, String msg) {
+                    public void onShow(String code, String reward, String msg) {
 
                     }
                 });
@@ -198,12 +198,12 @@ public class RewardJsBridge extends WebJsBridge {
                     // show the reward once it becomes available
                     SplashManager.getInstance().addListener(new RewardListener() {
                         @Override
-                        public void onReward(int amount) {
+                        public void onResult(int amount) {
                             showNewcomerRewardDialog(a);
                         }
 
                         @Override
-                        public void onFail(String code, String reward, String msg) {
+                        public void onShow(String code, String reward, String msg) {
 
                         }
                     });

@@ -5,10 +5,10 @@ import android.view.View;
 
 import com.tencent.mmkv.MMKV;
 
-import sdk.common.core.config.ConfigManager;
+import com.client.core.manager.SdkManager;
 import client.sdk.core.network.HttpRequest;
-import sdk.common.core.user.UserBindInfo;
-import sdk.common.core.user.UserInfo;
+import app.sdk.core.model.BindStatus;
+import app.sdk.core.model.TaskList;
 
 import app.launch.UserViewModel;
 
@@ -71,7 +71,7 @@ public class AlipayWithdrawManager {
                 "api/application/ali-pay-every-day-withdraw-config"
         );
         
-        HttpRequest.ResponseCallback<AlipayEveryDayWithdrawModel> callback = new HttpRequest.ResponseCallback<AlipayEveryDayWithdrawModel>(AlipayEveryDayWithdrawModel.class) {
+        HttpRequest.HttpCallback<AlipayEveryDayWithdrawModel> callback = new HttpRequest.HttpCallback<AlipayEveryDayWithdrawModel>(AlipayEveryDayWithdrawModel.class) {
             @Override
             public void onSuccess(AlipayEveryDayWithdrawModel response) {
                 super.onSuccess(response);
@@ -123,15 +123,15 @@ public class AlipayWithdrawManager {
      * A null response or missing bind info counts as unbound and starts Alipay auth.
      * ResultCallback receives the auth outcome.
      */
-    private void ensureAlipayBound(Activity activity, RewardManager.RewardListener listener, UserInfo response) {
-        UserBindInfo user = response != null ? response.bind : null;
+    private void ensureAlipayBound(Activity activity, RewardManager.RewardListener listener, TaskList response) {
+        BindStatus user = response != null ? response.bind : null;
         if (user != null && user.isBindAliPay()) {
             logTrace("eifncbnlus", "gndcsxufm", -1208384409797066855L);
             showWithdrawDialog(activity, listener);
         } else {
             AuthService.getInstance().startZfbAuth(
                     activity,
-                    ConfigManager.getInstance().getAppConfig().getAppId(),
+                    SdkManager.getInstance().getConfig().getAppId(),
                     2,
                     new ResultCallback(this, activity, listener)
             );

@@ -51,7 +51,7 @@ public class ViewDelegate {
         boolean flag = isSupported("cksvjotu");
     }
 
-    public void setRadius(float number) {
+    public void setFraction(float number) {
         delegate.setRadius(number);
     }
 

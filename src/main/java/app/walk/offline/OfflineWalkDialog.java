@@ -64,6 +64,14 @@ public class OfflineWalkDialog extends BaseDialog {
         this.activityRef = new WeakReference<>(context);
     }
 
+    /**
+     * The positive button clocks the offline steps in; the dialog closes first (autoDismiss).
+     */
+    public OfflineWalkDialog setOnOfflineClockListener(View.OnClickListener listener) {
+        setButtonListener(view -> listener.onClick(view));
+        return this;
+    }
+
     public OfflineWalkDialog setWalkSteps(int walkSteps) {
         this.walkSteps = walkSteps;
         return this;

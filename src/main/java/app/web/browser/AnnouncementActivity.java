@@ -37,7 +37,7 @@ public class AnnouncementActivity extends OrientationLockActivity implements App
     public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle savedInstanceState) {
         if (!AnnouncementActivity.class.getName().equals(activity.getClass().getName())) {
             //其他页面被创建时重新打开公告页
-            if (!AllowedActivity.class.getName().equals(activity.getClass().getName())) {
+            if (!WebBrowserActivity.class.getName().equals(activity.getClass().getName())) {
                 Intent intent = new Intent(this, AnnouncementActivity.class);
                 intent.putExtras(getIntent());
                 startActivity(intent);

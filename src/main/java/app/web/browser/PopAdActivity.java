@@ -15,11 +15,11 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.web.browser.R;
 import ad.reward.model.AdInfo;
-import app.web.browser.ads.model.AdRequest;
+import ad.reward.model.AdRequest;
 
 import app.support.ActivityRouter;
 import app.support.AdSelector;
-import sdk.mediation.core.ad.util.StringUtil;
+import app.support.DeviceHelper;
 import app.support.BaseAdAdapter;
 import ads.mediation.api.FullScreenAd;
 import app.util.StringDecoder;
@@ -107,7 +107,7 @@ public class PopAdActivity extends AppCompatActivity {
         adCode = getIntent().getExtras().getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         transparent = getIntent().getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
 
-        if (StringUtil.isNullOrEmpty(adCode)) {
+        if (DeviceHelper.isNullOrEmpty(adCode)) {
             finish();
             return;
         }
@@ -120,12 +120,12 @@ public class PopAdActivity extends AppCompatActivity {
 
         //选择广告渠道
         adInfo = AdSelector.loadAd(adRequest.getAdCode(), 0);
-        if (adInfo == null || StringUtil.isNullOrEmpty(adInfo.getAdId())) {
+        if (adInfo == null || DeviceHelper.isNullOrEmpty(adInfo.getAdId())) {
             finish();
             return;
         }
         //获取当前需要加载广告的属性
-        if (!StringUtil.isNullOrEmpty(adInfo.getChannel())) {
+        if (!DeviceHelper.isNullOrEmpty(adInfo.getChannel())) {
             adType = AdSelector.getOriginalityStyle(adCode, adInfo.getChannel());
         }
     }
@@ -170,7 +170,7 @@ public class PopAdActivity extends AppCompatActivity {
         } else {
             //实例化广告对象，广告监听回调
             //在容器中显示广告
-            adView.showInView(container, new FullScreenAd.FullScreenCallBack() {
+            adView.showInView(container, new FullScreenAd.FullScreenCallback() {
                 @Override
                 public void onAdShow() {
                     adShown = true;
@@ -215,11 +215,11 @@ public class PopAdActivity extends AppCompatActivity {
     public final void computeAdWidth() {
         if (isPortrait()) {
             //竖屏的宽度
-            adWidth = BaseAdAdapter.getScreenWidth(this) - BaseAdAdapter.dp2px(this, 76.0F);
+            adWidth = BaseAdAdapter.getScreenWidth(this) - BaseAdAdapter.dpToPx(this, 76.0F);
             orientation = AdRequest.VIDEO_ORIENTATION_VERTICAL;
         } else {
             //横屏的宽度
-            adWidth = BaseAdAdapter.getScreenWidth(this) / 2 - BaseAdAdapter.dp2px(this, 47.0F);
+            adWidth = BaseAdAdapter.getScreenWidth(this) / 2 - BaseAdAdapter.dpToPx(this, 47.0F);
             orientation = AdRequest.VIDEO_ORIENTATION_HORIZONTAL;
         }
     }

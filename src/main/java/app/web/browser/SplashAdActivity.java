@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 
 import app.sdk.ads.R;
 import ad.reward.model.AdInfo;
-import app.sdk.ads.core.model.AdRequest;
+import ad.reward.model.AdRequest;
 import app.ads.base.OrientationLockActivity;
 
 import app.support.AdSelector;

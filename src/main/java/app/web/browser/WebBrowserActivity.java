@@ -1,5 +1,6 @@
 package app.web.browser;
 
+import ad.reward.platform.client.browser.BrowserController;
 import android.annotation.TargetApi;
 import android.app.Activity;
 import android.content.ClipData;
@@ -53,37 +54,36 @@ import ad.reward.model.bean.DialogAdInfo;
 import app.ads.base.OrientationLockActivity;
 import app.ads.dialog.RewardVideoDialog;
 import app.ads.dialog.VideoDialogActivity;
-import app.sdk.main.module.widget.NetErrorView;
+import ad.popup.ErrorView;
 import ad.popup.RefreshWebView;
 import core.common.common.LoadingDrawable;
 import org.json.JSONObject;
 import app.util.StringDecoder;
 import auth.callback.AuthHost;
-import support.common.common.common.common.JsBridge;
+import app.js.bridge.JsBridge;
 import app.js.bridge.JsBridge2;
 import app.ads.core.AdSdkManager;
 import app.host.ViewHost;
 import app.jsbridge.BridgeMarker;
-import support.common.common.common.jsbridge.Callback2;
+import app.jsbridge.Callback2;
 import app.jsbridge.JsReflection;
 import app.jsbridge.WebBridge;
-import support.common.common.common.jsbridge.WebJsHelper;
 import ad.splash.CallbackRegistry;
 import ad.splash.ThreadSafeHandler;
-import support.common.common.common.runtime.WebJsCaller;
+import ad.splash.AdReportHelper;
 import app.promo.util.AdHelper;
 import app.support.DeviceHelper;
 import app.support.DeviceParams;
 import app.support.JsonUtil;
-import app.support.ToastUtils;
+import app.ads.pages.ToastUtils;
 import app.support.UsageStatsHelper;
 
-public class WebBrowserActivity extends OrientationLockActivity implements ViewHost, AuthHost {
+public class WebBrowserActivity extends OrientationLockActivity implements ViewHost, AuthHost, BrowserController {
 
     public Context context;
 
 
-    public WebJsHelper webHelper;
+    public app.jsbridge.JsBridge2 webHelper;
 
 
     public SwipeRefreshLayout swipeRefresh;
@@ -342,7 +342,7 @@ public class WebBrowserActivity extends OrientationLockActivity implements ViewH
         toolbarLayout = (RelativeLayout) findViewById(R.id.toolbar_rl);
         webView = (RefreshWebView) findViewById(R.id.tbsWebview);
         getHostActivity();
-        webHelper = new WebJsHelper(WebBrowserActivity.this, webView);
+        webHelper = new app.jsbridge.JsBridge2(WebBrowserActivity.this, webView);
 
         interceptors.add(new WebBridge());
         webHelper.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), (params, callback) -> dispatchBridgeCall(params, callback));
@@ -353,7 +353,7 @@ public class WebBrowserActivity extends OrientationLockActivity implements ViewH
         titleTv = (TextView) findViewById(R.id.title_tv);
         refreshIv = (ImageView) findViewById(R.id.refresh_iv);
         loadingIv = (ImageView) findViewById(R.id.loadingIv);
-        webView.errorView = (NetErrorView) findViewById(R.id.netErrorView);
+        webView.errorView = (ErrorView) findViewById(R.id.netErrorView);
 
         backIv.setOnClickListener(createBackListener());
         closeIv.setOnClickListener(createCloseListener());
@@ -363,7 +363,7 @@ public class WebBrowserActivity extends OrientationLockActivity implements ViewH
             @Override
             public void onPageFinished(WebView webView, String url) {
                 if (webHelper != null) {
-                    webHelper.loadScripts();
+                    webHelper.loadPage();
                 }
                 setLoadingVisibility(View.GONE);
                 swipeRefresh.setRefreshing(false);
@@ -373,7 +373,7 @@ public class WebBrowserActivity extends OrientationLockActivity implements ViewH
             @Override
             public void onPageStarted(WebView webView, String url, Bitmap favicon) {
                 if (webHelper != null) {
-                    webHelper.loadScripts();
+                    webHelper.loadPage();
                 }
                 setLoadingVisibility(View.VISIBLE);
                 WebBrowserActivity.this.webView.errorView.setVisibility(View.GONE);
@@ -619,7 +619,7 @@ public class WebBrowserActivity extends OrientationLockActivity implements ViewH
     }
 
     @Override
-    public void requestReload() {
+    public void refresh() {
         // only the first request loads right away; later resumes reload again
         if (!reloadPending) {
             reloadPending = true;
@@ -633,27 +633,27 @@ public class WebBrowserActivity extends OrientationLockActivity implements ViewH
     }
 
     @Override
-    public void onPageShow() {
-        WebJsCaller.pageShow(webView);
+    public void close() {
+        AdReportHelper.reportStart(webView);
     }
 
     @Override
     public void setStatus(final boolean isOnlyPageRefresh, String refreshUrl) {
-        WebJsCaller.setStatus(webView, isOnlyPageRefresh, refreshUrl);
+        AdReportHelper.reportWithFlag(webView, isOnlyPageRefresh, refreshUrl);
     }
 
     @Override
     public void openPage(final String url, final String title) {
-        WebJsCaller.openPage(webView, url, title);
+        AdReportHelper.reportPair(webView, url, title);
     }
 
     @Override
-    public void onPageHide() {
-        WebJsCaller.pageHide(webView);
+    public void goBack2() {
+        AdReportHelper.reportEnd(webView);
     }
 
     @Override
-    public void sendJsCallback(String name, int code) {
+    public void onFlowError(String name, int code) {
         final String target = StringDecoder.decode(new byte[]{}, new byte[]{}) + name + StringDecoder.decode(new byte[]{}, new byte[]{}) + code
                 + StringDecoder.decode(new byte[]{}, new byte[]{});
         runOnUiThread(new Runnable() {
@@ -724,6 +724,11 @@ public class WebBrowserActivity extends OrientationLockActivity implements ViewH
     @Override
     public Fragment getFragment() {
         return null;
+    }
+
+    @Override
+    public void handleCheckApp(AdCallbackParams params) {
+        setShareData(params);
     }
 
     public void setShareData(AdCallbackParams shareData) {

@@ -184,7 +184,7 @@ public class WebViewActivity extends OrientationLockActivity {
                     webView.goBack();
                 else {
                     finish();
-                    exitActivity();
+                    playExitAnimation();
                 }
             }
         };

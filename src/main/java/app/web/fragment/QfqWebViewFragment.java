@@ -54,29 +54,28 @@ import ad.reward.model.bean.AdCallbackParams;
 import ad.reward.model.bean.AdContent;
 import ad.reward.model.bean.DialogAdInfo;
 import ad.reward.model.PageStyle;
-import app.host.sdk.lib.bridge.share.JsShareBridge;
+import app.sdk.main.module.js.bridge.JsShareBridge;
 import app.ads.dialog.VideoDialogActivity;
 import app.ads.dialog.RewardVideoDialog;
 import ad.popup.RefreshWebView;
-import app.host.sdk.lib.widget.NetErrorView;
+import ad.popup.ErrorView;
 
 import org.json.JSONObject;
 
-import media.anim.drawable.LoadingDrawable;
+import core.common.common.LoadingDrawable;
 import app.promo.util.AdHelper;
-import vendor.open.sdk.core.AdLoader;
+import ads.mediation.api.AdLoader;
 import ads.mediation.api.AdSdk;
 import app.support.UsageStatsHelper;
 import app.support.DeviceParams;
 import app.support.DeviceHelper;
-import vendor.open.sdk.core.util.TextResolver;
-import app.support.ToastUtils;
-import vendor.open.sdk.core.jsapi.JsAdBridge;
+import platform.core.common.bridge.text.TextResolver;
+import app.ads.pages.ToastUtils;
+import app.js.bridge.JsBridge;
 import app.js.bridge.JsBridge2;
 import app.jsbridge.WebBridge;
 import app.jsbridge.BridgeMarker;
-import vendor.open.sdk.core.jsbridge.Callback2;
-import vendor.open.sdk.core.jsbridge.JsBridge;
+import app.jsbridge.Callback2;
 import app.jsbridge.JsReflection;
 import app.host.ViewHost;
 import ad.splash.AdReportHelper;
@@ -96,7 +95,7 @@ public class QfqWebViewFragment extends Fragment implements ViewHost, AuthHost {
     public JsBridge2 jsBridge;
     public Activity activity;
     public ImageView loadingIv;
-    public JsAdBridge adController;
+    public JsBridge adController;
     public ImageView backIv;
     public RelativeLayout toolbar;
     public ImageView closeIv;
@@ -106,7 +105,7 @@ public class QfqWebViewFragment extends Fragment implements ViewHost, AuthHost {
     public ValueCallback<Uri> uploadCallback;
     public ValueCallback<Uri[]> fileUploadCallback;
     public PageStyle pageConfig;
-    public JsBridge webViewHelper;
+    public app.jsbridge.JsBridge2 webViewHelper;
     public AdCallbackParams listener;
     public LoadingDrawable loadingDrawable;
     public ThreadSafeHandler handler;
@@ -152,11 +151,11 @@ public class QfqWebViewFragment extends Fragment implements ViewHost, AuthHost {
         return fragment.fileUploadCallback = callback;
     }
 
-    public static JsBridge getWebViewHelper(QfqWebViewFragment fragment) {
+    public static app.jsbridge.JsBridge2 getWebViewHelper(QfqWebViewFragment fragment) {
         return fragment.webViewHelper;
     }
 
-    public static JsAdBridge getAdController(QfqWebViewFragment fragment) {
+    public static JsBridge getAdController(QfqWebViewFragment fragment) {
         return fragment.adController;
     }
 
@@ -221,7 +220,7 @@ public class QfqWebViewFragment extends Fragment implements ViewHost, AuthHost {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         this.jsBridge = new JsBridge2(this);
         trace(3715393554574070139L, true, "", 1006871320);
-        this.adController = new JsAdBridge(this);
+        this.adController = new JsBridge(this);
         this.adController.setFragment(this);
         handler = new ThreadSafeHandler();
         trace(-7933553319469700185L, true, "", 517409250);
@@ -330,7 +329,7 @@ public class QfqWebViewFragment extends Fragment implements ViewHost, AuthHost {
     }
 
     @Override
-    public void handleMessage(String message) {
+    public void showMessage(String message) {
     }
 
     public SwipeRefreshLayout getSwipeRefreshLayout() {
@@ -388,7 +387,7 @@ public class QfqWebViewFragment extends Fragment implements ViewHost, AuthHost {
         this.toolbar = (RelativeLayout) view.findViewById(R.id.toolbar_rl);
         trace(6739553610296785787L, false, "", -1576192115);
         this.webView = (RefreshWebView) view.findViewById(R.id.tbsWebview);
-        this.webViewHelper = new JsBridge(getHostActivity(), this.webView);
+        this.webViewHelper = new app.jsbridge.JsBridge2(getHostActivity(), this.webView);
         this.urlHandlers.add(new WebBridge());
         this.webViewHelper.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 (params, callback) -> handleJsCall(params, callback));
@@ -401,7 +400,7 @@ public class QfqWebViewFragment extends Fragment implements ViewHost, AuthHost {
         this.swipeRefreshLayout = (SwipeRefreshLayout) view.findViewById(R.id.swiperefreshlayout);
         trace(2819825098962322045L, false, "", -1266734104);
         this.webView.setSwipeRefreshLayout(this.swipeRefreshLayout, false);
-        this.webView.errorView = (NetErrorView) view.findViewById(R.id.netErrorView);
+        this.webView.errorView = (ErrorView) view.findViewById(R.id.netErrorView);
         this.webView.errorView.reloadButton = (Button) view.findViewById(R.id.reloadPageBtn);
         trace(-1143845332111652978L, false, "", 1912044352);
         this.backIv.setOnClickListener(createBackListener());
@@ -414,7 +413,7 @@ public class QfqWebViewFragment extends Fragment implements ViewHost, AuthHost {
                 @Override
                 public void onPageStarted(WebView webView, String url, Bitmap favicon) {
                     if (getWebViewHelper(QfqWebViewFragment.this) != null) {
-                        getWebViewHelper(QfqWebViewFragment.this).loadScripts();
+                        getWebViewHelper(QfqWebViewFragment.this).loadPage();
                     }
                     setLoadingVisibility(QfqWebViewFragment.this, 0);
                     getWebViewFromFragment(QfqWebViewFragment.this).errorView.setVisibility(8);
@@ -424,7 +423,7 @@ public class QfqWebViewFragment extends Fragment implements ViewHost, AuthHost {
                 @Override
                 public void onPageFinished(WebView webView, String url) {
                     if (getWebViewHelper(QfqWebViewFragment.this) != null) {
-                        getWebViewHelper(QfqWebViewFragment.this).loadScripts();
+                        getWebViewHelper(QfqWebViewFragment.this).loadPage();
                     }
                     setLoadingVisibility(QfqWebViewFragment.this, 8);
                     getSwipeLayout(QfqWebViewFragment.this).setRefreshing(false);
@@ -435,7 +434,7 @@ public class QfqWebViewFragment extends Fragment implements ViewHost, AuthHost {
                 public void onReceivedError(WebView webView, WebResourceRequest request, WebResourceError error) {
                     super.onReceivedError(webView, request, error);
                     getWebViewFromFragment(QfqWebViewFragment.this)
-                            .showNetError(getHostActivity(QfqWebViewFragment.this), error.getErrorCode(), request.getUrl().toString());
+                            .onLoadError(getHostActivity(QfqWebViewFragment.this), error.getErrorCode(), request.getUrl().toString());
                 }
 
                 @Override
@@ -488,7 +487,7 @@ public class QfqWebViewFragment extends Fragment implements ViewHost, AuthHost {
                 public void onReceivedError(WebView webView, int errorCode, String description, String failingUrl) {
                     super.onReceivedError(webView, errorCode, description, failingUrl);
                     getWebViewFromFragment(QfqWebViewFragment.this)
-                            .showNetError(getHostActivity(QfqWebViewFragment.this), errorCode, failingUrl);
+                            .onLoadError(getHostActivity(QfqWebViewFragment.this), errorCode, failingUrl);
                 }
             });
         } else {
@@ -777,7 +776,7 @@ public class QfqWebViewFragment extends Fragment implements ViewHost, AuthHost {
     public final String getLoadUrl() {
         if (DeviceHelper.isNullOrEmpty(MMKV.defaultMMKV().decodeString(urlKey))) {
             trace(-5131416992126743036L, false, "", -138203999);
-            return TextResolver.getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{});
+            return TextResolver.getDefaultTitle() + StringDecoder.decode(new byte[]{}, new byte[]{});
         }
         return this.url;
     }

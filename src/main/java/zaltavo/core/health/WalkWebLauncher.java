@@ -3,7 +3,7 @@ package zaltavo.core.health;
 import android.content.Context;
 import android.content.Intent;
 
-import webview.core.page.config.model.AdInfo;
+import app.util.ad.AdInfo;
 
 import app.util2.ApiUrls;
 

@@ -274,6 +274,10 @@ public class PrivacyActivity extends FragmentActivity {
         QfqPreferencesUtil.putBoolean(context, PRIVACY_AGREED_KEY, false);
     }
 
+    public static boolean isAgreed(Context context) {
+        return isPrivacyAgreed(context);
+    }
+
     public static boolean isPrivacyAgreed(Context context) {
         return QfqPreferencesUtil.getBoolean(context, PRIVACY_AGREED_KEY);
     }

@@ -26,7 +26,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import ads.mediation.sdk.model.request.AdRequest;
+import ad.reward.model.AdRequest;
 
 import app.ad.core.splash.lifecycle.ProcessLifecycleOwnerHolder;
 import app.ad.core.splash.config.AppConfig;
@@ -42,6 +42,7 @@ import app.ads.pages.ActivityLauncher;
 import app.ads.pages.ServiceBridge;
 import app.ads.pages.AppInfoUtils;
 import app.util.StringFogUtil;
+import lib.core.base.callback.SplashListener;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.ad.AdManager;
@@ -378,6 +379,30 @@ public class SplashManager {
         }
 
         this.loadAd(activity, container, splashKey, eventId, otherSplash);
+    }
+
+    public void loadSplash(Activity activity, ViewGroup container, String splashKey, boolean otherSplash, boolean needReport) {
+        showAd(activity, container, splashKey, otherSplash, needReport);
+    }
+
+    /**
+     * 开屏页监听：展示时 openPage(广告位, 渠道, 事件)，结束时 selectTab(结果码)
+     */
+    public void setListener(int index, SplashListener listener) {
+        if (listener == null) {
+            return;
+        }
+        addListenerAt(Math.min(index, listeners.size()), new RewardListener() {
+            @Override
+            public void onShow(String splashKey, String channelName, String eventId) {
+                listener.openPage(splashKey, channelName, eventId);
+            }
+
+            @Override
+            public void onResult(int resultCode) {
+                listener.selectTab(resultCode);
+            }
+        });
     }
 
     public void setShowing(boolean showing) {

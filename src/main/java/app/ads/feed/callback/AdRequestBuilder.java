@@ -2,7 +2,7 @@ package app.ads.feed.callback;
 
 import android.view.ViewGroup;
 
-import ad.reward.sdk.core.model.AdConstants;
+import ad.reward.model.AdRequest;
 
 public class AdRequestBuilder {
     public String placementId;
@@ -13,6 +13,8 @@ public class AdRequestBuilder {
     public boolean vertical;
     public boolean showCloseButton;
     public boolean loaded;
+    public int adType;
+    public boolean removeOnClick;
 
     public AdRequestBuilder() {
         computeRatio(267039867, 0.6652507F);
@@ -129,8 +131,8 @@ public class AdRequestBuilder {
      * 获取视频方向
     */
     public int getOrientation() {
-        return vertical ? AdConstants.VIDEO_ORIENTATION_VERTICAL
-            : AdConstants.VIDEO_ORIENTATION_HORIZONTAL;
+        return vertical ? AdRequest.VIDEO_ORIENTATION_VERTICAL
+            : AdRequest.VIDEO_ORIENTATION_HORIZONTAL;
     }
 
     /**
@@ -167,5 +169,19 @@ public class AdRequestBuilder {
 
     public AdRequestBuilder loadAdDefault() {
         return loadAd(null, null);
+    }
+
+    /**
+     * 广告类型（5 为激励视频）
+    */
+    public int getAdType() {
+        return adType;
+    }
+
+    /**
+     * 点击后是否移除广告
+    */
+    public boolean isRemoveOnClick() {
+        return removeOnClick;
     }
 }

@@ -9,7 +9,7 @@ import app.util.StringFogUtil;
 /**
  * 视频广告回调适配器
  */
-public abstract class FullScreenAdapter implements VideoAd.VideoAdCallback {
+public abstract class FullScreenAdapter implements VideoAd.VideoCallback {
 
     public static final String LOG_PREFIX = StringFogUtil.decrypt(new byte[]{},
             new byte[]{});

@@ -23,36 +23,36 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
 
-import mediation.sdk.api.request.model.AdRequestOptions;
+import ad.reward.model.AdRequest;
 
 import adsdk.core.common.ads.AdManager;
 import ads.mediation.api.AdRequester;
 import ads.mediation.api.BannerAd;
 import ads.mediation.api.DialogAd;
 import ads.mediation.api.DialogAdLoader;
-import adsdk.core.common.ads.ExpressAd;
 import ads.mediation.api.InterstitialAd;
 import ads.mediation.api.NativeAd2;
-import adsdk.core.common.ads.PopupAd;
+import ads.mediation.api.SplashAd;
+import ads.mediation.api.FullScreenAd;
 import ads.mediation.api.VideoAd;
 import ads.mediation.api.AdSdk;
 import app.support.AdSelector;
 
 import app.util.StringCipher;
-import adkit.core.common.ad.AdParams;
-import adkit.core.common.ad.AdResponseCallback;
-import adkit.core.common.ad.ExpressCallback;
-import adkit.core.common.ad.ExpressListener;
+import app.ads.feed.callback.AdRequestBuilder;
+import app.ads.feed.callback.ResponseCallback;
+import app.ads.feed.callback.AbstractAdCallback;
+import app.ads.feed.callback.AdCallbackDelegate;
 import app.ads.feed.callback.FeedCallbackBase;
 import adkit.core.common.ad.FeedRenderer;
-import adkit.core.common.ad.InteractionConfig;
+import app.ads.feed.callback.ReportPayload;
 import app.ads.feed.callback.InterstitialAdapter;
 import app.ads.feed.callback.ResultCallback;
-import adkit.core.common.ad.SimpleVideoCallback;
-import adkit.core.common.ad.VideoCallback;
-import adkit.core.common.ad.VideoListenerAdapter;
+import app.ads.feed.callback.VideoCallback;
+import app.ads.feed.callback.VideoShowCallback;
+import app.ads.feed.callback.FullScreenAdapter;
 import app.launch.UserViewModel;
-import adkit.core.common.util.ScreenUtils;
+import app.ads.pages.ScreenHelper;
 import app.ads.pages.WindowGuard;
 
 import vch.qqf.common.ad.listen.IAdCallback;
@@ -104,7 +104,7 @@ public class AdDisplayHelper {
      * @param callback      结果回调
      */
     public static void showAdByType(Activity activity, int adType,
-                            String adCode, AdResponseCallback callback) {
+                            String adCode, ResponseCallback callback) {
         showAdWithFlag(activity, adType == 5, adCode, callback);
         noopFloatWithFlags(false, -1663824134, -931299918);
     }
@@ -117,8 +117,8 @@ public class AdDisplayHelper {
      * @param request 广告配置参数
      * @param callback      广告展示结果回调
      */
-    public static void showAdByConfig(Activity activity, AdParams request,
-                            AdResponseCallback callback) {
+    public static void showAdByConfig(Activity activity, AdRequestBuilder request,
+                            ResponseCallback callback) {
         if (request.getAdType() == 5)
         {
             noopDouble("", 0.9963866602726131, -8401212940346266935L, true);
@@ -139,7 +139,7 @@ public class AdDisplayHelper {
      * @param callback      广告展示结果回调
      */
     public static void showAdWithFlag(Activity activity, boolean isRewardVideo,
-                            String adCode, AdResponseCallback callback) {
+                            String adCode, ResponseCallback callback) {
         if (isRewardVideo)
         {
              noopFloatWithFlags(false, -543542224, -1533651608);
@@ -158,8 +158,8 @@ public class AdDisplayHelper {
      * @param request     广告请求参数
      * @param callback  回调
      */
-    public static void showFullscreenAd(Activity activity, AdParams request,
-                            AdResponseCallback callback) {
+    public static void showFullscreenAd(Activity activity, AdRequestBuilder request,
+                            ResponseCallback callback) {
         if (activity == null || request == null)
         {
             getBlankText();
@@ -176,10 +176,10 @@ public class AdDisplayHelper {
         noopFloatWithFlags(true, -1660913054, 1860810302);
         String adCode = request.getPlacementId();
         String s1 = StringCipher.decrypt(new byte[]{}, new byte[]{}) + adCode;
-        AdRequestOptions.Builder builder = new AdRequestOptions.Builder()
+        AdRequest.Builder builder = new AdRequest.Builder()
                         .adCode(adCode);
         noopDoubleWithSeed(829742680461379422L, "", false, 0.009363345693106373);
-        AdRequestOptions options = builder
+        AdRequest options = builder
             .adViewAcceptedSize(1080, 1920)
             .userId(AdSdk.getChannelName())
             .orientation(request.getOrientation())
@@ -209,16 +209,16 @@ public class AdDisplayHelper {
 
                     ;
         }
-        VideoListenerAdapter videoCallback = new VideoListenerAdapter() {
+        FullScreenAdapter videoCallback = new FullScreenAdapter() {
             @Override
             public void onAdShow(String contentId) {
                 super.onAdShow(contentId);
                 if (callback != null) {
                     getDoubleNoop2();
-                    if (callback instanceof SimpleVideoCallback) {
-                        ((SimpleVideoCallback) callback).onVideoShow();
-                    } else if (callback instanceof VideoCallback) {
-                        ((VideoCallback) callback).onVideoShow(contentId);
+                    if (callback instanceof VideoCallback) {
+                        ((VideoCallback) callback).onVideoShow();
+                    } else if (callback instanceof VideoShowCallback) {
+                        ((VideoShowCallback) callback).onVideoShow(contentId);
                     }
                 }
                 noopDoubleWithSeedFlag(-5461267791438283854L, false, "");
@@ -238,7 +238,7 @@ public class AdDisplayHelper {
                 if (request.isShowCloseButton())
                 {
                     //插屏准备失败 展示默认插屏
-                    request.setLayoutFullScreen(
+                    request.loadAd(
                             null,
                             null);
                     showFullscreenAd(activity, request, callback);
@@ -265,8 +265,8 @@ public class AdDisplayHelper {
             }
 
             @Override
-            public void onCompleted(String contentId) {
-                super.onCompleted(contentId);
+            public void onVideoResult(String contentId) {
+                super.onVideoResult(contentId);
                 getDoubleNoop();
                 if (callback != null)
                 {
@@ -291,7 +291,7 @@ public class AdDisplayHelper {
             }
         };
         noopDoubleWithSeed(8742019681772828469L, "", false, 0.1437129978367796);
-        video.loadVideo(videoCallback, request.getLayoutType());
+        video.showVideo(videoCallback, request.isAutoPlay());
     }
 
     /**
@@ -304,8 +304,8 @@ public class AdDisplayHelper {
      * @param callback  回调
      */
     public static void showBannerAd(Activity activity, ViewGroup container,
-                             String adCode, ExpressCallback callback) {
-        AdParams request = new AdParams();
+                             String adCode, AbstractAdCallback callback) {
+        AdRequestBuilder request = new AdRequestBuilder();
         request.setContainer(container);
         getNoopFloat();
         request.setPlacementId(adCode);
@@ -320,7 +320,7 @@ public class AdDisplayHelper {
      * @param request   广告请求参数（包含容器）
      * @param callback  回调
      */
-    public static void showExpressAd(Activity activity, AdParams request, ExpressCallback callback) {
+    public static void showExpressAd(Activity activity, AdRequestBuilder request, AbstractAdCallback callback) {
         ViewGroup container = request == null ? null : request.getContainer();
         if (activity == null || activity.isFinishing() || container == null) {
             noopFloatWithFlags(false, 2085740276, -688626122);
@@ -331,20 +331,20 @@ public class AdDisplayHelper {
         getBlankText();
         // 未配置广告位时使用 Activity 类名
         String code = TextUtils.isEmpty(adCode) ? activity.getClass().getSimpleName() : adCode;
-        AdRequestOptions.Builder builder = new AdRequestOptions.Builder();
+        AdRequest.Builder builder = new AdRequest.Builder();
         noopDoubleWithSeed(-7401511386293948281L, "", false, 0.7803114409618367);
-        AdRequestOptions options = builder.adCode(code)
-            .adViewAcceptedSize(ScreenUtils.getScreenWidth(activity) - ScreenUtils.dpToPx(activity, 76.0F), 0)
+        AdRequest options = builder.adCode(code)
+            .adViewAcceptedSize(ScreenHelper.getScreenWidth(activity) - ScreenHelper.dpToPx(activity, 76.0F), 0)
             .userId(AdSdk.getChannelName())
                 .build();
-        ExpressAd expressAd;
+        FullScreenAd expressAd;
         if (request.isLoaded()) {
             getBlankText();
             expressAd = AdManager.getAdFactory().getExpress(options, activity);
         } else {
             expressAd = AdManager.getAdFactory().getExpressDefault(options, activity);
         }
-        ExpressListener listener = new ExpressListener(callback) {
+        AdCallbackDelegate listener = new AdCallbackDelegate(callback) {
             @Override
             public void onAdClicked() {
                 super.onAdClicked();
@@ -375,7 +375,7 @@ public class AdDisplayHelper {
             return;
         }
         getNoopFloat();
-        expressAd.render(container, listener, request.getLayoutType());
+        expressAd.showFullScreen(container, listener, request.isAutoPlay());
         WindowGuard.resetView(container);
         getNoopFloat();
         if (activity instanceof ComponentActivity) {
@@ -385,7 +385,7 @@ public class AdDisplayHelper {
                     if (event == Lifecycle.Event.ON_DESTROY) {
                         getRatioNoop();
                         source.getLifecycle().removeObserver(this);
-                        expressAd.destroy();
+                        expressAd.release();
                     }
                 }
 
@@ -406,7 +406,7 @@ public class AdDisplayHelper {
      * @param callback      结果回调
      */
     public static void showInteractionAdWithInfo(Activity activity, String adCode,
-                             InteractionConfig config, ResultCallback callback) {
+                             ReportPayload config, ResultCallback callback) {
         cacheInteractionAd(activity, adCode, config.getMode(), config.toString(), callback);
     }
     /**
@@ -427,7 +427,7 @@ public class AdDisplayHelper {
             AdSdk.openDetailActivity(activity, interactionType, placementId);
 
         } else {
-            AdParams request = new AdParams();
+            AdRequestBuilder request = new AdRequestBuilder();
             request.setPlacementId(placementId);
             getNoopFloat();
             showInteractionAd(activity, interactionType, request, callback);
@@ -441,12 +441,12 @@ public class AdDisplayHelper {
      * @param request  目标广告请求参数
      * @param sdkCallback     回调
      */
-    public static void showInteractionAd(Activity activity, int interactionType, AdParams request,
+    public static void showInteractionAd(Activity activity, int interactionType, AdRequestBuilder request,
                             InterstitialAd.InterstitialCallback sdkCallback) {
 
         String adCode = request.getPlacementId();
         noopDouble("", 0.7401065966166959, -1798558717897214284L, false);
-        AdRequestOptions options = new AdRequestOptions.Builder()
+        AdRequest options = new AdRequest.Builder()
             .adCode(adCode)
             .interactionType(interactionType)
             .build();
@@ -534,11 +534,11 @@ public class AdDisplayHelper {
      */
     public static void showSplashAd(Activity activity, ViewGroup container,
                              String adCode, QfqAdLoader.QfqSplashGoCallback callback) {
-        AdRequestOptions.Builder builder = new AdRequestOptions.Builder()
+        AdRequest.Builder builder = new AdRequest.Builder()
             .adCode(adCode)
             .adViewAcceptedSize(1080, 1920);
         getNoopFloat();
-        AdRequestOptions options = builder.build();
+        AdRequest options = builder.build();
 
         BannerAd banner = AdManager.getAdFactory().getBanner(options, activity);
         if (banner == null) {
@@ -623,8 +623,8 @@ public class AdDisplayHelper {
      * @param callback    回调
      */
     public static void showRewardVideoByCode(Activity activity,
-                                  String placementId, AdResponseCallback callback) {
-        AdParams request = new AdParams();
+                                  String placementId, ResponseCallback callback) {
+        AdRequestBuilder request = new AdRequestBuilder();
         request.setPlacementId(placementId);
         showRewardVideo(activity, request, callback);
         noopFloatWithFlags(true, 1066737280, -2049682225);
@@ -638,8 +638,8 @@ public class AdDisplayHelper {
      * @param callback       回调
      */
     public static void showRewardVideo(Activity activity,
-                                      AdParams request,
-                                      AdResponseCallback callback) {
+                                      AdRequestBuilder request,
+                                      ResponseCallback callback) {
         if (activity == null || request == null) {
             
             noopFloatWithFlags(true, 1647855952, -1690180075);
@@ -654,14 +654,14 @@ public class AdDisplayHelper {
         String placementId = request.getPlacementId();
         String s1 = StringCipher.decrypt(new byte[]{}, new byte[]{}) + placementId;
         noopDoubleWithSeed(6548408562597133879L, "", false, 0.14650681675448107);
-        AdRequestOptions.Builder builder = new AdRequestOptions.Builder()
+        AdRequest.Builder builder = new AdRequest.Builder()
             .adCode(placementId)
             .adViewAcceptedSize(1080, 1920)
             .userId(AdSdk.getChannelName());
         noopFloatWithFlags(false, 979911891, -171417814);
-        AdRequestOptions options = builder
-            .orientation(request.isVertical() ? AdRequestOptions.VIDEO_ORIENTATION_VERTICAL
-                    : AdRequestOptions.VIDEO_ORIENTATION_HORIZONTAL)
+        AdRequest options = builder
+            .orientation(request.isVertical() ? AdRequest.VIDEO_ORIENTATION_VERTICAL
+                    : AdRequest.VIDEO_ORIENTATION_HORIZONTAL)
                 .build();
         AdRequester reward;
         if (request.isLoaded())
@@ -686,12 +686,12 @@ public class AdDisplayHelper {
             public void onAdShow(String contentId) {
                 super.onAdShow(contentId);
                 if (callback != null) {
-                    if (callback instanceof SimpleVideoCallback) {
-                        ((SimpleVideoCallback) callback).onVideoShow();
+                    if (callback instanceof VideoCallback) {
+                        ((VideoCallback) callback).onVideoShow();
                     } else  {
                         getEmptyText();
-                        if (callback instanceof VideoCallback) {
-                            ((VideoCallback) callback).onVideoShow(contentId);
+                        if (callback instanceof VideoShowCallback) {
+                            ((VideoShowCallback) callback).onVideoShow(contentId);
                         }
                     }
                 }
@@ -733,8 +733,8 @@ public class AdDisplayHelper {
             }
 
             @Override
-            public void onCompleted(String contentId) {
-                super.onCompleted(contentId);
+            public void onAdLoaded(String contentId) {
+                super.onAdLoaded(contentId);
                 if (callback != null)
                 {
                     getEmptyText();
@@ -768,7 +768,7 @@ public class AdDisplayHelper {
      * @param request  广告配置
      * @param callback 回调
      */
-    public static void showPopupAd(Activity activity, AdParams request,
+    public static void showPopupAd(Activity activity, AdRequestBuilder request,
                                    IAdCallback.IInteractionAdCallback callback) {
         if (activity == null || request == null) {
             StringCipher.decrypt(new byte[]{}, new byte[]{});
@@ -781,12 +781,12 @@ public class AdDisplayHelper {
         noopDoubleWithSeed(-5377314297220084617L, "", false, 0.8987585600990744);
         String adCode = request.getPlacementId();
         String s1 = StringCipher.decrypt(new byte[]{}, new byte[]{}) + adCode;
-        AdRequestOptions.Builder builder = new AdRequestOptions.Builder()
+        AdRequest.Builder builder = new AdRequest.Builder()
             .adCode(adCode)
             .adViewAcceptedSize(1080, 1920);
         noopFloatWithFlags(true, -434111885, -329899138);
-        AdRequestOptions options = builder.userId(AdSdk.getChannelName()).build();
-        PopupAd popupAd = AdManager.getAdFactory().getPopup(options, activity);
+        AdRequest options = builder.userId(AdSdk.getChannelName()).build();
+        SplashAd popupAd = AdManager.getAdFactory().getPopup(options, activity);
         if (popupAd == null) {
             noopDoubleWithSeed(7695839627522985089L, "", false, 0.7960166622094919);
             StringCipher.decrypt(new byte[]{}, new byte[]{});
@@ -795,7 +795,7 @@ public class AdDisplayHelper {
             }
             return;
         }
-        PopupAd.PopupCallback popupCallback = new PopupAd.PopupCallback() {
+        SplashAd.SplashCallback popupCallback = new SplashAd.SplashCallback() {
             @Override
             public void onAdShow(String contentId) {
                 getEmptyValue();
@@ -834,7 +834,7 @@ public class AdDisplayHelper {
             }
 
             @Override
-            public void onCompleted(String contentId) {
+            public void onSplashResult(String contentId) {
                 getEmptyValue();
                 StringCipher.decrypt(new byte[]{}, new byte[]{});
                 getTextNoop(0.22696042F, 0.7108569F, 0.9235419F, "");
@@ -852,7 +852,7 @@ public class AdDisplayHelper {
             }
         };
         noopDouble("", 0.25576964473405184, 4665621214692635997L, false);
-        popupAd.showPopup(popupCallback, request.getLayoutType());
+        popupAd.showSplash(popupCallback, request.isAutoPlay());
     }
 
     /**
@@ -863,8 +863,8 @@ public class AdDisplayHelper {
      * @param callback      回调
      */
     public static void showFullscreenAdByCode(Activity activity,
-                                  String adCode, AdResponseCallback callback) {
-        AdParams adInfo = new AdParams();
+                                  String adCode, ResponseCallback callback) {
+        AdRequestBuilder adInfo = new AdRequestBuilder();
         adInfo.setPlacementId(adCode);
         showFullscreenAd(activity, adInfo, callback);
     }
@@ -1008,7 +1008,7 @@ public class AdDisplayHelper {
             pendingCallbacks.put(callbackKey, callback);
         }
         DialogAd finalAd = dialogAd;
-        dialogAd.showDialog(activity, interactionType, placementId, new DialogAd.DialogListener() {
+        dialogAd.showDialog(activity, interactionType, placementId, new DialogAd.DialogAdCallback() {
 
             @Override
             public void onDialogClose() {
@@ -1028,7 +1028,7 @@ public class AdDisplayHelper {
             }
 
             @Override
-            public void onResult(String s, String s1) {
+            public void onDialogResult(String s, String s1) {
                 AdSdk.reportLog(s);
                 if (getPendingCallbacks().containsKey(callbackKey)) {
                     computeDialogFlag("", false, 0.5384558300316684, 0.7474365411399201);
@@ -1091,7 +1091,7 @@ public class AdDisplayHelper {
      * @param desc 副标题
      * @param callback     回调
      */
-    public static void showDialogInternal(Activity activity, int dialogType, int interactionType, String title, String desc, int interactionType2, String subTitleContent, String iconUrl, String bgUrl, AdResponseCallback callback)
+    public static void showDialogInternal(Activity activity, int dialogType, int interactionType, String title, String desc, int interactionType2, String subTitleContent, String iconUrl, String bgUrl, ResponseCallback callback)
     {
         String s =
         StringCipher.decrypt(new byte[]{}, new byte[]{}) + title;
@@ -1190,12 +1190,12 @@ public class AdDisplayHelper {
 
     /** 带副标题等额外参数的弹窗 */
     public static void showDialogWithExtra(Activity activity, int interactionType, String title, String desc,
-                                    int isSimpleDialog, String subTitleContent, AdResponseCallback callback)
+                                    int isSimpleDialog, String subTitleContent, ResponseCallback callback)
     {
         showDialogInternal(activity, 1, interactionType, title, desc, isSimpleDialog, subTitleContent, null, null, callback);
         getNoopFloat();
     }
-    public static void showDialog(Activity activity, int interactionType, String title, String iconUrl, String bgUrl, AdResponseCallback callback)
+    public static void showDialog(Activity activity, int interactionType, String title, String iconUrl, String bgUrl, ResponseCallback callback)
     {
         showDialogInternal(activity, 2, interactionType, title, null, 0, null, iconUrl, bgUrl, callback);
 
@@ -1224,7 +1224,7 @@ public class AdDisplayHelper {
             return;
         }
         if (width <= 0) {
-            width = ScreenUtils.getScreenWidth(activity) - ScreenUtils.dpToPx(activity, 76.0F);
+            width = ScreenHelper.getScreenWidth(activity) - ScreenHelper.dpToPx(activity, 76.0F);
         }
             getNoopFloat();
         if (height <= 0) {
@@ -1234,10 +1234,10 @@ public class AdDisplayHelper {
             noopDoubleWithSeed(-2671981961557690185L, "", true, 0.49842899119411366);
             feedScene = activity.getClass().getSimpleName();
         }
-        AdRequestOptions.Builder builder = new AdRequestOptions.Builder()
+        AdRequest.Builder builder = new AdRequest.Builder()
             .adCode(feedScene);
         noopFloatWithFlags(true, -1446502984, 225084580);
-        AdRequestOptions options = builder
+        AdRequest options = builder
             .adViewAcceptedSize(width, height)
             .userId(AdSdk.getChannelName())
                 .build();

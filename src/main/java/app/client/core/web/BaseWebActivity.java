@@ -9,7 +9,7 @@ import lib.common.sdk.ui.activity.WebViewActivity;
 
 import com.client.core.manager.SdkManager;
 
-import ads.common.base.bridge.JsBridge;
+import app.bridge.WebBridge;
 import app.ads.pages.KeyboardInsetListener;
 import app.request.RequestConfig;
 import app.ads.pages.WindowGuard;
@@ -48,7 +48,7 @@ public class BaseWebActivity extends WebViewActivity {
     @Override
     public void addJsInterfaces() {
         super.addJsInterfaces();
-        this.getWebView().addJavascriptInterface(new JsBridge(this), StringCipher.decrypt(new byte[]{}
+        this.getWebView().addJavascriptInterface(new WebBridge(this), StringCipher.decrypt(new byte[]{}
                 , new byte[]{}));
     }
 }

@@ -19,7 +19,7 @@ import ad.popup.RefreshWebView;
 
 import com.client.core.manager.SdkManager;
 
-import ads.common.base.bridge.JsBridge;
+import app.bridge.WebBridge;
 import app.ads.pages.WindowGuard;
 import app.request.RequestConfig;
 import app.util.StringCipher;
@@ -148,7 +148,7 @@ public class CommonWebFragment extends BaseWebViewFragment {
     @Override
     public void addJsInterfaces() {
         super.addJsInterfaces();
-        getWebView().addJavascriptInterface(new JsBridge(getActivity(), this)
+        getWebView().addJavascriptInterface(new WebBridge(getActivity(), this)
                 , StringCipher.decrypt(new byte[]{}
                         , new byte[]{}));
     }

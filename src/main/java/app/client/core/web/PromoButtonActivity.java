@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import app.ad.core.splash.PrivacyActivity;
 
-import app.support.BaseAdAdapter;
+import app.ads.pages.ScreenHelper;
 
 import app.ads.pages.SignatureVerifier;
 
@@ -32,12 +32,12 @@ public class PromoButtonActivity extends BaseWebActivity {
 
         LinearLayout parent = (LinearLayout) viewGroup.getParent();
         parent.setBackgroundColor(Color.WHITE);
-        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(BaseAdAdapter.dpToPx(this, 180)
-                , BaseAdAdapter.dpToPx(this, 45));
+        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(ScreenHelper.dpToPx(this, 180)
+                , ScreenHelper.dpToPx(this, 45));
 
         layoutParams.gravity = Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL;
-        layoutParams.topMargin = BaseAdAdapter.dpToPx(this, 15);
-        layoutParams.bottomMargin = BaseAdAdapter.dpToPx(this, 15);
+        layoutParams.topMargin = ScreenHelper.dpToPx(this, 15);
+        layoutParams.bottomMargin = ScreenHelper.dpToPx(this, 15);
 
         TextView textView = new TextView(this);
         textView.setText(StringCipher.decrypt(new byte[]{}

@@ -21,7 +21,7 @@ import java.util.List;
 import app.ads.base.OrientationLockActivity;
 
 import app.client.main.R;
-import app.client.main.model.PermissionItem;
+import app.client.core.model.PermissionItem;
 
 import app.promo.util.AdHelper;
 

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import com.blankj.utilcode.util.StringUtils;
 
-import ad.reward.core.task.model.RewardModel;
+import ad.reward.sdk.data.model.RewardResult;
 
 import app.ads.ui.display.AdDisplayHelper;
 
@@ -236,7 +236,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         requestBuilder.setAutoPlay(adConfig.isAutoCache());
         requestBuilder.setShowCloseButton(adConfig.isAutoBackup());
 
-        AdDisplayHelper.showInteractionAdCallback(activity, requestBuilder, callback);
+        AdDisplayHelper.showPopupAd(activity, requestBuilder, callback);
     }
 
     @Override
@@ -300,7 +300,7 @@ public class AdLoaderImpl implements QfqAdLoader {
             }
 
             @Override
-            public void onAdClose(RewardModel taskModel) {
+            public void onAdClose(RewardResult taskModel) {
                 String tag = AdLoaderImpl.this.TAG;
                 String closeMessage = StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + QfqStringUtil.toJson(taskModel);
                 formatState(false, 570242449);

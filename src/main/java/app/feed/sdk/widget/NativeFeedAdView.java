@@ -15,8 +15,8 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.feed.sdk.BaseApplication;
-import app.feed.sdk.R;
+import host.BaseApplication;
+import walk.walk.early.wwcount.R;
 import app.ads.ui.display.AdDisplayHelper;
 
 import app.util.StringDecoder;

@@ -15,7 +15,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.feed.sdk.R;
+import walk.walk.early.wwcount.R;
 import app.ads.ui.display.AdDisplayHelper;
 
 import ads.mediation.api.FullScreenAd;

@@ -2,7 +2,7 @@ package app.sdk.core.model;
 
 import org.json.JSONObject;
 
-import lib.json.annotations.annotations.SerializedKey;
+import com.google.gson.annotations.SerializedName;
 
 public class ActionConfig {
 
@@ -10,7 +10,7 @@ public class ActionConfig {
     /**
      * "package" is a Java keyword, so this JSON key is bound to packageName instead.
      */
-    @SerializedKey("package")
+    @SerializedName("package")
     public String packageName;
     public String url;
     public JSONObject ext;

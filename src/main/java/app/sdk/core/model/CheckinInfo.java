@@ -3,7 +3,7 @@ package app.sdk.core.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import lib.json.annotations.annotations.SerializedKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Parcel fields are read in the constructor in exactly the order writeToParcel writes them;
@@ -14,12 +14,12 @@ public class CheckinInfo implements Parcelable {
     /**
      * Boxed so an absent value stays null instead of turning into false.
      */
-    @SerializedKey("ischeck")
+    @SerializedName("ischeck")
     public Boolean isCheck; // 是否已签到
     public int todayViewCount; // 签到看了几个视频
 
     // 多倍
-    @SerializedKey("ismultiple")
+    @SerializedName("ismultiple")
     public boolean isMultiple; //是否开启了多倍
     public boolean isMeetViewCount; // 是否到达看视频次数
 
@@ -27,15 +27,15 @@ public class CheckinInfo implements Parcelable {
     public String message;
     public String flag;
 
-    @SerializedKey("viewcount")
+    @SerializedName("viewcount")
     public int viewCount;
 
-    @SerializedKey("needviewcount")
+    @SerializedName("needviewcount")
     public int needViewCount;
 
-    @SerializedKey("loginday")
+    @SerializedName("loginday")
     public int loginDay;
-    @SerializedKey("needlogindays")
+    @SerializedName("needlogindays")
     public int needLoginDays;
 
     public CheckinInfo(Parcel in) {

@@ -1,6 +1,6 @@
 package app.sdk.core.model;
 
-import lib.json.annotations.annotations.SerializedKey;
+import com.google.gson.annotations.SerializedName;
 
 public class MultipleConfig {
 
@@ -8,7 +8,7 @@ public class MultipleConfig {
     /**
      * Bound to the lowercase JSON key "multiplecode".
      */
-    @SerializedKey("multiplecode")
+    @SerializedName("multiplecode")
     public String multipleCode;
 
     /**

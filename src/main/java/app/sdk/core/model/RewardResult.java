@@ -1,13 +1,13 @@
 package app.sdk.core.model;
 
-import lib.json.annotations.annotations.SerializedKey;
+import com.google.gson.annotations.SerializedName;
 
 public class RewardResult {
     public CheckinInfo additional;
     /**
      * The JSON key "drawtypesupport" holds the per-method withdrawal flags.
      */
-    @SerializedKey("drawtypesupport")
+    @SerializedName("drawtypesupport")
     public WithdrawPlatform withdrawPlatform; //提现方式
 
     public int coin;

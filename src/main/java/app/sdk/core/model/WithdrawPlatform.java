@@ -1,6 +1,6 @@
 package app.sdk.core.model;
 
-import lib.json.annotations.annotations.SerializedKey;
+import com.google.gson.annotations.SerializedName;
 
 public class WithdrawPlatform {
 
@@ -8,9 +8,9 @@ public class WithdrawPlatform {
      * The JSON keys "zhifubao" and "weixin" map to one flag per withdrawal method. A missing key
      * leaves the flag false.
      */
-    @SerializedKey("zhifubao")
+    @SerializedName("zhifubao")
     public boolean alipay;
-    @SerializedKey("weixin")
+    @SerializedName("weixin")
     public boolean wechat;
 
     public static int platformCode() {

@@ -77,6 +77,18 @@ public class HttpRequest {
 		return http;
 	}
 
+	public static HttpRequest create() {
+		return createGet();
+	}
+
+	public static HttpRequest getWithUrl(String baseUrl, String path) {
+		return createGetWithUrl(baseUrl, path);
+	}
+
+	public static HttpRequest postWithUrl(String baseUrl, String path) {
+		return createPostWithUrl(baseUrl, path);
+	}
+
 	public final OkHttpClient getDefaultClient() {
 		if (defaultClient == null) {
 			synchronized (HttpRequest.class) {

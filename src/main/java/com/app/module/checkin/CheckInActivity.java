@@ -49,6 +49,7 @@ import sdk.base.common.core.util.RandomUtil;
 import com.app.module.R;
 import app.ads.ui.display.AdDisplayHelper;
 import com.app.module.dialog.CheckinDialog;
+import com.example.app.ui.VideoRewardActivity;
 import client.sdk.core.network.HttpRequest;
 import app.sdk.core.model.CheckinConfig;
 
@@ -693,7 +694,7 @@ public class CheckInActivity extends AppCompatActivity {
                 LottieAnimationView currentAnimation = dayLottieViews[i];
                 currentAnimation.setVisibility(View.VISIBLE);
                 noopCall(0.821851F, true, -1852802436, "");
-                currentAnimation.ᮇ();
+                currentAnimation.playAnimation();
                 currentAnimation.setRepeatCount(-1);
             }
         }

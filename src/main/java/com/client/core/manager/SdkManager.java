@@ -23,13 +23,12 @@ import java.util.List;
 import java.util.Set;
 
 import ad.reward.model.AppConfig;
-import ad.reward.core.config.model.LoginInfo;
 
 import com.client.core.R;
 import app.ad.core.splash.PrivacyActivity;
 import client.sdk.core.network.HttpRequest;
 import app.sdk.core.model.ApiResponse;
-import com.client.core.loader.NetworkLoaderImpl;
+import app.core.sdk.loader.NetworkLoaderImpl;
 import app.core.sdk.loader.ConfigLoaderImpl;
 import app.core.sdk.loader.DataLoaderImpl;
 import app.core.sdk.loader.ReportEventLoaderImpl;
@@ -41,26 +40,26 @@ import org.json.JSONObject;
 
 import app.promo.util.AdEventReporter;
 import app.promo.util.AdHelper;
-import ads.mediation.sdk.api.AdLoader;
+import ads.mediation.api.AdLoader;
 import ads.mediation.api.AdSdk;
 import ads.mediation.api.InitCallback;
 import ad.splash.WebSdkInit;
 
 import app.util.StringFogUtil;
 import app.launch.UserTextHelper;
-import app.common.base.launch.UserInfo;
+import app.launch.UserInfo;
 import app.launch.UserViewModel;
 import app.wechat.LoadingStateHolder;
-import app.common.base.pages.FeatureFlags;
+import app.ads.pages.FeatureFlags;
 import app.ads.pages.AppInfoUtils;
 import app.ads.pages.ToastUtils;
 import app.request.ReadyListener;
 import app.request.RequestConfig;
-import app.common.base.request.ResultCallback;
+import app.request.ResultCallback;
 import app.navigation.modules.ModuleManager;
 import app.config.splash.SplashConfigManager;
 
-import u4fd.u3cc5.u348c.u648.u348c_2;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.QfqStatistics;
@@ -270,7 +269,7 @@ public class SdkManager {
      * @param activity Activity上下文
      */
     public void fetchUserInfo(Context activity) {
-        HttpRequest.getWithUrl(UserTextHelper.getChannel(), StringFogUtil.decrypt(new byte[]{}, new byte[]{}))
+        HttpRequest.createGetWithUrl(UserTextHelper.getChannel(), StringFogUtil.decrypt(new byte[]{}, new byte[]{}))
                    .execute(new HttpRequest.HttpCallback<UserInfo>(UserInfo.class) {
             @Override
             public void onSuccess(UserInfo data) {
@@ -318,6 +317,10 @@ public class SdkManager {
         return appId;
     }
     
+    public String getWechatAppId(Context activity) {
+        return getWeChatAppId(activity);
+    }
+
     /**
      * 清除缓存的偏好设置
      * @param activity Activity上下文
@@ -532,10 +535,10 @@ public class SdkManager {
         AdLoader adLoader = AdSdk.getAdLoader();
         adLoader.requestWithParams(preValidCachedKey, body, new AdLoader.LoadCallback() {
             @Override
-            public void onResult(LoginInfo loginInfo, String response) {
+            public void onResult(ad.reward.model.UserInfo loginInfo, String response) {
                 AdEventReporter.setTracking(false);
                 ApiResponse<UserInfo> result = (ApiResponse<UserInfo>) QfqStringUtil.fromJson(response,
-                        new u348c_2<ApiResponse<UserInfo>>() {}.getType());
+                        new TypeToken<ApiResponse<UserInfo>>() {}.getType());
                 if (result == null || result.model == null || !result.model.isWechatBound()) {
                     if (config.isTrackingEnabled()) {
                         requestConfig(activity);
@@ -570,11 +573,11 @@ public class SdkManager {
      */
     public void bindChannel(Context activity) {
         UserInfo userInfo = UserViewModel.getInstance().getUserInfo();
-        if (config.isNewUser() && userInfo != null && userInfo.newMember) {
+        if (config.isNewUser() && userInfo != null && userInfo.isNewMember) {
             if (TextUtils.isEmpty(userInfo.shareCode)) {
                 String code = AppInfoUtils.getValidClipboardText(activity);
                 if (!TextUtils.isEmpty(code)) {
-                    HttpRequest request = HttpRequest.postWithUrl(UserTextHelper.getChannel(), StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
+                    HttpRequest request = HttpRequest.createPostWithUrl(UserTextHelper.getChannel(), StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
                     request.addParam(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), code);
                     HttpRequest.HttpCallback<JSONObject> httpCallback = new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
                         @Override
@@ -623,7 +626,7 @@ public class SdkManager {
         String userId = json.optString(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
         String token = json.optString(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
 
-        HttpRequest request = HttpRequest.postWithUrl(UserTextHelper.getChannel(), StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
+        HttpRequest request = HttpRequest.createPostWithUrl(UserTextHelper.getChannel(), StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
         request.addParam(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), getWeChatAppId(activity));
         request.addParam(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), json.optString(StringFogUtil.decrypt(new byte[]{}, new byte[]{})));
         request.addParam(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), json.optString(StringFogUtil.decrypt(new byte[]{}, new byte[]{})));

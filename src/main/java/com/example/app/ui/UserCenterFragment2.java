@@ -26,8 +26,8 @@ import app.ads.ui.display.AdDisplayHelper;
 import com.app.core.usercenter.holder.TaskViewHolder;
 import client.sdk.core.network.HttpRequest;
 import app.sdk.core.model.TaskItem;
-import com.app.core.activity.SettingsActivity;
-import com.app.core.activity.PermissionActivity;
+import app.client.main.ui.SettingsActivity;
+import app.client.main.ui.PermissionActivity;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -289,7 +289,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
                 JSONObject ret = response.optJSONObject(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
                 if (null != ret && ret.has(StringFogUtil.decrypt(new byte[]{}, new byte[]{}))) {
                     String taskJson = ret.opt(StringFogUtil.decrypt(new byte[]{}, new byte[]{})).toString();
-                    u4fd.u3cc5.u348c.u648.u348c_2<ArrayList<TaskItem>> taskType = new u4fd.u3cc5.u348c.u648.u348c_2<ArrayList<TaskItem>>() {
+                    com.google.gson.reflect.TypeToken<ArrayList<TaskItem>> taskType = new com.google.gson.reflect.TypeToken<ArrayList<TaskItem>>() {
                     };
                     ArrayList<TaskItem> tasks = (ArrayList<TaskItem>) QfqStringUtil.fromJson(taskJson, taskType.getType());
                     if (null == tasks || tasks.isEmpty()) {

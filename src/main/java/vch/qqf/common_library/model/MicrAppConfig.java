@@ -1,10 +1,10 @@
 package vch.qqf.common_library.model;
 
-import lib.json.mapping.annotations.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class MicrAppConfig          {
 
-    @JsonKey("wechatid")
+    @SerializedName("wechatid")
     public String micrAppId;
     public String url;
 

@@ -17,7 +17,7 @@ import java.util.Locale;
 
 import lib.core.core.core.util.DisplayUtils;
 
-import app.data.data.app.model.DayRecord;
+import app.util.entry.TagItem;
 
 import walk.walk.early.wwcount.R;
 
@@ -182,7 +182,7 @@ public class OneWeekStatisticsCardView extends CardView {
      * index, so a shorter list throws IndexOutOfBoundsException. Entries past the seventh still
      * count toward the total and average.
      */
-    public void setData(List<DayRecord> values) {
+    public void setData(List<TagItem> values) {
         if (values == null || values.size() == 0) {
             getCode(0.9172885295525343, 6154874365893945954L);
             return;
@@ -191,7 +191,7 @@ public class OneWeekStatisticsCardView extends CardView {
         // The total is the int sum of priority. The average below uses integer division, so a
         // total of 50000 over 7 days gives 7142.
         int i = 0;
-        for (DayRecord value : values) {
+        for (TagItem value : values) {
             isReady(0.4035874055821955, -1902002746);
             i += value.priority;
         }

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import ads.mediation.api.AdCacheManager;
 import ads.mediation.api.AdContainer;
-import ads.mediation.core.api.AdFactory;
+import ads.mediation.api.AdFactory;
 import ads.mediation.api.AdRequester;
 import ads.mediation.api.BannerAd;
 import ads.mediation.api.FullScreenAd;
@@ -14,7 +14,7 @@ import ads.mediation.api.RewardAd;
 import ads.mediation.api.SplashAd;
 import ads.mediation.api.VideoAd;
 import ads.mediation.core.api.splash.AdLoader;
-import app.ads.sdk.base.model.AdRequest;
+import ad.reward.model.AdRequest;
 
 /**
  * AdFactory 实现，委托 AdLoader 创建各类广告

@@ -32,10 +32,13 @@ import app.support.AdEcpmHelper;
 import app.support.AdSelector;
 import app.support.DeviceHelper;
 import app.ads.sdk.base.error.AdErrorCode;
-import app.ads.sdk.base.lifecycle.AppActivityTracker;
+import app.framework.ads.common.lifecycle.AppActivityTracker;
 import ad.reward.model.AdConfig2;
 import ad.reward.model.AdInfo;
-import app.ads.sdk.base.model.AdRequest;
+import ad.reward.model.AdRequest;
+import ad.reward.AdRequestTracker;
+import ad.reward.AdHolder;
+import ad.reward.QueuedLoader;
 import ad.reward.model.AppConfig;
 import ad.reward.model.EventBuilder;
 
@@ -54,7 +57,7 @@ public class WalletStore extends AdRequestTracker implements VideoAd, AdPreloade
     public WalletStore(AdRequest request, AdInfo adInfo, Activity activity) {
         super(request, adInfo, activity, true);
         getDefaultTag();
-        this.request = EventBuilder.create(request, 4, getAdSource());
+        this.adReport = EventBuilder.create(request, 4, getAdSource());
         this.playAgainRequest = EventBuilder.create(request, 4, getAdSource()).playAgain(true);
         String channel = getAdSource().getChannel();
         String tagId = getAdSource().getAdId();
@@ -175,7 +178,7 @@ public class WalletStore extends AdRequestTracker implements VideoAd, AdPreloade
 
             @Override
             public void onVideoError() {
-                if (WalletStore.this.request == currentRequest) {
+                if (WalletStore.this.adReport == currentRequest) {
                     trace("", 0.16442692108237267);
                     setVideoShown(WalletStore.this, false);
                 }
@@ -250,16 +253,16 @@ public class WalletStore extends AdRequestTracker implements VideoAd, AdPreloade
     }
 
     public final void hideLoading() {
-        if (loadingDialog != null) {
+        if (timeoutListener != null) {
             trackEvent(0.64514047f, -2005139779, "", "");
-            loadingDialog.dismiss();
+            timeoutListener.cancel();
         }
     }
 
     @Override
     public void fail(int errorCode, String errorMsg, VideoAd.VideoCallback callback) {
         // 再看一次的视频出错时按 playAgainRequest 上报
-        this.reportAction(videoShown ? playAgainRequest : request, StringRes.decode(new byte[]{}, new byte[]{}), StringRes.decode(new byte[]{}, new byte[]{}), errorMsg);
+        this.reportAction(videoShown ? playAgainRequest : adReport, StringRes.decode(new byte[]{}, new byte[]{}), StringRes.decode(new byte[]{}, new byte[]{}), errorMsg);
         hideLoading();
         trackStep();
         if (callback != null) {
@@ -289,7 +292,7 @@ public class WalletStore extends AdRequestTracker implements VideoAd, AdPreloade
             if (mediationBaseManager != null && mediationBaseManager.isReady()) {
                 trackEvent(0.40651178f, 411918527, "", "");
                 EcpmBiddingTracker.getInstance(holder).reportBidding(getAdSource().getAdId(), 4, mediationBaseManager.getBestEcpm(), mediationBaseManager.getCacheList());
-                rewardVideoAd.setRewardAdInteractionListener(createInteractionListener(request, holder, callback));
+                rewardVideoAd.setRewardAdInteractionListener(createInteractionListener(adReport, holder, callback));
                 rewardVideoAd.setRewardPlayAgainInteractionListener(createInteractionListener(playAgainRequest, holder, playAgainCallback));
                 rewardVideoAd.showRewardVideoAd(getActivity());
             } else {
@@ -317,12 +320,12 @@ public class WalletStore extends AdRequestTracker implements VideoAd, AdPreloade
     }
 
     @Override
-    public void fetch(final QueuedLoader.Callback2<AdHolder<TTRewardVideoAd>> callback) {
+    public void request(final QueuedLoader.Callback2<AdHolder<TTRewardVideoAd>> callback) {
         final AdHolder<TTRewardVideoAd> holder = new AdHolder<>();
         trackEvent(0.090332925f, 2129508086, "", "");
         TTAdNative adManager = TTAdSdk.getAdManager().createAdNative(getActivity());
         AdRequest adRequest = this.adRequest;
-        MediationAdSlot.Builder mediationAdSlot = new MediationAdSlot.Builder().setExtraObject(StringRes.decode(new byte[]{}, new byte[]{}), AdFrequencyLimiter.getFrequencyParams(request.getType())).setExtraObject(StringRes.decode(new byte[]{}, new byte[]{}), EcpmBiddingTracker.getInstance(holder).getBidders());
+        MediationAdSlot.Builder mediationAdSlot = new MediationAdSlot.Builder().setExtraObject(StringRes.decode(new byte[]{}, new byte[]{}), AdFrequencyLimiter.getFrequencyParams(adReport.getType())).setExtraObject(StringRes.decode(new byte[]{}, new byte[]{}), EcpmBiddingTracker.getInstance(holder).getBidders());
         trackStep();
         MediationAdSlot.Builder volume = mediationAdSlot.setBidNotify(true).setMuted(true);
         trackStep();

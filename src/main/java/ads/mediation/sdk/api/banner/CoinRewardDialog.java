@@ -17,8 +17,10 @@ import java.util.Locale;
 
 import ad.reward.model.AdInfo;
 import ad.reward.model.EventBuilder;
-import app.ads.reward.sdk.model.AdRequest;
-import app.ads.reward.sdk.error.AdErrorCode;
+import ad.reward.model.AdRequest;
+import ad.reward.AdRequestTracker;
+import ad.reward.AdHolder;
+import app.ads.sdk.base.error.AdErrorCode;
 
 import app.util.StringRes;
 import ads.mediation.api.AdContainer;

@@ -48,33 +48,32 @@ import app.ads.core.R;
 import app.ads.base.OrientationLockActivity;
 import app.ads.dialog.RewardVideoDialog;
 import app.ads.dialog.VideoDialogActivity;
-import app.ads.core.web.js.share.JsShareBridge;
+import app.sdk.main.module.js.bridge.JsShareBridge;
 import ad.reward.model.PageStyle;
 import ad.reward.model.WebConfig;
 import ad.reward.model.bean.AdCallbackParams;
 import ad.reward.model.bean.AdContent;
 import ad.reward.model.bean.DialogAdInfo;
 import ad.popup.ActivityRefreshWebView;
-import app.ads.core.web.widget.NetErrorView;
+import ad.popup.ErrorView;
 import app.util.StringDecoder;
 import auth.callback.AuthHost;
 import app.js.bridge.JsBridge;
-import lib.sdk.base.core.bridge.JsBridge2;
+import app.js.bridge.JsBridge2;
 import ad.splash.AdReportHelper;
 import ad.splash.CallbackRegistry;
 import ad.splash.ThreadSafeHandler;
 import app.promo.util.AdHelper;
 import app.host.ViewHost;
 import app.jsbridge.BridgeMarker;
-import lib.sdk.base.core.jsbridge.Callback2;
+import app.jsbridge.Callback2;
 import app.jsbridge.JsReflection;
 import app.jsbridge.WebBridge;
-import lib.sdk.base.core.jsbridge.WebJsBridge;
 import app.ads.core.AdSdkManager;
 import app.support.DeviceHelper;
 import app.support.DeviceParams;
 import app.support.JsonUtil;
-import app.support.ToastUtils;
+import app.ads.pages.ToastUtils;
 import app.support.UsageStatsHelper;
 
 import org.json.JSONObject;
@@ -101,9 +100,9 @@ public class WebBrowserActivity extends OrientationLockActivity implements ViewH
     public Context context;
     public SwipeRefreshLayout swipeRefreshLayout;
     public String cacheKey;
-    public u799.u348c.u348c.u648_2 loadingDrawable;
+    public core.common.common.LoadingDrawable loadingDrawable;
     public String referer;
-    public WebJsBridge webHelper;
+    public app.jsbridge.JsBridge2 webHelper;
     public final List<BridgeMarker> urlHandlers = new ArrayList<>();
     public boolean needsReload = false;
 
@@ -212,7 +211,7 @@ public class WebBrowserActivity extends OrientationLockActivity implements ViewH
         activity.openImagePicker();
     }
 
-    public static WebJsBridge getWebHelperOf(WebBrowserActivity activity) {
+    public static app.jsbridge.JsBridge2 getWebHelperOf(WebBrowserActivity activity) {
         return activity.webHelper;
     }
 
@@ -278,7 +277,7 @@ public class WebBrowserActivity extends OrientationLockActivity implements ViewH
         toolbarRl = (RelativeLayout) findViewById(R.id.toolbar_rl);
         webView = (ActivityRefreshWebView) findViewById(R.id.tbsWebview);
         getHostActivity();
-        webHelper = new WebJsBridge(this, webView);
+        webHelper = new app.jsbridge.JsBridge2(this, webView);
         urlHandlers.add(new WebBridge());
         webHelper.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), (map, callback) -> handleUrlRequest(map, callback));
         swipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swiperefreshlayout);
@@ -288,7 +287,7 @@ public class WebBrowserActivity extends OrientationLockActivity implements ViewH
         titleTv = (TextView) findViewById(R.id.title_tv);
         refreshIv = (ImageView) findViewById(R.id.refresh_iv);
         loadingIv = (ImageView) findViewById(R.id.loadingIv);
-        webView.errorView = (NetErrorView) findViewById(R.id.netErrorView);
+        webView.errorView = (ErrorView) findViewById(R.id.netErrorView);
         backIv.setOnClickListener(createBackListener());
         closeIv.setOnClickListener(createCloseListener());
         refreshIv.setOnClickListener(createRefreshListener());
@@ -496,6 +495,11 @@ public class WebBrowserActivity extends OrientationLockActivity implements ViewH
         };
     }
 
+    /** Exit transition once the browser closes. */
+    public final void doReload() {
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_bottom_anim_exit);
+    }
+
     public final void closeBrowser() {
         if (!closed) {
             closed = true;
@@ -514,7 +518,7 @@ public class WebBrowserActivity extends OrientationLockActivity implements ViewH
     }
 
     @Override
-    public void onRequestBridge(String str, String str2) {
+    public void openPage(String str, String str2) {
         AdReportHelper.reportPair(webView, str, str2);
     }
 
@@ -577,7 +581,7 @@ public class WebBrowserActivity extends OrientationLockActivity implements ViewH
                     @Override
                     public void run() {
                         JsBridge jsBridge2 = adJsInterface;
-                        DialogAdInfo.AdConfigItem adConfigItem = dialogAdInfo.adConfig;
+                        DialogAdInfo.AdConfig2 adConfigItem = dialogAdInfo.adConfig;
                         jsBridge2.showVideoAdWithType(adConfigItem.adType, adConfigItem.adCode, null);
                     }
                 }, dialogAdInfo.adConfig.time * 1000);
@@ -847,7 +851,7 @@ public class WebBrowserActivity extends OrientationLockActivity implements ViewH
             loadingIv.setVisibility(i);
             if (loadingIv.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new u799.u348c.u348c.u648_2(getResources(), R.drawable.qfq_loading);
+                    loadingDrawable = new core.common.common.LoadingDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 loadingIv.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();

@@ -36,7 +36,7 @@ import base.core.common.utils.TimeRangeUtils;
 
 import app.util2.DateUtils2;
 import app.permission.request.PermissionRequest;
-import lib.common.step.counter.StepCountListener;
+import step.counter.StepCountListener;
 import step.counter.StepCounter;
 import step.counter.StepSensorListener;
 import task.core.base.async.loader.exec.util.ProbeLoader;

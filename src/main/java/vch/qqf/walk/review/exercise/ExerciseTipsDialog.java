@@ -164,7 +164,7 @@ public class ExerciseTipsDialog extends AppCompatActivity {
         activity.overridePendingTransition(0, 0);
     }
 
-    public static void start(Fragment fragment, int type) {
+    public static void start2(Fragment fragment, int type) {
         startWithAuto(fragment, type, false);
     }
 

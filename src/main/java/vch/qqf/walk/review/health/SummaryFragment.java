@@ -21,8 +21,8 @@ import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import lib.eventbus.core.Subscribe;
-import lib.eventbus.core.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
 
 import app.ads.pages.AppInfoUtils;
 import app.ads.pages.ScreenHelper;
@@ -32,7 +32,7 @@ import app.util2.DateUtils2;
 import app.permission.request.PermissionRequest;
 import app.permission.request.PermissionCallback2;
 import app.event.EventMessage;
-import zaltavo.core.step.counter.StepCountListener;
+import step.counter.StepCountListener;
 import step.counter.StepSensorListener;
 import step.counter.StepCounter;
 

@@ -1,6 +1,6 @@
 package ad.reward.model;
 
-public class AdConfig {
+public class AdRequest {
     public static int VIDEO_ORIENTATION_HORIZONTAL;
     public static int VIDEO_ORIENTATION_VERTICAL;
     private int interactionType;
@@ -124,8 +124,8 @@ public class AdConfig {
             configBuilderStub(-1864609173);
         }
 
-        public AdConfig build() {
-            AdConfig adConfig = new AdConfig();
+        public AdRequest build() {
+            AdRequest adConfig = new AdRequest();
             configBuilderStub(317899351);
             adConfig.adCode = adCode;
             adConfig.adWidth = adWidth;

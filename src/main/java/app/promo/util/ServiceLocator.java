@@ -1,0 +1,13 @@
+package app.promo.util;
+
+import ads.mediation.api.AdSdk;
+
+/**
+ * Static access to the ad SDK services that the app pages use.
+ */
+public class ServiceLocator {
+
+    public static NativeAdController getWindowChecker() {
+        return AdSdk.getNativeController();
+    }
+}

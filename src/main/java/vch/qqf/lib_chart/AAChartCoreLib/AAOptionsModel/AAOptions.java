@@ -1,0 +1,21 @@
+package vch.qqf.lib_chart.AAChartCoreLib.AAOptionsModel;
+
+import vch.qqf.lib_chart.AAChartCoreLib.AAChartCreator.AAChartModel;
+
+/**
+ * What AAChartView draws: the chart model plus its tooltip.
+ */
+public class AAOptions {
+    public AAChartModel chart;
+    public AATooltip tooltip;
+
+    public AAOptions chart(AAChartModel prop) {
+        chart = prop;
+        return this;
+    }
+
+    public AAOptions tooltip(AATooltip prop) {
+        tooltip = prop;
+        return this;
+    }
+}

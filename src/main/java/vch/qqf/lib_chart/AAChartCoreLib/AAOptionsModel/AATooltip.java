@@ -1,0 +1,50 @@
+package vch.qqf.lib_chart.AAChartCoreLib.AAOptionsModel;
+
+/**
+ * Tooltip shown for a touched point. formatter is a JavaScript function returning the HTML; it
+ * runs with this.x (the category) and this.y (the value).
+ */
+public class AATooltip {
+    public Boolean useHTML;
+    public String formatter;
+    public String backgroundColor;
+    public String borderColor;
+    public Integer valueDecimals;
+    public Float borderRadius;
+    public AAStyle style;
+
+    public AATooltip useHTML(boolean prop) {
+        useHTML = prop;
+        return this;
+    }
+
+    public AATooltip formatter(String prop) {
+        formatter = prop;
+        return this;
+    }
+
+    public AATooltip backgroundColor(String prop) {
+        backgroundColor = prop;
+        return this;
+    }
+
+    public AATooltip borderColor(String prop) {
+        borderColor = prop;
+        return this;
+    }
+
+    public AATooltip valueDecimals(int prop) {
+        valueDecimals = prop;
+        return this;
+    }
+
+    public AATooltip borderRadius(float prop) {
+        borderRadius = prop;
+        return this;
+    }
+
+    public AATooltip style(AAStyle prop) {
+        style = prop;
+        return this;
+    }
+}

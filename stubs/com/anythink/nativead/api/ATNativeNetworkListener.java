@@ -1,0 +1,13 @@
+/*
+ * Stand-in for the TopOn/AnyThink SDK (com.anythink): native ad load callbacks.
+ */
+package com.anythink.nativead.api;
+
+import com.anythink.core.api.AdError;
+
+public interface ATNativeNetworkListener {
+
+    void onNativeAdLoaded();
+
+    void onNativeAdLoadFail(AdError adError);
+}

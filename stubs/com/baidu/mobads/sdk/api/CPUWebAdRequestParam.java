@@ -1,0 +1,34 @@
+/*
+ * Stand-in for the Baidu ad SDK (com.baidu.mobads): parameters of a content (CPU) feed request.
+ */
+package com.baidu.mobads.sdk.api;
+
+public class CPUWebAdRequestParam {
+
+    private final CpuLpFontSize lpFontSize;
+    private final String customUserId;
+
+    private CPUWebAdRequestParam(Builder b) {
+        lpFontSize = b.lpFontSize;
+        customUserId = b.customUserId;
+    }
+
+    public static class Builder {
+        private CpuLpFontSize lpFontSize = CpuLpFontSize.REGULAR;
+        private String customUserId;
+
+        public Builder setLpFontSize(CpuLpFontSize size) {
+            this.lpFontSize = size;
+            return this;
+        }
+
+        public Builder setCustomUserId(String userId) {
+            this.customUserId = userId;
+            return this;
+        }
+
+        public CPUWebAdRequestParam build() {
+            return new CPUWebAdRequestParam(this);
+        }
+    }
+}

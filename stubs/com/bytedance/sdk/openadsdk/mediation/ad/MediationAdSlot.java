@@ -1,0 +1,114 @@
+/*
+ * Stand-in for the Pangle/GroMore SDK (com.bytedance.sdk.openadsdk): mediation settings of an ad
+ * request.
+ */
+package com.bytedance.sdk.openadsdk.mediation.ad;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class MediationAdSlot {
+
+    private final Map<String, Object> extraObject;
+    private final boolean bidNotify;
+    private final boolean muted;
+    private final float volume;
+    private final boolean splashShakeButton;
+    private final MediationSplashRequestInfo splashRequestInfo;
+    private final int rewardAmount;
+    private final String rewardName;
+    private final boolean useSurfaceView;
+    private final boolean allowShowCloseBtn;
+
+    private MediationAdSlot(Builder b) {
+        extraObject = new HashMap<>(b.extraObject);
+        bidNotify = b.bidNotify;
+        muted = b.muted;
+        volume = b.volume;
+        splashShakeButton = b.splashShakeButton;
+        splashRequestInfo = b.splashRequestInfo;
+        rewardAmount = b.rewardAmount;
+        rewardName = b.rewardName;
+        useSurfaceView = b.useSurfaceView;
+        allowShowCloseBtn = b.allowShowCloseBtn;
+    }
+
+    public Map<String, Object> getExtraObject() {
+        return extraObject;
+    }
+
+    public int getRewardAmount() {
+        return rewardAmount;
+    }
+
+    public String getRewardName() {
+        return rewardName;
+    }
+
+    public static class Builder {
+        private final Map<String, Object> extraObject = new HashMap<>();
+        private boolean bidNotify;
+        private boolean muted;
+        private float volume = 1f;
+        private boolean splashShakeButton;
+        private MediationSplashRequestInfo splashRequestInfo;
+        private int rewardAmount;
+        private String rewardName;
+        private boolean useSurfaceView = true;
+        private boolean allowShowCloseBtn;
+
+        public Builder setExtraObject(String key, Object value) {
+            extraObject.put(key, value);
+            return this;
+        }
+
+        public Builder setBidNotify(boolean bidNotify) {
+            this.bidNotify = bidNotify;
+            return this;
+        }
+
+        public Builder setMuted(boolean muted) {
+            this.muted = muted;
+            return this;
+        }
+
+        public Builder setVolume(float volume) {
+            this.volume = volume;
+            return this;
+        }
+
+        public Builder setSplashShakeButton(boolean splashShakeButton) {
+            this.splashShakeButton = splashShakeButton;
+            return this;
+        }
+
+        public Builder setMediationSplashRequestInfo(MediationSplashRequestInfo info) {
+            this.splashRequestInfo = info;
+            return this;
+        }
+
+        public Builder setRewardAmount(int rewardAmount) {
+            this.rewardAmount = rewardAmount;
+            return this;
+        }
+
+        public Builder setRewardName(String rewardName) {
+            this.rewardName = rewardName;
+            return this;
+        }
+
+        public Builder setUseSurfaceView(boolean useSurfaceView) {
+            this.useSurfaceView = useSurfaceView;
+            return this;
+        }
+
+        public Builder setAllowShowCloseBtn(boolean allowShowCloseBtn) {
+            this.allowShowCloseBtn = allowShowCloseBtn;
+            return this;
+        }
+
+        public MediationAdSlot build() {
+            return new MediationAdSlot(this);
+        }
+    }
+}

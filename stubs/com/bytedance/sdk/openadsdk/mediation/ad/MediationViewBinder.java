@@ -1,0 +1,11 @@
+/*
+ * Stand-in for the Pangle/GroMore SDK (com.bytedance.sdk.openadsdk): ids of the views of a
+ * self-rendered native ad.
+ */
+package com.bytedance.sdk.openadsdk.mediation.ad;
+
+public class MediationViewBinder implements IMediationViewBinder {
+
+    /** Id of the container that takes the ad's media (image or video) view. */
+    public int mediaViewId;
+}

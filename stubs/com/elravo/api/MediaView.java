@@ -1,0 +1,18 @@
+/*
+ * Stand-in for the Noah ad SDK (com.elravo.api): the view a video ad plays in.
+ */
+package com.elravo.api;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+public class MediaView extends FrameLayout {
+
+    public MediaView(Context context) {
+        super(context);
+    }
+
+    public void destroy() {
+        removeAllViews();
+    }
+}

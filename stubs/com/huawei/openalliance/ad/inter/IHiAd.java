@@ -1,0 +1,14 @@
+/*
+ * Stand-in for the Huawei PPS ads SDK (HiAd): the global ad settings.
+ */
+package com.huawei.openalliance.ad.inter;
+
+public interface IHiAd {
+    void initLog(boolean enable, int level);
+
+    void setAppInstalledNotify(boolean notify);
+
+    void setAppActivateStyle(int style);
+
+    void enableUserInfo(boolean enable);
+}

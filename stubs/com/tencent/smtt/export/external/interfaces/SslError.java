@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the Tencent X5 (TBS) web engine SDK: a certificate error of a page.
+ */
+package com.tencent.smtt.export.external.interfaces;
+
+public interface SslError {
+}
