@@ -4,6 +4,7 @@ package server;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -57,6 +58,21 @@ public class ServerState {
 
     /** Member flags set through Home/SetMemberFlag, by type. */
     public final Map<String, String> memberFlags = new LinkedHashMap<>();
+
+    /** The ad switches of the ad config (api/ad/config): on by default. */
+    public int turn = 1;
+    public int adTurn = 1;
+
+    /**
+     * The bottom tabs of the ad config's template: module name, title and page (a path under the
+     * server's web pages, or none for a native page).
+     */
+    public final List<String[]> tabs = new ArrayList<>(Arrays.asList(
+            new String[]{"walk_web", "走路", "bbyq/6"},
+            new String[]{"native_health_summary", "健康", null},
+            new String[]{"native_exercise", "运动", null},
+            new String[]{"character_web", "答题", "bbyq/7"},
+            new String[]{"user_center", "我的", null}));
 
     /** Remote switches (SwitchConfig field names) served by api/application/config. */
     public final Map<String, Object> switches = new LinkedHashMap<>();

@@ -357,12 +357,39 @@ public class StubServer {
                 case "api/auth/config":
                     return map("token", state.authSdkToken, "schemeCode", state.authSchemeCode);
                 case "api/ad/config":
+                    return Reply.ok(adConfig());
                 case "api/ad/campaign":
                     return Reply.ok(new LinkedHashMap<>());
                 default:
                     return Reply.http(404, "no such endpoint: " + path);
             }
         }
+    }
+
+    /** The ad config model: its switches and the template with the bottom tabs. */
+    public Map<String, Object> adConfig() {
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (String[] tab : state.tabs) {
+            Map<String, Object> item = new LinkedHashMap<>();
+            item.put("name", tab[0]);
+            item.put("title", tab[1]);
+            if (tab[2] != null) {
+                item.put("url", webUrl() + tab[2]);
+            }
+            item.put("normalColor", "#666666");
+            item.put("selectedColor", "#FF5722");
+            list.add(item);
+        }
+        Map<String, Object> navigation = new LinkedHashMap<>();
+        navigation.put("defaultIndex", 0);
+        navigation.put("list", list);
+        Map<String, Object> template = new LinkedHashMap<>();
+        template.put("bottomNavigationList", navigation);
+        Map<String, Object> model = new LinkedHashMap<>();
+        model.put("turn", state.turn);
+        model.put("adTurn", state.adTurn);
+        model.put("template", template);
+        return model;
     }
 
     public static Reply map(Object... pairs) {

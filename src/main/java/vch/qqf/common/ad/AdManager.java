@@ -12,12 +12,9 @@ public class AdManager {
         return INSTANCE;
     }
 
-    /**
-     * Ads are left out until the app has handed its SDK info over, and while its ad switch
-     * (the ad turn) is off.
-     */
+    /** Ads are left out once the app's SDK info says its ad switch (the ad turn) is off. */
     public boolean isIgnoreAd(String adKey) {
         QfqSdkInfo sdkInfo = QfqService.getInstance().getSdkInfo();
-        return sdkInfo == null || sdkInfo.getAdTurn() <= 0;
+        return sdkInfo != null && sdkInfo.getAdTurn() <= 0;
     }
 }

@@ -75,6 +75,10 @@ public abstract class CommonBaseMainActivity extends AppCompatActivity
             @Override
             public void onResult(int resultCode) {
                 splashDone = true;
+                // The navigation config comes with the start: tabs missing before it come now.
+                if (tabPager != null && tabPager.getPageSize() == 0) {
+                    setupViews();
+                }
             }
         });
         SplashManager.launch(this);
@@ -313,11 +317,11 @@ public abstract class CommonBaseMainActivity extends AppCompatActivity
             AppShortcuts.getInstance().handleNewIntent();
         }
 
-        /** Selects the first tab. */
+        /** Brings the main screen back to the front over the screen the user is on. */
         public void goToMain(Activity from) {
-            if (activity.tabPager != null && activity.tabPager.getPageSize() > 0
-                    && activity.tabPager.getCurPageIndex() != 0) {
-                activity.tabPager.setCurrentItem(0);
+            if (from != activity) {
+                from.startActivity(new Intent(from, activity.getClass())
+                        .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
             }
         }
 

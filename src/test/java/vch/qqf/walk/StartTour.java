@@ -1,0 +1,91 @@
+package vch.qqf.walk;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.google.gson.Gson;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.Map;
+
+import ad.reward.model.AdConfig2;
+import app.ads.core.AdSdkManager;
+import server.StubServer;
+
+/**
+ * The start command (see README): runs the program from the manifest's launcher with the server
+ * stand-in, walks a new user's first start and prints what each screen shows.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartTour {
+
+    @Test
+    public void tour() throws Exception {
+        StubServer server = StubServer.startShared();
+        System.out.println("server: " + server.baseUrl());
+        Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        print("main screen, before the navigation config", main);
+        Intent next = shadowOf(main).getNextStartedActivity();
+        while (next != null) {
+            Activity screen;
+            try {
+                @SuppressWarnings("unchecked")
+                Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
+                screen = Robolectric.buildActivity(type, next).setup().get();
+            } catch (Throwable e) {
+                System.out.println("== " + next.getComponent().getShortClassName() + " could not open: " + e);
+                break;
+            }
+            print(screen.getClass().getSimpleName(), screen);
+            next = shadowOf(screen).getNextStartedActivity();
+        }
+        Gson gson = new Gson();
+        AdSdkManager.getInstance().adConfig = gson.fromJson(
+                gson.toJson(Map.of("status", 0, "model", server.adConfig())), AdConfig2.class).getModel();
+        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        for (int i = 0; i < 10; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        print("main screen, with the server's navigation config", main);
+    }
+
+    private static void print(String title, Activity activity) {
+        System.out.println("== " + title);
+        print(activity.getWindow().getDecorView(), "  ");
+    }
+
+    private static void print(View view, String indent) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        String id = view.getId() > 0 && view.getResources() != null ? idName(view) : "";
+        String text = view instanceof TextView ? " \"" + ((TextView) view).getText() + "\"" : "";
+        if (!id.isEmpty() || !text.isEmpty()) {
+            System.out.println(indent + view.getClass().getSimpleName() + (id.isEmpty() ? "" : " #" + id) + text);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                print(((ViewGroup) view).getChildAt(i), indent + "  ");
+            }
+        }
+    }
+
+    private static String idName(View view) {
+        try {
+            return view.getResources().getResourceEntryName(view.getId());
+        } catch (RuntimeException e) {
+            return "";
+        }
+    }
+}
