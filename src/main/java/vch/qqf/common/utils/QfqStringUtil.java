@@ -2,16 +2,13 @@ package vch.qqf.common.utils;
 
 import android.text.TextUtils;
 
-import com.google.gson.Gson;
-import com.google.gson.JsonParseException;
-
 import java.lang.reflect.Type;
 import java.util.Locale;
 
-/** Text helpers: formatting and JSON through Gson. */
-public class QfqStringUtil {
+import app.support.JsonUtil;
 
-    private static final Gson GSON = new Gson();
+/** Text helpers: formatting, and JSON through the app's {@link JsonUtil}. */
+public class QfqStringUtil {
 
     public static String format(String format, Object... args) {
         return String.format(Locale.getDefault(), format, args);
@@ -21,24 +18,18 @@ public class QfqStringUtil {
         return TextUtils.isEmpty(text) || TextUtils.isEmpty(text.trim());
     }
 
+    /** "" for null. */
     public static String toJson(Object object) {
-        return object == null ? "" : GSON.toJson(object);
+        return object == null ? "" : JsonUtil.toJson(object);
     }
 
     /** Null for empty or malformed JSON. */
     public static <T> T fromJson(String json, Class<T> type) {
-        return fromJson(json, (Type) type);
+        return JsonUtil.fromJson(json, type);
     }
 
     /** Null for empty or malformed JSON. */
     public static <T> T fromJson(String json, Type type) {
-        if (TextUtils.isEmpty(json)) {
-            return null;
-        }
-        try {
-            return GSON.fromJson(json, type);
-        } catch (JsonParseException e) {
-            return null;
-        }
+        return JsonUtil.fromJsonType(json, type);
     }
 }

@@ -1,0 +1,266 @@
+package vch.qqf.walk;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.app.Dialog;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Intent;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
+import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import com.google.gson.Gson;
+import com.tencent.mmkv.MMKV;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowSensor;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Map;
+
+import ad.reward.model.AdConfig2;
+import app.ads.core.AdSdkManager;
+import app.navigation.modules.ModuleManager;
+import app.util2.DateUtils2;
+import app.walk.offline.OfflineWalkDialog;
+import server.StubServer;
+import step.counter.StepCounter;
+import step.counter.StepSensorListener;
+import vch.qqf.common_library.util.MediaPlayerUtil;
+import vch.qqf.common_walk.core.WalkingService;
+import vch.qqf.walk.review.health.BodyInfoActivity;
+import vch.qqf.walk.review.health.MedalFragment;
+import vch.qqf.walk.review.health.MusicFragment;
+import vch.qqf.walk.review.health.SportTargetActivity;
+import vch.qqf.walk.review.health.SummaryFragment;
+import vch.qqf.walk.review.health.TrendFragment;
+import walk.walk.early.wwcount.R;
+import zaltavo.core.health.data.manager.HealthDataManager;
+import vch.qqf.walk.model.HealthInfo;
+
+/** Step counting, the walking service, offline steps, the health tabs and the health forms. */
+@RunWith(RobolectricTestRunner.class)
+public class WalkingTest {
+
+    static StubServer server;
+    static List<String[]> defaultTabs;
+    static Application app;
+    static SensorManager sensors;
+    static Sensor stepSensor;
+    static String today;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = StubServer.startShared();
+        defaultTabs = new ArrayList<>(server.state().tabs);
+    }
+
+    @Before
+    public void freshState() {
+        reset();
+    }
+
+    static void reset() {
+        ModuleManager.getInstance().navigationList = null;
+        ModuleManager.getInstance().navigationConfig = null;
+        AdSdkManager.getInstance().adConfig = null;
+        StepCounter.instance = null;
+        StepSensorListener.instance = null;
+        HealthDataManager.instance = null;
+        app = RuntimeEnvironment.getApplication();
+        sensors = app.getSystemService(SensorManager.class);
+        stepSensor = ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER);
+        shadowOf(sensors).addSensor(stepSensor);
+        today = DateUtils2.getCurrentTime("yyyy-MM-dd");
+    }
+
+    @After
+    public void restoreTabs() {
+        restore();
+    }
+
+    static void restore() {
+        server.state().tabs.clear();
+        server.state().tabs.addAll(defaultTabs);
+    }
+
+    static void loadServerAdConfig(String[]... tabs) {
+        if (tabs.length > 0) {
+            server.state().tabs.clear();
+            server.state().tabs.addAll(Arrays.asList(tabs));
+        }
+        Gson gson = new Gson();
+        String answer = gson.toJson(Map.of("status", 0, "model", server.adConfig()));
+        AdSdkManager.getInstance().adConfig = gson.fromJson(answer, AdConfig2.class).getModel();
+    }
+
+    static void settle() throws InterruptedException {
+        for (int i = 0; i < 10; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+    }
+
+    /** Lets the click throttle pass between taps. */
+    static void later() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+
+    static void sense(float total) {
+        shadowOf(sensors).sendSensorEventToListeners(
+                SensorEventBuilder.newBuilder().setSensor(stepSensor).setValues(new float[]{total}).build());
+    }
+
+    /** The main screen with the given tab selected; returns the tab's fragment. */
+    static Fragment openTab(MainActivity main, String name) throws InterruptedException {
+        for (int i = 0; i < main.tabPager.getPageSize(); i++) {
+            if (name.equals(main.tabPager.getPage(i).getConfig().getName())) {
+                main.tabPager.setCurrentItem(i);
+                settle();
+                return main.tabPager.getPage(i).getFragment();
+            }
+        }
+        throw new AssertionError("no tab " + name);
+    }
+
+    @Test
+    public void sensorTotalsBecomeTodaysStepsFromTheBaseline() {
+        List<Integer> told = new ArrayList<>();
+        StepCounter counter = StepCounter.getInstance();
+        counter.registerListener(model -> told.add(model.stepCount));
+        StepSensorListener.getInstance().startListening(app);
+        assertTrue(shadowOf(sensors).hasListener(StepSensorListener.getInstance()));
+
+        sense(5000);   // the first reading only sets the baseline
+        sense(5120);
+        assertEquals(120, counter.getStepCount());
+        assertEquals(List.of(0, 120), told);
+        assertEquals(120, MMKV.defaultMMKV().decodeInt("step_count:" + today));
+
+        counter.addVirtualStep(today, 50);   // virtual steps add on top of the sensor's
+        assertEquals(170, counter.getStepCount());
+        sense(5130);
+        assertEquals(180, MMKV.defaultMMKV().decodeInt("step_count:" + today));
+    }
+
+    @Test
+    public void walkingServiceShowsTodaysStepsAndOpensTheApp() {
+        shadowOf(app).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION);
+        MMKV.defaultMMKV().encode("step_count:" + today, 321);
+        WalkingService service = Robolectric.buildService(WalkingService.class).create().get();
+        Notification shown = shadowOf(service).getLastForegroundNotification();
+        assertEquals("今日步数：321步", shown.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+
+        sense(1000);
+        sense(1400);
+        NotificationManager manager = app.getSystemService(NotificationManager.class);
+        Notification updated = shadowOf(manager).getNotification(WalkingService.NOTIFICATION_ID);
+        assertEquals("今日步数：400步", updated.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+
+        Intent open = shadowOf(updated.contentIntent).getSavedIntent();
+        assertEquals(MainActivity.class.getName(), open.getComponent().getClassName());
+        assertTrue(open.getBooleanExtra("LAUNCH_APP", false));
+    }
+
+    @Test
+    public void offlineStepsAbove100OpenTheOfflineDialog() throws Exception {
+        shadowOf(app).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION);
+        StepSensorListener.getInstance().startListening(app);
+        sense(5000);   // a counter with a record from earlier today
+        loadServerAdConfig();
+
+        MainActivity first = Robolectric.buildActivity(MainActivity.class).setup().get();
+        sense(5100);   // 100 steps: no dialog
+        settle();
+        assertFalse(ShadowDialog.getLatestDialog() instanceof OfflineWalkDialog);
+        assertEquals(100, first.offlineSteps);
+
+        MainActivity second = Robolectric.buildActivity(MainActivity.class).setup().get();
+        sense(5201);   // 101 more steps
+        settle();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog instanceof OfflineWalkDialog);
+        assertTrue(dialog.isShowing());
+        assertEquals(101, ((OfflineWalkDialog) dialog).walkSteps);
+        assertEquals(0, second.offlineSteps);
+        TextView tips = dialog.findViewById(R.id.tv_tips);
+        assertTrue(tips.getText().toString().contains("走路101步"));
+    }
+
+    @Test
+    public void healthTabsShowStepsMedalsTrendAndMusic() throws Exception {
+        MMKV.defaultMMKV().encode("step_count:" + today, 1234);
+        HealthDataManager.getInstance().initDefaultMedals();
+        loadServerAdConfig(new String[]{"native_health_summary", "健康", null},
+                new String[]{"native_health_medal", "勋章", null},
+                new String[]{"native_health_trend", "趋势", null},
+                new String[]{"native_health_music_v2", "音乐", null});
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle();
+
+        SummaryFragment summary = (SummaryFragment) openTab(main, "native_health_summary");
+        assertEquals("1234", summary.walkCountText.getText().toString());
+        assertEquals("0.86公里", summary.distanceText.getText().toString());
+
+        MedalFragment medals = (MedalFragment) openTab(main, "native_health_medal");
+        assertEquals(8, medals.adapter.data.size());
+
+        TrendFragment trend = (TrendFragment) openTab(main, "native_health_trend");
+        assertNotNull(trend.averageCalView.getText());
+
+        MusicFragment music = (MusicFragment) openTab(main, "native_health_music_v2");
+        music.getView().findViewById(R.id.ll_sport).performClick();
+        assertEquals(music.audioUrls[1], MediaPlayerUtil.getInstance().getCurrentUrl());
+        assertTrue(music.getView().findViewById(R.id.ll_sport).isSelected());
+    }
+
+    @Test
+    public void bodyInfoFormSavesAndAsksForATargetThenTheTargetIsSaved() throws Exception {
+        BodyInfoActivity form = Robolectric.buildActivity(BodyInfoActivity.class).setup().get();
+        form.femaleView.performClick();
+        form.heightInput.setText("170");
+        form.weightInput.setText("60");
+        form.doneButton.performClick();
+        HealthInfo saved = HealthDataManager.getInstance().getHealthInfo();
+        assertEquals(1, saved.gender);
+        assertEquals(170, saved.height);
+        assertEquals(60, saved.weight);
+        assertTrue(form.isFinishing());
+        Intent next = shadowOf(form).getNextStartedActivity();
+        assertEquals(SportTargetActivity.class.getName(), next.getComponent().getClassName());
+
+        SportTargetActivity target = Robolectric.buildActivity(SportTargetActivity.class, next).setup().get();
+        assertEquals("120", target.targetText.getText().toString());
+        target.findViewById(R.id.iv_plus).performClick();
+        later();
+        target.findViewById(R.id.iv_plus).performClick();
+        later();
+        target.findViewById(R.id.iv_subtract).performClick();
+        assertEquals("130", target.targetText.getText().toString());
+        target.doneButton.performClick();
+        assertEquals(130, HealthDataManager.getInstance().getHealthInfo().sportTarget);
+        assertTrue(target.isFinishing());
+    }
+}
