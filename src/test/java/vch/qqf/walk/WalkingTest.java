@@ -45,6 +45,8 @@ import app.ads.core.AdSdkManager;
 import app.navigation.modules.ModuleManager;
 import app.util2.DateUtils2;
 import app.walk.offline.OfflineWalkDialog;
+import app.walk.offline.StepLoadingDialog;
+import app.walk.offline.WithdrawSuccessDialog;
 import server.StubServer;
 import step.counter.StepCounter;
 import step.counter.StepSensorListener;
@@ -262,5 +264,22 @@ public class WalkingTest {
         target.doneButton.performClick();
         assertEquals(130, HealthDataManager.getInstance().getHealthInfo().sportTarget);
         assertTrue(target.isFinishing());
+    }
+
+    @Test
+    public void loadingDialogClosesWithItsProgressAndWithdrawDialogShowsTheAmount() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        StepLoadingDialog loading = new StepLoadingDialog(main);
+        loading.showLoading("正在计算步数", 1000);
+        assertTrue(loading.isShowing());
+        assertEquals("正在计算步数", loading.tvContent.getText().toString());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
+        assertFalse(loading.isShowing());
+
+        WithdrawSuccessDialog success = new WithdrawSuccessDialog(main).setType(1).setAmount(3000);
+        success.show();
+        assertEquals("0", ((TextView) success.findViewById(R.id.tv_num_1)).getText().toString());
+        assertEquals("3", ((TextView) success.findViewById(R.id.tv_num_2)).getText().toString());
+        assertEquals("0", ((TextView) success.findViewById(R.id.tv_num_3)).getText().toString());
     }
 }
