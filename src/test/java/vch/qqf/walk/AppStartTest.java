@@ -97,13 +97,15 @@ public class AppStartTest {
         }
         assertEquals(List.of("walk_web", "native_health_summary", "native_exercise", "character_web", "user_center"), names);
 
-        int awardChecks = server.requests("api/hong-bao-withdraw/is-award").size();
+        ShortcutManager shortcuts = main.getSystemService(ShortcutManager.class);
+        assertTrue(shortcuts.getDynamicShortcuts().isEmpty());
         main.tabPager.setCurrentItem(2);
         settle();
         assertEquals(2, main.tabPager.getCurPageIndex());
         assertTrue(main.tabPager.getPage(2).getFragment().isVisible());
         assertFalse(main.tabPager.getPage(1).getFragment().isVisible());
-        assertTrue(server.requests("api/hong-bao-withdraw/is-award").size() > awardChecks);
+        // The post-ad flow ends by publishing the app's shortcuts.
+        assertFalse(shortcuts.getDynamicShortcuts().isEmpty());
     }
 
     @Test

@@ -1,0 +1,385 @@
+package app.client.main.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.AppOpsManager;
+import android.app.Application;
+import android.content.Intent;
+import android.hardware.Camera;
+import android.net.Uri;
+import android.os.Looper;
+import android.provider.Settings;
+import android.view.MotionEvent;
+import android.view.SurfaceHolder;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.core.content.FileProvider;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.Gson;
+import com.tencent.mmkv.MMKV;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowCamera;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
+
+import java.io.File;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Map;
+
+import ad.reward.model.AdConfig2;
+import ads.stats.AdLogger;
+import app.ads.core.AdSdkManager;
+import app.callback.lifecycle.ActivityTracker;
+import app.dialog.EditableDialog;
+import app.dialog.LoadingDialog;
+import app.dialog.NotifyPopup;
+import app.fontscale.dialog.SetFontConfirmDialog;
+import app.framework.ads.common.lifecycle.AppActivityTracker;
+import app.navigation.modules.ModuleManager;
+import app.permission.dialog.PermissionRequestDialog;
+import app.receiver.DelayedActionReceiver;
+import app.result.ActivityResultLauncher;
+import app.risk.RiskWarningActivity;
+import app.client.core.widget.floating.DraggableFloatView;
+import app.ui.loading.ProgressLoadingView;
+import app.ui.loading.TipLoadingView;
+import app.ui.round.RoundRelativeLayout;
+import app.util2.SdkInitializer;
+import server.StubServer;
+import vch.qqf.common_library.review.toolbox.camera.CameraZoomActivity;
+import vch.qqf.common_library.review.toolbox.font.FontScaleSuccessDialog;
+import vch.qqf.common_library.review.toolbox.font.SetScaleActivity;
+import vch.qqf.common_library.setting.SettingFragment;
+import vch.qqf.walk.MainActivity;
+import walk.walk.early.wwcount.R;
+
+/** Settings, font size, camera zoom, runtime permissions, risk page, tools and the dialog kit. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsAndToolsTest {
+
+    static StubServer server;
+    static List<String[]> defaultTabs;
+    Application app;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = StubServer.startShared();
+        defaultTabs = new ArrayList<>(server.state().tabs);
+    }
+
+    @Before
+    public void fresh() {
+        ModuleManager.getInstance().navigationList = null;
+        ModuleManager.getInstance().navigationConfig = null;
+        AdSdkManager.getInstance().adConfig = null;
+        app = RuntimeEnvironment.getApplication();
+    }
+
+    @After
+    public void restoreTabs() {
+        server.state().tabs.clear();
+        server.state().tabs.addAll(defaultTabs);
+    }
+
+    /** The server's ad config, with other tabs or extra template entries when given. */
+    static void loadServerAdConfig(Map<String, Object> templateExtra, String[]... tabs) {
+        if (tabs.length > 0) {
+            server.state().tabs.clear();
+            server.state().tabs.addAll(Arrays.asList(tabs));
+        }
+        Map<String, Object> model = server.adConfig();
+        if (templateExtra != null) {
+            @SuppressWarnings("unchecked")
+            Map<String, Object> template = (Map<String, Object>) model.get("template");
+            template.putAll(templateExtra);
+        }
+        Gson gson = new Gson();
+        String answer = gson.toJson(Map.of("status", 0, "model", model));
+        AdSdkManager.getInstance().adConfig = gson.fromJson(answer, AdConfig2.class).getModel();
+    }
+
+    /** The user switched on "modify system settings" for the app. */
+    void allowWriteSettings() {
+        shadowOf(app.getSystemService(AppOpsManager.class)).setMode(23 /* OP_WRITE_SETTINGS */,
+                android.os.Process.myUid(), app.getPackageName(), AppOpsManager.MODE_ALLOWED);
+    }
+
+    static void settle() throws InterruptedException {
+        for (int i = 0; i < 10; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+    }
+
+    static void idleFor(long ms) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+    }
+
+    static Fragment openTab(MainActivity main, String name) throws InterruptedException {
+        for (int i = 0; i < main.tabPager.getPageSize(); i++) {
+            if (name.equals(main.tabPager.getPage(i).getConfig().getName())) {
+                main.tabPager.setCurrentItem(i);
+                settle();
+                return main.tabPager.getPage(i).getFragment();
+            }
+        }
+        throw new AssertionError("no tab " + name);
+    }
+
+    static View layoutChild(RecyclerView list, int index) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        return list.getChildAt(index);
+    }
+
+    @Test   // job 1
+    public void settingsTabSettingsBackAndPermissionListOpeningAppDetails() throws Exception {
+        loadServerAdConfig(null, new String[]{"walk_web", "走路", null}, new String[]{"setting", "设置", null});
+        shadowOf(app).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle();
+        Fragment tab = openTab(main, "setting");
+        assertTrue(tab instanceof SettingFragment);
+        assertEquals(View.GONE, tab.getView().findViewById(R.id.iv_back).getVisibility());
+
+        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+        settings.findViewById(R.id.iv_back).performClick();
+        assertTrue(settings.isFinishing());
+
+        // The main screen hands its granted permissions to the list page.
+        PermissionActivity page = Robolectric.buildActivity(PermissionActivity.class).setup().get();
+        RecyclerView list = page.findViewById(R.id.rv_list);
+        assertEquals(View.VISIBLE, list.getVisibility());
+        View row = layoutChild(list, 0);
+        assertEquals("运动权限", ((TextView) row.findViewById(R.id.tv_title)).getText().toString());
+        row.performClick();
+        Intent details = shadowOf(page).getNextStartedActivity();
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, details.getAction());
+        assertEquals("package:" + app.getPackageName(), details.getDataString());
+    }
+
+    @Test   // job 2
+    public void chosenFontSizeIsConfirmedByTheCountdownAndWrittenToTheSystem() throws Exception {
+        allowWriteSettings();
+        SetScaleActivity chooser = Robolectric.buildActivity(SetScaleActivity.class).setup().get();
+        RecyclerView grid = chooser.findViewById(R.id.rv_scale);
+        assertEquals(3, chooser.fontAdapter.getItemCount());
+        layoutChild(grid, 2).performClick();
+
+        idleFor(10_500);   // the chooser's countdown confirms on its own
+        SetFontConfirmDialog confirm = (SetFontConfirmDialog) ShadowDialog.getLatestDialog();
+        assertTrue(confirm.isShowing());
+        assertEquals("调整为大号？", ((TextView) confirm.findViewById(R.id.tv_content)).getText().toString());
+        confirm.findViewById(R.id.btn_positive).performClick();
+
+        assertEquals(1.8f, Settings.System.getFloat(app.getContentResolver(), Settings.System.FONT_SCALE), 0.001f);
+        assertEquals(1.8f, MMKV.defaultMMKV().decodeFloat("KEY_FONT_SCALE", 0f), 0.001f);
+        assertEquals(FontScaleSuccessDialog.class.getName(),
+                shadowOf(chooser).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void mainScreenOffersToRestoreAnOddFontScale() throws Exception {
+        allowWriteSettings();
+        MMKV.defaultMMKV().encode("KEY_FONT_SCALE", 1.4f);
+        loadServerAdConfig(null);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.tabPager.setCurrentItem(2);
+        settle();
+        PermissionRequestDialog dialog = (PermissionRequestDialog) ShadowDialog.getLatestDialog();
+        assertEquals("字号异常", dialog.titleView.getText().toString());
+        dialog.positiveButton.performClick();
+        assertEquals(1.0f, MMKV.defaultMMKV().decodeFloat("KEY_FONT_SCALE", 0f), 0.001f);
+        assertEquals(1.0f, Settings.System.getFloat(app.getContentResolver(), Settings.System.FONT_SCALE), 0.001f);
+    }
+
+    @Test   // job 3
+    public void cameraZoomOpensTheBackCameraWithZoomAndTorch() {
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
+        Camera.CameraInfo back = new Camera.CameraInfo();
+        back.facing = Camera.CameraInfo.CAMERA_FACING_BACK;
+        ShadowCamera.addCameraInfo(0, back);
+        CameraZoomActivity zoom = Robolectric.buildActivity(CameraZoomActivity.class).setup().get();
+        SurfaceHolder holder = zoom.cameraPreview.surfaceHolder;
+        for (SurfaceHolder.Callback callback : shadowOf(zoom.<android.view.SurfaceView>findViewById(R.id.sv_camera))
+                .getFakeSurfaceHolder().getCallbacks()) {
+            callback.surfaceCreated(holder);
+        }
+        Camera camera = zoom.cameraPreview.camera;
+        assertNotNull(camera);
+        assertTrue(shadowOf(camera).isPreviewing());
+
+        zoom.flashBox.setChecked(true);
+        assertEquals(Camera.Parameters.FLASH_MODE_TORCH, camera.getParameters().getFlashMode());
+
+        zoom.cameraPreview.parameters.set("zoom-supported", "true");
+        zoom.cameraPreview.parameters.set("max-zoom", "30");
+        zoom.onCameraOpened();
+        assertEquals(30, zoom.zoomBar.getMax());
+        ReflectionHelpers.callInstanceMethod(ProgressBar.class, zoom.zoomBar, "setProgressInternal",
+                ClassParameter.from(int.class, 12), ClassParameter.from(boolean.class, true),
+                ClassParameter.from(boolean.class, false));
+        assertEquals(12, camera.getParameters().getZoom());
+    }
+
+    @Test   // job 4
+    public void stepPermissionIsAskedWithItsExplanationPopup() throws Exception {
+        loadServerAdConfig(null, new String[]{"native_health_summary", "健康", null});
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle();
+        Fragment summary = openTab(main, "native_health_summary");
+        summary.getView().findViewById(R.id.tv_get_step).performClick();
+        settle();
+        Intent asked = shadowOf(main).getNextStartedActivityForResult().intent;
+        assertEquals(Arrays.asList(Manifest.permission.ACTIVITY_RECOGNITION), Arrays.asList(
+                asked.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES")));
+        NotifyPopup popup = NotifyPopup.getInstance().popup;
+        assertTrue(popup.popup.getPopupWindow().isShowing());
+        assertEquals("健康运动权限说明", popup.titleView.getText().toString());
+
+        shadowOf(app).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION);
+        for (android.app.Fragment f : main.getFragmentManager().getFragments()) {
+            f.onRequestPermissionsResult(1, new String[]{Manifest.permission.ACTIVITY_RECOGNITION}, new int[]{0});
+        }
+        settle();
+        assertFalse(popup.popup.getPopupWindow().isShowing());
+    }
+
+    @Test   // job 5
+    public void riskGuardAtTheLimitOpensTheRiskPageOnce() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle();
+        loadServerAdConfig(Map.of("riskIndicator", Map.of("limit", 1)));
+        AdLogger.getInstance().countShow();
+        SdkInitializer.launched = false;
+        SdkInitializer.sdkReady = false;
+        ads.mediation.api.AdSdk.getSdkProvider().refresh();   // the config came after the guard's last look
+        shadowOf(main).clearNextStartedActivities();
+        SdkInitializer.initSdk(main);
+        assertEquals(RiskWarningActivity.class.getName(),
+                shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(SdkInitializer.launchIfReady(main));
+        assertNull(shadowOf(main).getNextStartedActivity());
+    }
+
+    @Test   // job 6
+    public void delayedReceiverDebouncesIntoOneServerTimeRequest() throws Exception {
+        int before = server.requests("api/sdk/server-time").size();
+        DelayedActionReceiver receiver = new DelayedActionReceiver();
+        receiver.onReceive(app, new Intent("a"));
+        idleFor(300);
+        receiver.onReceive(app, new Intent("b"));
+        idleFor(300);
+        assertEquals(before, server.requests("api/sdk/server-time").size());
+        idleFor(300);
+        settle();
+        assertEquals(before + 1, server.requests("api/sdk/server-time").size());
+    }
+
+    @Test
+    public void fileProviderResultLauncherAndActivityTracker() {
+        Uri uri = FileProvider.getUriForFile(app, app.getPackageName() + ".fileprovider",
+                new File(app.getFilesDir(), "update.apk"));
+        assertEquals("content://walk.walk.early.wwcount.fileprovider/files/update.apk", uri.toString());
+
+        ActivityTracker.sRegistered.set(false);
+        ActivityTracker.register(app);
+        Activity created = Robolectric.buildActivity(SettingsActivity.class).create().get();
+        assertEquals(created, AppActivityTracker.getInstance().getTopActivity());
+
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        int[] got = {0};
+        Intent pick = new Intent(Intent.ACTION_VIEW);
+        ActivityResultLauncher.startActivityForResult(main, pick, (code, data) -> got[0] = code);
+        Intent started = shadowOf(main).getNextStartedActivityForResult().intent;
+        shadowOf(main).receiveResult(started, Activity.RESULT_OK, null);
+        assertEquals(Activity.RESULT_OK, got[0]);
+    }
+
+    @Test   // job 7
+    public void loadingAndEditableDialogs() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        LoadingDialog loading = new LoadingDialog(main);
+        loading.show();
+        assertEquals("加载中...", ((TextView) loading.findViewById(R.id.tipTextView)).getText().toString());
+
+        String[] typed = {null};
+        EditableDialog edit = new EditableDialog(main).setTitle("昵称");
+        edit.bindListener(view -> typed[0] = edit.getInputText());
+        edit.show();
+        assertEquals("昵称", ((TextView) edit.findViewById(R.id.tv_title)).getText().toString());
+        edit.inputView.setText("  小明 ");
+        edit.positiveButton.performClick();
+        assertEquals("小明", typed[0]);
+        assertFalse(edit.isShowing());
+
+    }
+
+    @Test
+    public void loadingViewsRoundLayoutAndDraggableView() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ViewGroup content = main.findViewById(android.R.id.content);
+        TipLoadingView.getInstance().showInActivity(main, "请稍候");
+        settle();
+        TextView tip = content.findViewById(R.id.tip);
+        assertEquals("请稍候", tip.getText().toString());
+        idleFor(6_100);   // the tip goes away on its own
+        assertNull(content.findViewById(R.id.tip));
+
+        ProgressLoadingView progress = new ProgressLoadingView();
+        progress.attach(content);
+        progress.show(2);
+        idleFor(300);
+        assertEquals(progress.view.getParent(), content);
+        assertEquals("LoadSuccess", progress.progressBar.getStatus().name());
+
+        RoundRelativeLayout round = new RoundRelativeLayout(main, Robolectric.buildAttributeSet()
+                .addAttribute(R.attr.corner_radius, "12dp").build());
+        assertTrue(round.getClipToOutline());
+        round.setCornerRadius(0);
+        assertFalse(round.getClipToOutline());
+
+        FrameLayout parent = new FrameLayout(main);
+        DraggableFloatView floating = new DraggableFloatView(main);
+        parent.addView(floating, new FrameLayout.LayoutParams(100, 100));
+        parent.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        parent.layout(0, 0, 1000, 2000);
+        int[] clicks = {0};
+        floating.setClickListener(v -> clicks[0]++);
+        floating.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 50, 50, 0));
+        floating.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_MOVE, 350, 550, 0));
+        assertEquals(300f, floating.getX(), 0.1f);
+        assertEquals(500f, floating.getY(), 0.1f);
+        floating.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 350, 550, 0));
+        idleFor(400);
+        assertEquals(0f, floating.getX(), 0.1f);   // snapped to the nearer (left) edge
+        assertEquals(0, clicks[0]);
+    }
+}
