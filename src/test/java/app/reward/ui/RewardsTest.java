@@ -1,0 +1,172 @@
+package app.reward.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+import com.google.gson.Gson;
+import com.tencent.mmkv.MMKV;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import ad.reward.model.AdConfig2;
+import app.ads.core.AdSdkManager;
+import app.chip.lucky.LuckyChipManager;
+import app.navigation.modules.ModuleManager;
+import app.util2.SdkInitializer;
+import server.StubServer;
+import vch.qqf.walk.MainActivity;
+
+/** Rewards, withdrawal list, user centre, lucky chips and the turntable tip, against the server stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class RewardsTest {
+
+    private static StubServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = StubServer.startShared();
+    }
+
+    @Before
+    public void fresh() {
+        ModuleManager.getInstance().navigationList = null;
+        ModuleManager.getInstance().navigationConfig = null;
+        Gson gson = new Gson();
+        String answer = gson.toJson(Map.of("status", 0, "model", server.adConfig()));
+        AdSdkManager.getInstance().adConfig = gson.fromJson(answer, AdConfig2.class).getModel();
+        RewardManager.setRewardRequested(false);
+        RewardManager.listenerMap.clear();
+        assertFalse("tests begin behind the risk gate", SdkInitializer.sdkReady);
+    }
+
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(50);
+        }
+    }
+
+    private static Activity screen() {
+        return Robolectric.buildActivity(Activity.class).setup().get();
+    }
+
+    // ---- 1. Newcomer / check-in award chain and the listener bus ----
+
+    /**
+     * From the main screen the chain asks is-award (the served config takes the direct path, not
+     * SetMemberFlag); the guard
+     * against a second chain is cleared when the answer comes back. (The app reads the answer's
+     * model under a hidden key, so no reward dialog follows here.)
+     */
+    @Test
+    public void newcomerRewardChainAsksIsAwardOnce() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle();
+        int asks = server.requests("api/hong-bao-withdraw/is-award").size();
+        RewardManager.showNewcomerRewards(main, false);
+        assertTrue(RewardManager.rewardRequested);
+        RewardManager.showNewcomerRewards(main, false); // ignored while the first chain runs
+        settle();
+        assertEquals(asks + 1, server.requests("api/hong-bao-withdraw/is-award").size());
+        assertFalse(RewardManager.rewardRequested);
+    }
+
+    @Test
+    public void listenerBusCallsEachListenerOnceWithThePayload() {
+        List<Object> got = new ArrayList<>();
+        RewardManager.addListener("REQUEST_IS_FIRST_AWARD", got::add);
+        RewardManager.addListener("REQUEST_IS_FIRST_AWARD", o -> got.add("second:" + o));
+        RewardManager.addListener("REQUEST_IS_FIRST_AWARD", null);
+        RewardManager.dispatchResult("OTHER", "x");
+        assertTrue(got.isEmpty());
+        RewardManager.dispatchResult("REQUEST_IS_FIRST_AWARD", "done");
+        assertEquals(List.of("done", "second:done"), got);
+        RewardManager.dispatchResult("REQUEST_IS_FIRST_AWARD", "again");
+        assertEquals(2, got.size());
+    }
+
+    // ---- 3. Wallet: withdraw list ----
+
+    @Test
+    public void withdrawListIsFetchedAndTheCallerAlwaysHearsBack() throws Exception {
+        int before = server.requests("Withdraw/WithdrawList2").size();
+        List<Object> results = new ArrayList<>();
+        RewardManager.loadWithdrawList(list -> results.add(String.valueOf(list)));
+        settle();
+        List<StubServer.RecordedRequest> sent = server.requests("Withdraw/WithdrawList2");
+        assertEquals(before + 1, sent.size());
+        assertEquals("2", String.valueOf(sent.get(sent.size() - 1).params.get("dv")));
+        assertEquals(1, results.size());
+    }
+
+    // ---- 4. User centre tab ----
+
+    @Test
+    public void userCentreTabOpensAndFifteenQuickCoinTapsOpenTheDiagnostics() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        int last = main.tabPager.getPageSize() - 1;
+        assertEquals("user_center", main.tabPager.getPage(last).getConfig().getName());
+        main.tabPager.setCurrentItem(last);
+        settle();
+        Fragment centre = main.tabPager.getPage(last).getFragment();
+        assertTrue(centre.isVisible());
+        View coin = centre.getView().findViewById(walk.walk.early.wwcount.R.id.coin_iv);
+        shadowOf(main).clearNextStartedActivities();
+        for (int i = 0; i < 15; i++) {
+            coin.performClick();
+        }
+        Intent open = shadowOf(main).getNextStartedActivity();
+        assertTrue(open != null && open.getComponent().getClassName().endsWith("AppInfoActivity"));
+    }
+
+    // ---- 6. Lucky chips, once a day ----
+
+    @Test
+    public void luckyChipsAskForTheBigGiftUnlessAlreadyShownToday() throws Exception {
+        MMKV.defaultMMKV().removeValueForKey("CHIPS_DATE");
+        LuckyChipManager.setGuideState(0);
+        int before = server.requests("api/lucky-draw/big-gift").size();
+        LuckyChipManager.showLuckyChips(screen(), null);
+        settle();
+        assertEquals(before + 1, server.requests("api/lucky-draw/big-gift").size());
+
+        LuckyChipManager.saveChipsDate();
+        LuckyChipManager.setGuideState(1);
+        LuckyChipManager.showLuckyChips(screen(), null);
+        settle();
+        assertEquals(before + 1, server.requests("api/lucky-draw/big-gift").size());
+        LuckyChipManager.setGuideState(0);
+    }
+
+    // ---- 6. Turntable tip ----
+
+    @Test
+    public void turntableTipOpensTheWheelPage() throws Exception {
+        Activity activity = screen();
+        TurntableTipDialog tip = new TurntableTipDialog(activity);
+        tip.show();
+        tip.findViewById(walk.walk.early.wwcount.R.id.cl_turntable).performClick();
+        Intent wheel = shadowOf(activity).getNextStartedActivity();
+        assertTrue(wheel.getStringExtra("ext_webView_from_url").endsWith("game/wheel"));
+        assertFalse(tip.isShowing());
+    }
+}
