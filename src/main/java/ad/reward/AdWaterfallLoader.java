@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import ad.reward.sdk.data.model.RewardResult;
+import ad.reward.model.AdCacheInfo;
 import ad.reward.model.AdRequest;
 import ad.reward.model.AdInfo;
 import ad.reward.model.AdResult;
@@ -306,7 +306,7 @@ public class AdWaterfallLoader implements RewardAd {
     }
 
     public final void notifyAdClose(int adType, String adCode, AdResult secondResult, RewardCallback callback) {
-        RewardResult reward = new RewardResult();
+        AdCacheInfo reward = new AdCacheInfo();
         reward.setRealShowAdCodeId(adCode);
         reward.setShowAdType(adType);
         if (secondResult != null && secondResult.isSuccess()) {

@@ -1,6 +1,6 @@
 package ads.mediation.api;
 
-import ad.reward.sdk.data.model.RewardResult;
+import ad.reward.model.AdCacheInfo;
 
 /**
  * RewardAd — 激励广告接口
@@ -23,7 +23,7 @@ public interface RewardAd {
          *
          * @param result 结果
          */
-        void onAdClose(RewardResult result);
+        void onAdClose(AdCacheInfo result);
 
         /**
          * 错误回调

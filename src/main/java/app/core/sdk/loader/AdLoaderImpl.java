@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import com.blankj.utilcode.util.StringUtils;
 
-import ad.reward.sdk.data.model.RewardResult;
+import ad.reward.model.AdCacheInfo;
 
 import app.ads.ui.display.AdDisplayHelper;
 
@@ -300,7 +300,7 @@ public class AdLoaderImpl implements QfqAdLoader {
             }
 
             @Override
-            public void onAdClose(RewardResult taskModel) {
+            public void onAdClose(AdCacheInfo taskModel) {
                 String tag = AdLoaderImpl.this.TAG;
                 String closeMessage = StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + QfqStringUtil.toJson(taskModel);
                 formatState(false, 570242449);
