@@ -1,0 +1,349 @@
+package app.web.browser;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import com.google.gson.Gson;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowWebView;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Consumer;
+
+import ad.reward.model.AdConfig2;
+import app.ads.core.AdSdkManager;
+import app.ads.pages.AdPageLauncher;
+import app.bridge.WebBridge;
+import app.client.core.web.BaseWebActivity;
+import app.navigation.modules.ModuleManager;
+import app.reward.ui.TurntableTipDialog;
+import app.reward.web.RewardJsBridge;
+import lib.common.sdk.ui.activity.WebViewActivity;
+import server.StubServer;
+import vch.qqf.common_library.setting.CustomWebViewActivity;
+import vch.qqf.common_library.web.MyCommonWebActivity;
+import vch.qqf.common_library.web.MyCommonWebFragment;
+import vch.qqf.common_walk.web.WalkWebActivity;
+import vch.qqf.common_walk.web.WalkWebFragment;
+import vch.qqf.walk.MainActivity;
+import vch.qqf.z_common_character.web.GameWebActivity;
+import vch.qqf.z_common_character.web.GameWebFragment;
+import web.bridge.WebJsBridge;
+import zaltavo.core.health.WalkWebLauncher;
+
+/**
+ * The web pages: the browser screens opened from the intents their callers build, their page
+ * config, back and toolbar buttons, and the web tabs of the main screen with their bridges.
+ * (The X5 browsers, PromoButtonActivity, CommonWebFragment and AnnouncementActivity read their
+ * extras, colours or module names through hidden strings and can't open here.)
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WebPagesTest {
+
+    private static StubServer server;
+    private static List<String[]> defaultTabs;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = StubServer.startShared();
+        defaultTabs = new ArrayList<>(server.state().tabs);
+    }
+
+    @Before
+    public void fresh() {
+        ModuleManager.getInstance().navigationList = null;
+        ModuleManager.getInstance().navigationConfig = null;
+        loadServerAdConfig(null);
+    }
+
+    @After
+    public void restore() {
+        server.state().tabs.clear();
+        server.state().tabs.addAll(defaultTabs);
+        AdSdkManager.getInstance().adConfig = null;
+    }
+
+    /** The ad config as the SDK start loads it; ext (if any) goes to the tab named "web". */
+    @SuppressWarnings("unchecked")
+    private static void loadServerAdConfig(Map<String, Object> webExt) {
+        Map<String, Object> model = server.adConfig();
+        Map<String, Object> template = (Map<String, Object>) model.get("template");
+        Map<String, Object> navigation = (Map<String, Object>) template.get("bottomNavigationList");
+        for (Map<String, Object> tab : (List<Map<String, Object>>) navigation.get("list")) {
+            if ("web".equals(tab.get("name")) && webExt != null) {
+                tab.put("ext", webExt);
+            }
+        }
+        Gson gson = new Gson();
+        String answer = gson.toJson(Map.of("status", 0, "model", model));
+        AdSdkManager.getInstance().adConfig = gson.fromJson(answer, AdConfig2.class).getModel();
+    }
+
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 10; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+    }
+
+    private static Activity host() {
+        return Robolectric.buildActivity(Activity.class).setup().get();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Activity> T open(Intent intent) throws Exception {
+        Class<T> type = (Class<T>) Class.forName(intent.getComponent().getClassName());
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /** The platform web view that shows the page (inside the X5 view, if there is one). */
+    private static WebView page(View view) {
+        if (view instanceof WebView) {
+            return (WebView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                WebView found = page(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The toolbar of lib.common.sdk's WebViewActivity: the first row above its content group. */
+    private static LinearLayout toolbarOf(WebViewActivity activity) {
+        return (LinearLayout) ((ViewGroup) activity.getContentGroup().getParent()).getChildAt(0);
+    }
+
+    private static String titleOf(WebViewActivity activity) {
+        return ((TextView) toolbarOf(activity).getChildAt(1)).getText().toString();
+    }
+
+    private static Intent started(Activity from) {
+        return java.util.Objects.requireNonNull(shadowOf(from).getNextStartedActivity(), "a page was started");
+    }
+
+    record Launch(Consumer<Activity> caller, Class<?> page, String url, String jsName, Class<?> bridge) { }
+
+    // ---- 1. Browser screens ----
+
+    @Test
+    public void everyBrowserOpensFromItsCallersIntentLoadsItsPageAndRegistersItsBridge() throws Exception {
+        String web = app.util2.ApiUrls.getActivity();
+        List<Launch> launches = List.of(
+                // CustomWebViewActivity hands its "url"/"name" on to BaseWebActivity; the bridge's
+                // name is a hidden string, read as "".
+                new Launch(a -> a.startActivity(new Intent(a, CustomWebViewActivity.class)
+                        .putExtra("url", web + "help").putExtra("name", "帮助")),
+                        BaseWebActivity.class, web + "help", "", WebBridge.class),
+                new Launch(a -> {
+                    TurntableTipDialog tip = new TurntableTipDialog(a);
+                    tip.show();
+                    tip.openWheelGame();
+                }, MyCommonWebActivity.class, web + "game/wheel", "android", WebJsBridge.class),
+                new Launch(a -> new RewardJsBridge(a).openInnerWeb(web + "game/idiom", "{\"config\":{}}"),
+                        GameWebActivity.class, web + "game/idiom", "android", RewardJsBridge.class),
+                new Launch(a -> WalkWebLauncher.getInstance().openWebPage(a),
+                        WalkWebActivity.class, web + "bbyq/7", null, null));
+        for (Launch launch : launches) {
+            Activity from = host();
+            launch.caller().accept(from);
+            settle();
+            Intent intent = started(from);
+            if (intent.getComponent().getClassName().equals(CustomWebViewActivity.class.getName())) {
+                Activity passThrough = open(intent);
+                assertTrue(passThrough.isFinishing());
+                intent = started(passThrough);
+            }
+            assertEquals(launch.page().getName(), intent.getComponent().getClassName());
+            Activity screen = open(intent);
+            assertFalse(launch.page().getSimpleName(), screen.isFinishing());
+            ShadowWebView shown = shadowOf(page(screen.getWindow().getDecorView()));
+            assertEquals(launch.url(), shown.getLastLoadedUrl());
+            if (launch.jsName() != null) {
+                Object bridge = shown.getJavascriptInterface(launch.jsName());
+                assertEquals(launch.page().getSimpleName(), launch.bridge(), bridge == null ? null : bridge.getClass());
+            }
+        }
+    }
+
+    @Test
+    public void pageConfigSetsTheToolbarAndLinksOutsideTheWebOpenElsewhere() throws Exception {
+        Activity from = host();
+        from.startActivity(new Intent(from, CustomWebViewActivity.class).putExtra("url", "https://example.org/a").putExtra("name", "帮助"));
+        BaseWebActivity base = open(started(open(started(from))));
+        assertEquals("帮助", titleOf(base));
+        assertEquals(Color.parseColor("#ee4235"), ((ColorDrawable) toolbarOf(base).getBackground()).getColor());
+        WebView view = base.getWebView();
+        shadowOf(view).getWebChromeClient().onReceivedTitle(view, "page title");
+        assertEquals("the configured title stays", "帮助", titleOf(base));
+        assertEquals(100, view.getSettings().getTextZoom());
+        assertEquals(View.IMPORTANT_FOR_ACCESSIBILITY_NO_HIDE_DESCENDANTS, view.getImportantForAccessibility());
+
+        // http(s) links stay in the page; other schemes go to the system.
+        assertFalse(shadowOf(view).getWebViewClient().shouldOverrideUrlLoading(view, request("https://example.org/b")));
+        assertTrue(shadowOf(view).getWebViewClient().shouldOverrideUrlLoading(view, request("tel:10086")));
+        Intent dial = started(base);
+        assertEquals(Intent.ACTION_VIEW, dial.getAction());
+        assertEquals(Uri.parse("tel:10086"), dial.getData());
+
+        // A page without a configured title (the wheel page) shows the title of the page.
+        Activity wheelFrom = host();
+        TurntableTipDialog tip = new TurntableTipDialog(wheelFrom);
+        tip.show();
+        tip.openWheelGame();
+        MyCommonWebActivity wheel = open(started(wheelFrom));
+        shadowOf(wheel.getWebView()).getWebChromeClient().onReceivedTitle(wheel.getWebView(), "大转盘");
+        assertEquals("大转盘", titleOf(wheel));
+    }
+
+    private static WebResourceRequest request(String url) {
+        return new WebResourceRequest() {
+            public Uri getUrl() { return Uri.parse(url); }
+            public boolean isForMainFrame() { return true; }
+            public boolean isRedirect() { return false; }
+            public boolean hasGesture() { return true; }
+            public String getMethod() { return "GET"; }
+            public Map<String, String> getRequestHeaders() { return Map.of(); }
+        };
+    }
+
+    @Test
+    public void backGoesBackInThePageHistoryBeforeClosingThePage() throws Exception {
+        Activity from = host();
+        new RewardJsBridge(from).openInnerWeb("https://example.org/game", null);
+        settle();
+        GameWebActivity game = open(started(from));
+        Activity walkFrom = host();
+        WalkWebLauncher.getInstance().openWebPage(walkFrom);
+        WalkWebActivity walk = open(started(walkFrom));
+
+        // The toolbar's back arrow takes the back key's way.
+        View arrow = toolbarOf(game).getChildAt(0);
+        shadowOf(game.getWebView()).setCanGoBack(true);
+        arrow.performClick();
+        assertEquals(1, shadowOf(game.getWebView()).getGoBackInvocations());
+        assertFalse(game.isFinishing());
+        shadowOf(game.getWebView()).setCanGoBack(false);
+        arrow.performClick();
+        assertTrue(game.isFinishing());
+
+        shadowOf(walk.getWebView()).setCanGoBack(true);
+        walk.onBackPressed();
+        assertEquals(1, shadowOf(walk.getWebView()).getGoBackInvocations());
+        assertFalse(walk.isFinishing());
+        shadowOf(walk.getWebView()).setCanGoBack(false);
+        walk.onBackPressed();
+        assertTrue(walk.isFinishing());
+    }
+
+    /**
+     * app.web.browser.WebViewActivity, as the user centre opens it (AdPageLauncher.openPageWithParams).
+     * Its url and page-config extras share one hidden key, so it loads the config JSON as its url;
+     * its toolbar and error view don't depend on that.
+     */
+    @Test
+    public void extWebPageButtonsRefreshGoBackCloseAndIgnoreErrorsOfOtherUrls() throws Exception {
+        Activity from = host();
+        AdPageLauncher.openPageWithParams(from);
+        app.web.browser.WebViewActivity ext = open(started(from));
+        ShadowWebView shown = shadowOf(ext.webView);
+        assertNotNull(shown.getLastLoadedUrl());
+
+        shown.getWebChromeClient().onReceivedTitle(ext.webView, "关于我们");
+        assertEquals("关于我们", ext.titleView.getText().toString());
+        ext.refreshButton.performClick();
+        ext.webView.errorView.reloadButton.performClick();
+        assertEquals(2, shown.getReloadInvocations());
+
+        // An error of another resource than the page leaves the page shown.
+        shown.getWebViewClient().onReceivedError(ext.webView, -6, "", "https://example.org/other.png");
+        assertEquals(View.GONE, ext.webView.errorView.getVisibility());
+
+        shown.setCanGoBack(true);
+        ext.backButton.performClick();
+        assertEquals(1, shown.getGoBackInvocations());
+        assertFalse(ext.isFinishing());
+        shown.setCanGoBack(false);
+        ext.backButton.performClick();
+        assertTrue(ext.isFinishing());
+
+        Activity again = host();
+        AdPageLauncher.openPageWithParams(again);
+        app.web.browser.WebViewActivity second = open(started(again));
+        second.closeButton.performClick();
+        assertTrue(second.isFinishing());
+    }
+
+    // ---- 2. Tab pages ----
+
+    @Test
+    public void webTabsOfTheNavigationConfigLoadTheirPagesWithTheirBridges() throws Exception {
+        server.state().tabs.clear();
+        server.state().tabs.add(new String[]{"walk_web", "走路", "bbyq/6"});
+        server.state().tabs.add(new String[]{"character_web", "答题", "bbyq/7"});
+        server.state().tabs.add(new String[]{"web", "活动", "bbyq/8"});
+        loadServerAdConfig(Map.of("buttonInfo", Map.of("hasPullToRefresh", false)));
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle();
+
+        WalkWebFragment walk = (WalkWebFragment) openTab(main, "walk_web");
+        assertEquals(server.webUrl() + "bbyq/6", shadowOf(walk.getWebView()).getLastLoadedUrl());
+
+        GameWebFragment game = (GameWebFragment) openTab(main, "character_web");
+        ShadowWebView gamePage = shadowOf(page(game.getView()));
+        assertEquals(server.webUrl() + "bbyq/7", gamePage.getLastLoadedUrl());
+        assertTrue(gamePage.getJavascriptInterface("android") instanceof RewardJsBridge);
+        assertTrue("no page config: pull-to-refresh on", game.getSwipeRefreshLayout().isEnabled());
+
+        MyCommonWebFragment common = (MyCommonWebFragment) openTab(main, "web");
+        assertEquals(MyCommonWebFragment.class, common.getClass());
+        ShadowWebView commonPage = shadowOf(page(common.getView()));
+        assertEquals(server.webUrl() + "bbyq/8", commonPage.getLastLoadedUrl());
+        assertEquals(WebJsBridge.class, commonPage.getJavascriptInterface("android").getClass());
+        assertTrue(common.getArguments().getString("ext_webView_pageconfig").contains("\"isDark\":false"));
+        assertFalse("the config turns pull-to-refresh off", common.getSwipeRefreshLayout().isEnabled());
+    }
+
+    private static Fragment openTab(MainActivity main, String name) throws InterruptedException {
+        for (int i = 0; i < main.tabPager.getPageSize(); i++) {
+            if (name.equals(main.tabPager.getPage(i).getConfig().getName())) {
+                main.tabPager.setCurrentItem(i);
+                settle();
+                Fragment fragment = main.tabPager.getPage(i).getFragment();
+                assertTrue(name + " shows", fragment.isVisible());
+                return fragment;
+            }
+        }
+        throw new AssertionError("no tab " + name);
+    }
+}
