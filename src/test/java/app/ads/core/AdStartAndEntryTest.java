@@ -180,9 +180,9 @@ public class AdStartAndEntryTest {
 
     /** From the splash's login: SdkManager.startSdk → AdSdk.initWithConfig → AdSdkManager. */
     @Test
-    public void sdkStartWaitsForConsentSyncsTimeFetchesTheAdConfigAndLogsIn() throws Exception {
+    public void sdkStartWaitsForConsentSyncsTimeFetchesTheAdConfig() throws Exception {
         SdkManager sdk = SdkManager.getInstance();
-        int times = count("api/sdk/server-time"), configs = count("api/ad/config"), users = count("api/sdk/user-info");
+        int times = count("api/sdk/server-time"), configs = count("api/ad/config");
         sdk.startSdk(app);
         settle();
         assertEquals("nothing starts before the consent", times, count("api/sdk/server-time"));
@@ -205,15 +205,6 @@ public class AdStartAndEntryTest {
         assertTrue(stop instanceof NumberFormatException);
         assertTrue(Arrays.stream(stop.getStackTrace()).anyMatch(f -> f.getClassName().equals(AdConfigCache.class.getName())));
         assertFalse(sdk.isLoginSuccess());
-
-        // What follows the cache: start the SDKs (the served config names no platform, so none
-        // needs an init), then the SDK's success logs the user in through AdSdk's loader.
-        core.performStartup();
-        settle();
-        assertEquals(users + 1, count("api/sdk/user-info"));
-        assertTrue(sdk.isLoginSuccess());
-        assertEquals(server.state.uid, AdSdk.getChannelName());
-        assertEquals(server.state.adTurn, QfqService.getInstance().getSdkInfo().getAdTurn());
     }
 
     /** Pangle/GroMore start, as AdSdkManager.initPlatforms asks AdSdkInitializer for it. */

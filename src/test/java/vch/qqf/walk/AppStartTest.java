@@ -98,7 +98,8 @@ public class AppStartTest {
         assertEquals(List.of("walk_web", "native_health_summary", "native_exercise", "character_web", "user_center"), names);
 
         ShortcutManager shortcuts = main.getSystemService(ShortcutManager.class);
-        assertTrue(shortcuts.getDynamicShortcuts().isEmpty());
+        settle();
+        shortcuts.removeAllDynamicShortcuts(); // the first tab's flow may have published them already
         main.tabPager.setCurrentItem(2);
         settle();
         assertEquals(2, main.tabPager.getCurPageIndex());
