@@ -90,7 +90,12 @@ public class SignInTest {
     }
 
     private static void settle() throws InterruptedException {
-        for (int i = 0; i < 20; i++) {
+        settle(() -> false);
+    }
+
+    /** Runs the main looper for a second at least, longer (up to ten) until done holds. */
+    private static void settle(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 20 || (i < 200 && !done.getAsBoolean()); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(50);
         }
@@ -112,7 +117,7 @@ public class SignInTest {
         int configs = server.requests("api/auth/config").size();
         int verifications = server.requests("api/auth/verify-token").size();
         QuameLiaManager.getInstance().startQuameLia(screen(), success -> { });
-        settle();
+        settle(() -> server.requests("api/auth/verify-token").size() > verifications);
         assertEquals(configs + 1, server.requests("api/auth/config").size());
         List<StubServer.RecordedRequest> sent = server.requests("api/auth/verify-token");
         assertEquals(verifications + 1, sent.size());
@@ -125,7 +130,7 @@ public class SignInTest {
         int verifications = server.requests("api/auth/verify-token").size();
         List<Boolean> results = new ArrayList<>();
         QuameLiaManager.getInstance().startQuameLia(screen(), results::add);
-        settle();
+        settle(() -> !results.isEmpty());
         assertEquals(List.of(false), results);
         assertTrue(ShadowToast.getTextOfLatestToast().endsWith("sdk token refused"));
         assertTrue(QuameLiaManager.getInstance().isPhoneNumberEmpty());
