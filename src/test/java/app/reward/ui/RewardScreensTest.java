@@ -1,12 +1,18 @@
 package app.reward.ui;
 
-import static org.junit.Assert.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.*;
-import android.content.pm.*;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.content.pm.Signature;
 import android.os.Looper;
 import android.provider.CalendarContract;
 import android.widget.TextView;
@@ -15,40 +21,89 @@ import com.google.gson.Gson;
 import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
-import org.junit.*;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.*;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.fakes.BaseCursor;
-import org.robolectric.shadows.*;
+import org.robolectric.shadows.ShadowContentResolver;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
-import java.util.*;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Calendar;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Consumer;
 
 import ad.reward.model.AdConfig2;
 import ad.reward.model.bean.RewardAdInfo;
+import api.SimpleSource;
 import app.ads.core.AdSdkManager;
 import app.character.CharacterManager;
-import app.character.dialog.*;
-import app.core.character.dialog.*;
-import app.core.sdk.loader.*;
+import app.character.dialog.CorrectRewardDialog;
+import app.character.dialog.ToastDialog;
+import app.chip.lucky.LuckyChipManager;
+import app.core.character.dialog.AnswerGuideDialog;
+import app.core.character.dialog.AnswerResultDialog;
+import app.core.sdk.loader.ConfigLoaderImpl;
+import app.core.sdk.loader.NetworkLoaderImpl;
+import app.dialog.BaseDialog;
 import app.launch.UserInfo;
 import app.launch.UserViewModel;
 import app.navigation.modules.ModuleManager;
 import app.promo.util.AdEventReporter;
 import app.reward.pop.PackRewardActivity;
-import app.util.*;
+import app.reward.web.RewardJsBridge;
+import app.turntable.alipay.AlipayWithdrawManager;
+import app.util.StringDecoder;
+import app.util.StringFogUtil;
 import app.util2.ApiUrls;
 import app.withdraw.WithdrawManager;
-import com.example.app.ui.*;
+import com.client.core.manager.SdkManager;
+import com.example.app.ui.CheckInPacketActivity;
+import com.example.app.ui.VideoRewardActivity;
 import server.StubServer;
+import vch.qfq.auth.impl.AuthService;
 import vch.qqf.common.QfqStatistics;
+import vch.qqf.common.bean.QfqSdkInfo;
+import vch.qqf.common.loader.QfqDataLoader;
 import vch.qqf.common.loader.QfqNetworkLoader;
-import vch.qqf.common_library.chips.*;
-import vch.qqf.common_library.model.*;
-import vch.qqf.common_library.reward.*;
+import vch.qqf.common.report.QfqReportEvent;
+import vch.qqf.common.service.QfqService;
+import vch.qqf.common.utils.QfqFunctionUtil;
+import vch.qqf.common_library.chips.ChipsDialog;
+import vch.qqf.common_library.chips.DrawChipDialog;
+import vch.qqf.common_library.chips.OneChipDialog;
+import vch.qqf.common_library.chips.QfqLuckCheckInDialog;
+import vch.qqf.common_library.chips.ReceiveEnergyResultDialog;
+import vch.qqf.common_library.model.DrawChipInfo;
+import vch.qqf.common_library.model.LuckProductChip;
+import vch.qqf.common_library.model.RewardSplashInfo;
+import vch.qqf.common_library.reward.QfqBindWechatTipsDialog;
+import vch.qqf.common_library.reward.QfqCheckInRewardV2Dialog;
+import vch.qqf.common_library.reward.QfqRewardCommonDialog;
+import vch.qqf.common_library.reward.QfqRewardV2Dialog;
+import vch.qqf.common_library.reward.QfqWalletDialog;
+import vch.qqf.common_library.reward.QfqWalletPacketDialog;
+import vch.qqf.common_library.reward.QfqWithdrawTipsDialog;
 import vch.qqf.common_library.reward.splash.QfqRewardSplashActivity;
 import vch.qqf.z_common_character.CharacterActivity;
+import vch.qqf.z_common_character.reward.QfqAnswerGuideDialog;
+import vch.qqf.z_common_character.reward.QfqChestRewardDialog;
+import vch.qqf.z_common_character.reward.QfqCorrectDoubleRewardDialog;
+import vch.qqf.z_common_character.reward.QfqCorrectRewardDialog;
+import vch.qqf.z_common_character.reward.QfqLotteryRewardDialog;
+import vch.qqf.z_common_character.reward.QfqTaskRewardDialog;
+import vch.qqf.z_common_character.reward.QfqWrongAnswerDialog;
+import vch.qqf.z_common_character.web.GameWebActivity;
 import vch.qqf.z_common_character.web.GameWebFragment;
 import walk.walk.early.wwcount.R;
 
@@ -62,8 +117,11 @@ public class RewardScreensTest {
 
     private static StubServer server;
     private AdConfig2.AdConfigModel configBefore;
+    private String answerBefore;
+    private String served;
     private UserInfo userBefore;
     private int pendingBefore;
+    private int coinBefore;
 
     @BeforeClass
     public static void startServer() throws Exception {
@@ -73,19 +131,24 @@ public class RewardScreensTest {
     @Before
     public void fresh() {
         configBefore = AdSdkManager.getInstance().adConfig;
+        answerBefore = AdSdkManager.getInstance().responseJson;
         userBefore = UserViewModel.getInstance().getUserInfo();
         pendingBefore = AdEventReporter.pending.size();
+        coinBefore = server.state().coin;
         ModuleManager.getInstance().navigationList = null;
         ModuleManager.getInstance().navigationConfig = null;
-        String answer = new Gson().toJson(Map.of("status", 0, "model", server.adConfig()));
-        AdSdkManager.getInstance().adConfig = new Gson().fromJson(answer, AdConfig2.class).getModel();
+        served = new Gson().toJson(Map.of("status", 0, "model", server.adConfig()));
+        AdSdkManager.getInstance().adConfig = new Gson().fromJson(served, AdConfig2.class).getModel();
+        AdSdkManager.getInstance().responseJson = served; // both kept, as its config fetch keeps them
+        SimpleSource.getInstance().loading = false; // a fetch an earlier test left unanswered
+        SimpleSource.getInstance().listeners.clear();
         RewardManager.listenerMap.clear();
         UserViewModel.getInstance().setUserInfo(new UserInfo()); // signed in, nothing bound
         forgetToday();
     }
 
     private static void forgetToday() {
-        for (String key : new String[]{"answer", "SHOWN_CHARACTER_DIALOG", "RESET_COIN_DATE"}) {
+        for (String key : new String[]{"answer", "SHOWN_CHARACTER_DIALOG", "RESET_COIN_DATE", "CHIPS_DATE"}) {
             MMKV.defaultMMKV().removeValueForKey(key);
         }
     }
@@ -93,6 +156,14 @@ public class RewardScreensTest {
     @After
     public void restore() throws Exception {
         AdSdkManager.getInstance().adConfig = configBefore;
+        AdSdkManager.getInstance().responseJson = answerBefore;
+        LuckyChipManager.chipsListener = null;
+        LuckyChipManager.receiveListener = null;
+        AlipayWithdrawManager.instance = null;
+        AuthService.getInstance().setResult(false, "authorisation refused");
+        QfqService.getInstance().setSdkInfo(null); // set by notifySdkReady
+        server.state().alipayBound = false;
+        server.state().coin = coinBefore;
         UserViewModel.getInstance().setUserInfo(userBefore);
         RewardManager.listenerMap.clear();
         AdEventReporter.pending.subList(pendingBefore, AdEventReporter.pending.size()).clear();
@@ -101,6 +172,9 @@ public class RewardScreensTest {
         withdraw.setAccessible(true);
         withdraw.set(null, null);
         forgetToday();
+        Field runs = QfqFunctionUtil.class.getDeclaredField("LAST_RUNS"); // the clock starts again each test
+        runs.setAccessible(true);
+        ((Map<?, ?>) runs.get(null)).clear();
     }
 
     private static void settle() throws InterruptedException {
@@ -204,6 +278,18 @@ public class RewardScreensTest {
         UserViewModel.getInstance().getUserInfo().wechat = 1;
         WithdrawManager.getInstance().withdrawWechat(activity, got::add);
         assertEquals(List.of(false, false, true), got);
+
+        // The daily Alipay payout, once authorised, is paid and ends in the arrival dialog.
+        server.state().alipayBound = true;
+        server.state().coin = 100;
+        AuthService.getInstance().setResult(true, "granted");
+        AlipayWithdrawManager.getInstance().startWithdraw(activity, got::add);
+        settle();
+        assertEquals(0, server.state().coin);
+        assertEquals(Arrays.asList(false, false, true, null), got); // paid
+        Dialog arrival = click(R.id.btn_positive);
+        assertTrue(((BaseDialog) arrival).layoutRes == R.layout.dialog_alipay_arrival && !arrival.isShowing());
+        assertEquals(Arrays.asList(false, false, true, null, true), got);
     }
 
     // ---- 5. Reward pop-ups and dialogs ----
@@ -245,6 +331,19 @@ public class RewardScreensTest {
         assertEquals("+2", ((TextView) click(R.id.btn_confirm).findViewById(R.id.tv_content)).getText().toString());
         assertEquals(List.of(3000, "7"), got);
 
+        // The lucky chips as LuckyChipManager opens them (its answers' model key is hidden); closing tells its listener.
+        LuckyChipManager.setChipsListener(() -> got.add("chips"));
+        LuckProductChip chip = new Gson().fromJson("{\"productName\":\"耳机\",\"chip\":3}", LuckProductChip.class);
+        LuckyChipManager.showChipList(activity, new ArrayList<>(List.of(chip)));
+        settle(); // after the remote config's answer
+        Dialog chips = click(R.id.btn_confirm);
+        assertTrue(chips instanceof ChipsDialog && !chips.isShowing());
+        assertEquals("3", ((TextView) chips.findViewById(R.id.tv_content)).getText().toString());
+        assertTrue(LuckyChipManager.isChipsShownToday());
+        OneChipDialog.showDialog(activity, chip.productName, "", 4);
+        assertEquals("+4", ((TextView) click(R.id.iv_close).findViewById(R.id.tv_content)).getText().toString());
+        assertEquals(List.of(3000, "7", "chips", "chips"), got);
+
         RewardSplashInfo splash = new RewardSplashInfo("{\"coin\":88,\"title\":\"新人奖励\"}");
         splash.needOpenSignInDialog = true;
         QfqRewardSplashActivity.start(activity, splash);
@@ -256,6 +355,46 @@ public class RewardScreensTest {
 
         RewardTipsToast.showRewardTips(activity, "今日", "+50");
         assertEquals("+50", ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.tv_highlight)).getText());
+    }
+
+    record Shown(Consumer<RewardJsBridge> open, Class<?> type, int button, Object result, String js) { }
+
+    @Test
+    public void gamePageDialogsOpenFromItsBridgeAndTheirButtonsAnswerThePage() throws Exception {
+        Activity activity = screen();
+        new RewardJsBridge(activity).openInnerWeb(server.webUrl() + "game/idiom", null);
+        GameWebActivity page = Robolectric.buildActivity(GameWebActivity.class,
+                shadowOf(activity).getNextStartedActivity()).setup().get();
+        List<Shown> dialogs = List.of( // first those that don't answer the page
+                new Shown(b -> b.showLotteryRewardDialog(7, 70), QfqLotteryRewardDialog.class, R.id.btn_confirm, 70, null),
+                new Shown(b -> b.showChestReward(80), QfqChestRewardDialog.class, R.id.iv_close, 80, null),
+                new Shown(b -> b.showRewardCommonDialog(90, "签到"), QfqRewardCommonDialog.class, R.id.btn_confirm, 90, null),
+                new Shown(RewardJsBridge::openLuckCheckInDialog, QfqLuckCheckInDialog.class, R.id.btn_confirm, true, null),
+                new Shown(b -> b.receiveEnergy(40), ReceiveEnergyResultDialog.class, R.id.btn_confirm, null, "showTotalEnergy(40)"),
+                new Shown(b -> b.showWrongAnswer(10, "一心一意", "idiom", "no"), QfqWrongAnswerDialog.class,
+                        R.id.btn_cancel, 2, "no(2)"),
+                new Shown(b -> b.showCorrectReward("{\"coin\":30,\"canWithdraw\":true}", "yes"),
+                        QfqCorrectRewardDialog.class, R.id.btn_cancel, 3, "yes(3)"),
+                new Shown(b -> b.showAnswerGuide(2, "guide"), QfqAnswerGuideDialog.class, R.id.iv_close, 2, "guide()"),
+                // These two hand their coins on to the coin dialog, whose end answers the page.
+                new Shown(b -> b.showTaskRewardDialog(50, "任务", "walk", "task"), QfqTaskRewardDialog.class,
+                        R.id.btn_confirm, 50, "task()"),
+                new Shown(b -> b.showCorrectDoubleReward("{\"coin\":30,\"multiple\":2}", "twice"),
+                        QfqCorrectDoubleRewardDialog.class, R.id.btn_confirm, 60, "twice()"));
+        for (Shown shown : dialogs) {
+            List<Object> got = new ArrayList<>();
+            RewardManager.addListener(shown.type().getSimpleName(), got::add);
+            shown.open().accept((RewardJsBridge) page.jsBridge);
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            assertTrue(shown.type().getSimpleName(), shown.type().isInstance(dialog) && dialog.isShowing());
+            click(shown.button());
+            settle();
+            assertFalse(dialog.isShowing());
+            assertEquals(shown.result() == null ? List.of() : List.of(shown.result()), got);
+            assertEquals(shown.js() == null ? null : "javascript:DRQFQ." + shown.js(),
+                    shadowOf(page.getWebView()).getLastEvaluatedJavascript());
+        }
+        assertEquals(QfqCheckInRewardV2Dialog.class.getName(), started(page)); // the lucky check-in's
     }
 
     // ---- 7. Answer game ----
@@ -365,7 +504,6 @@ public class RewardScreensTest {
         ConfigLoaderImpl config = new ConfigLoaderImpl();
         int asks = server.requests("").size();
         List<Object> toggles = new ArrayList<>();
-        api.SimpleSource.getInstance().loading = false; // a fetch an earlier test left unanswered
         config.fetchFunctionConfigData(toggles::add);
         config.fetchFunctionConfigData(toggles::add); // waits for the same request
         config.fetchAbTestData(-1, toggles::add); // no page: answered at once
@@ -376,5 +514,14 @@ public class RewardScreensTest {
 
         QfqStatistics.create("reward_screens").params("step", 1).send(); // through StatisticsLoaderImpl
         assertTrue(tracked("reward_screens"));
+        QfqReportEvent.getLoader().reportEvent("reward", "reward_report", "k2", "rk", "k4", "k5"); // ReportEventLoaderImpl
+        QfqReportEvent.getLoader().reportEvent("reward_short", "k2", "rk", "k4"); // the short form has no channel
+        assertTrue(tracked("reward_report") && tracked("reward_short"));
+        SdkManager.getInstance().notifySdkReady(); // as its login does (which the hidden day pattern stops)
+        Field data = QfqSdkInfo.class.getDeclaredField("qfqDataLoader"); // the host library keeps it unread
+        data.setAccessible(true);
+        QfqDataLoader loader = (QfqDataLoader) data.get(QfqService.getInstance().getSdkInfo());
+        assertEquals(served, loader.getConfig()); // the ad config's answer, for the host library
+        assertFalse(loader.isInstallExpired() || loader.isManualAdOpen());
     }
 }
