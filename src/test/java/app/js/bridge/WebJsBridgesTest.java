@@ -1,0 +1,240 @@
+package app.js.bridge;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.google.gson.Gson;
+import com.tencent.mmkv.MMKV;
+
+import org.json.JSONObject;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowWebView;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import ad.reward.model.AdConfig2;
+import app.ads.core.AdSdkManager;
+import app.client.core.web.BaseWebActivity;
+import app.navigation.modules.ModuleManager;
+import app.reward.ui.RewardManager;
+import app.reward.web.RewardJsBridge;
+import server.StubServer;
+import vch.qqf.common_library.web.MyCommonWebActivity;
+import vch.qqf.walk.MainActivity;
+import vch.qqf.z_common_character.web.GameWebActivity;
+import walk.walk.early.wwcount.R;
+import web.bridge.WebJsBridge;
+
+/**
+ * The bridges of the app's own pages: WebJsBridge ("android" on MyCommonWebActivity), RewardJsBridge
+ * (answer tab of the main screen), app.bridge.WebBridge (BaseWebActivity); answers are DRQFQ calls.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WebJsBridgesTest {
+
+    private static StubServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = StubServer.startShared();
+    }
+
+    @Before
+    public void fresh() {
+        ModuleManager.getInstance().navigationList = null;
+        ModuleManager.getInstance().navigationConfig = null;
+        Gson gson = new Gson();
+        String served = gson.toJson(Map.of("status", 0, "model", server.adConfig())); // ads off: unsigned
+        AdSdkManager.getInstance().adConfig = gson.fromJson(served, AdConfig2.class).getModel();
+        RewardManager.listenerMap.clear();
+    }
+
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 15; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(40);
+        }
+    }
+
+    private static <T extends Activity> T open(Class<T> page, String path) {
+        return Robolectric.buildActivity(page, new Intent().putExtra("ext_webView_from_url", server.webUrl() + path)).setup().get();
+    }
+
+    /** The screens started since the last look, in order (a class, or the action of an implicit intent). */
+    private static List<String> opened(Activity activity) {
+        List<String> names = new ArrayList<>();
+        for (Intent next; (next = shadowOf(activity).getNextStartedActivity()) != null; ) {
+            names.add(0, next.getComponent() == null ? next.getAction() : next.getComponent().getClassName());
+        }
+        return names;
+    }
+
+    /** Closes the dialog on top with one of its buttons (0: dismisses it), as the user does. */
+    private static void tap(int button) throws InterruptedException {
+        settle();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (button == 0) {
+            dialog.dismiss();
+        } else {
+            dialog.findViewById(button).performClick();
+        }
+        settle();
+    }
+
+    @Test
+    public void navigationMethodsOpenTheirScreens() throws Exception {
+        MyCommonWebActivity web = open(MyCommonWebActivity.class, "home");
+        WebJsBridge js = (WebJsBridge) shadowOf(web.getWebView()).getJavascriptInterface(MyCommonWebActivity.JS_NAME);
+        js.gotoSetting();
+        js.gotoCameraZoom();
+        js.gotoPermissionManager();
+        js.gotoFontScale();
+        js.gotoCharacterHome();
+        assertEquals(List.of(app.client.main.ui.SettingsActivity.class.getName(),
+                vch.qqf.common_library.review.toolbox.camera.CameraZoomActivity.class.getName(),
+                app.client.main.ui.PermissionActivity.class.getName(),
+                vch.qqf.common_library.review.toolbox.font.SetScaleActivity.class.getName(),
+                "vch.qqf.z_common_character.CharacterActivity"), opened(web));
+        js.openInnerWeb(server.webUrl() + "next", "{\"config\":\"{}\"}");
+        settle();
+        Intent inner = shadowOf(web).getNextStartedActivity();
+        assertEquals(MyCommonWebActivity.class.getName(), inner.getComponent().getClassName());
+        assertEquals(server.webUrl() + "next", inner.getStringExtra("ext_webView_from_url"));
+        assertEquals("{}", inner.getStringExtra("ext_webView_pageconfig"));
+        assertTrue(inner.getBooleanExtra("fromweb", false));
+        GameWebActivity game = open(GameWebActivity.class, "game");
+        RewardJsBridge gameJs = (RewardJsBridge) shadowOf(game.getWebView()).getJavascriptInterface(MyCommonWebActivity.JS_NAME);
+        gameJs.openInnerWeb(server.webUrl() + "game/2", null);
+        settle();
+        assertEquals(List.of(GameWebActivity.class.getName()), opened(game));
+        BaseWebActivity base = open(BaseWebActivity.class, "base"); // its name for WebBridge is hidden: ""
+        app.bridge.WebBridge bridge = (app.bridge.WebBridge) shadowOf(base.getWebView()).getJavascriptInterface("");
+        bridge.openInnerWeb(server.webUrl() + "base/2", "title");
+        bridge.openWebModuleWithType(0, server.webUrl() + "base/3", "title");
+        bridge.openWebModuleWithType(1, server.webUrl() + "base/4", "title");
+        assertEquals(List.of(BaseWebActivity.class.getName(), BaseWebActivity.class.getName(),
+                app.ads.core.web.browser.WebBrowserActivity.class.getName()), opened(base));
+    }
+
+    @Test
+    public void infoAndStorageMethodsAnswerThePage() throws Exception {
+        MyCommonWebActivity web = open(MyCommonWebActivity.class, "home");
+        ShadowWebView page = shadowOf(web.getWebView());
+        WebJsBridge js = (WebJsBridge) page.getJavascriptInterface(MyCommonWebActivity.JS_NAME);
+        JSONObject app = new JSONObject(js.getAppIconAndName());
+        assertEquals(web.getString(R.string.app_name), app.getString("appName"));
+        assertTrue(app.getString("appIcon").startsWith("data:image/png;base64,"));
+        assertEquals("{\"id\":7}", vch.qqf.common.utils.QfqAESUtil.decrypt(js.aesEncrypt("{\"id\":7}")));
+        assertTrue(new JSONObject(js.getDeviceInfo()).has("deviceModel"));
+        MMKV.defaultMMKV().removeValueForKey("is_first_open");
+        assertEquals(List.of(true, false), List.of(js.isFirstOpen(), js.isFirstOpen()));
+        js.getAppConfigData("onConfig");
+        settle();
+        assertTrue(page.getLastEvaluatedJavascript(), page.getLastEvaluatedJavascript().startsWith("javascript:DRQFQ.onConfig(\""));
+    }
+
+    @Test
+    public void walletMethodsAskTheServerAndOpenTheWithdrawPages() throws Exception {
+        MyCommonWebActivity web = open(MyCommonWebActivity.class, "wallet");
+        WebJsBridge js = (WebJsBridge) shadowOf(web.getWebView()).getJavascriptInterface(MyCommonWebActivity.JS_NAME);
+        int asks = server.requests("Withdraw/IsBindWechat").size();
+        js.withdrawCheck(3000);
+        settle();
+        assertEquals(asks + 1, server.requests("Withdraw/IsBindWechat").size());
+        js.navToWithdrawV2("page");
+        settle();
+        Intent wallet = shadowOf(web).getNextStartedActivity();
+        assertEquals(vch.qqf.common_library.reward.QfqWalletDialog.class.getName(), wallet.getComponent().getClassName());
+        assertEquals("page", wallet.getStringExtra("STATISTICS"));
+        js.navToWithdrawTips(500);
+        settle();
+        assertTrue(ShadowDialog.getLatestDialog() instanceof vch.qqf.common_library.reward.QfqWithdrawTipsDialog);
+    }
+
+    @Test
+    public void rewardAndChipDialogsAnswerThePageWhenClosed() throws Exception {
+        MyCommonWebActivity web = open(MyCommonWebActivity.class, "chips");
+        ShadowWebView page = shadowOf(web.getWebView());
+        WebJsBridge js = (WebJsBridge) page.getJavascriptInterface(MyCommonWebActivity.JS_NAME);
+        js.receiveEnergy(5);
+        tap(R.id.btn_confirm);
+        assertEquals("javascript:DRQFQ.showTotalEnergy(5)", page.getLastEvaluatedJavascript());
+        js.drawChipV2(server.webUrl() + "chip.png", "chip", 2, 7, "onChip");
+        tap(R.id.btn_confirm); // the draw, then its result
+        tap(R.id.btn_confirm);
+        assertEquals("javascript:DRQFQ.onChip()", page.getLastEvaluatedJavascript());
+        js.showRewardCommonDialog(20, "desc");
+        settle();
+        assertTrue(ShadowDialog.getLatestDialog() instanceof vch.qqf.common_library.reward.QfqRewardCommonDialog);
+        js.openWalletPacketReward();
+        settle();
+        assertTrue(ShadowDialog.getLatestDialog() instanceof vch.qqf.common_library.reward.QfqWalletPacketDialog);
+        js.openLuckCheckInDialog();
+        settle();
+        assertTrue(ShadowDialog.getLatestDialog() instanceof vch.qqf.common_library.chips.QfqLuckCheckInDialog);
+        MMKV.defaultMMKV().encode("FIRST_REWARD_CACHE", "{}"); // the award the start cached
+        js.receiveNewcomerReward();
+        js.receiveCheckInReward();
+        settle();
+        assertEquals(List.of(vch.qqf.common_library.reward.splash.QfqRewardSplashActivity.class.getName(),
+                vch.qqf.common_library.reward.QfqCheckInRewardV2Dialog.class.getName()), opened(web));
+        int gifts = server.requests("api/lucky-draw/big-gift").size();
+        js.showChips();
+        settle();
+        assertEquals(gifts + 1, server.requests("api/lucky-draw/big-gift").size());
+    }
+
+    /** The answer game's bridge as the main screen's answer tab registers it. */
+    @Test
+    public void answerGameBridgeOnTheMainScreenAnswersItsPage() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.tabPager.setCurrentItem(3);
+        settle();
+        vch.qqf.z_common_character.web.GameWebFragment tab = (vch.qqf.z_common_character.web.GameWebFragment) main.tabPager.getPage(3).getFragment();
+        ShadowWebView page = shadowOf((android.webkit.WebView) tab.getWebView().getView());
+        RewardJsBridge js = (RewardJsBridge) page.getJavascriptInterface(MyCommonWebActivity.JS_NAME);
+        js.showWrongAnswer(0, "answer", "idiom", "onWrong");
+        tap(R.id.btn_confirm);
+        assertEquals("javascript:DRQFQ.onWrong(1)", page.getLastLoadedUrl());
+        js.showCorrectReward("{\"coin\":10,\"canWithdraw\":true}", "onCorrect");
+        tap(R.id.btn_cancel);
+        assertEquals("javascript:DRQFQ.onCorrect(3)", page.getLastLoadedUrl());
+        js.showTaskRewardDialog(30, "task", "scene", "onTask"); // then the coin dialog
+        tap(R.id.btn_confirm);
+        tap(0);
+        assertEquals("javascript:DRQFQ.onTask()", page.getLastLoadedUrl());
+        main.onRewardStateChecked();
+        js.showAnswerGuide(2, "onGuide");
+        tap(0);
+        assertEquals("javascript:DRQFQ.onGuide()", page.getLastLoadedUrl());
+        js.receiveNewcomerReward();
+        settle();
+        Robolectric.buildActivity(vch.qqf.z_common_character.reward.QfqNewcomerRewardDialog.class).setup().get().finish();
+        assertEquals("javascript:DRQFQ.afterGetAward()", page.getLastLoadedUrl());
+        app.launch.UserViewModel.getInstance().repository.launchActivityClass = null;
+        assertTrue(js.hasTabByUrl("bbyq/6"));
+        js.switchTabByUrl("bbyq/6", "onSwitch");
+        settle();
+        assertEquals(0, main.tabPager.getCurPageIndex());
+        android.webkit.WebView walk = ((vch.qqf.common_walk.web.WalkWebFragment) main.tabPager.getPage(0).getFragment()).webView;
+        assertEquals("javascript:DRQFQ.onSwitch()", shadowOf(walk).getLastEvaluatedJavascript());
+        for (int i = 0; i < 50 && api.SimpleSource.getInstance().loading; i++) {
+            settle(); // the main screen's config request ends in this test, not in a later one
+        }
+    }
+}
