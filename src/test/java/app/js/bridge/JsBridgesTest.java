@@ -118,6 +118,13 @@ public class JsBridgesTest {
         assertEquals(1, page.getReloadInvocations());
         js.onQfqReady();
         assertTrue(tab.visible);
+        js.showToastWithType(2, null); // the progress overlay: success, then a second one: fail
+        js.showToastWithType(3, null);
+        settle();
+        assertEquals(3, content.getChildCount());
+        assertEquals(List.of(com.sdk.ui.widget.progress.view.StatusProgressView.Status.LoadFail, com.sdk.ui.widget.progress.view.StatusProgressView.Status.LoadSuccess),
+                List.of(progress(content.getChildAt(1)), progress(content.getChildAt(2))));
+        assertEquals(24, js.getStatusBarHeight()); // no cutout: the status bar, 24dp at mdpi
     }
 
     @Test
@@ -139,6 +146,11 @@ public class JsBridgesTest {
                 app.web.browser.PopAdActivity.class.getName(), "https://example.org/outer"), opened());
         js2.exit();
         assertTrue(screen.isFinishing());
+        ad.reward.TextResolver video = (ad.reward.TextResolver) openDialogs().get("video"); // the dialog opened above
+        assertTrue(video.callback != null);
+        js.closeDialog("video");
+        assertNull(video.callback);
+        assertFalse(openDialogs().containsKey("video"));
     }
 
     /**
@@ -168,6 +180,12 @@ public class JsBridgesTest {
         settle();
         assertEquals("truephoto", page.getLastLoadedUrl());
         CaptchaDialog.callback = null;
+        assertFalse(js.isAdPopConfirm()); // no debug build of the ad SDK
+        String kept = AdSdkManager.getInstance().responseJson;
+        String served = new Gson().toJson(Map.of("status", 0, "model", server.adConfig()));
+        AdSdkManager.getInstance().responseJson = served; // as its config fetch keeps the answer
+        assertEquals(served, JsBridge.getConfig());
+        AdSdkManager.getInstance().responseJson = kept;
     }
 
     @Test
@@ -188,6 +206,14 @@ public class JsBridgesTest {
         assertEquals(screen.getString(walk.walk.early.wwcount.R.string.app_name), js2.getAppName());
         assertEquals(AdSdkManager.getInstance().getToken2(), js2.getToken());
         assertEquals(0, js2.getVideoCountWithType(4));
+        assertEquals(server.state.uid, js2.getMemberId()); // the user the tab signed in
+        assertEquals(com.sensorsdata.analytics.android.sdk.SensorsDataAPI.sharedInstance().getDistinctId(), js.getDistinctId());
+        List<Object[]> events = app.promo.util.AdEventReporter.pending; // before the consent they wait here
+        int before = events.size();
+        js.track("page_view", "{}"); // reported only under a signed ft switch; the served one is unsigned
+        js.trackStrict("page_strict", new org.json.JSONObject());
+        assertEquals(before + 1, events.size());
+        assertEquals("page_strict", events.remove(before)[0]);
     }
 
     @Test
@@ -206,5 +232,22 @@ public class JsBridgesTest {
         android.app.DownloadManager downloads = screen.getSystemService(android.app.DownloadManager.class);
         js2.downloadApp(server.webUrl() + "app.apk", "app", "com.example.app", null);
         assertEquals(1, shadowOf(downloads).getRequestCount());
+        tab.adController.reinstallApk(new java.io.File(screen.getCacheDir(), "none.apk").getPath(), "app7", "{}");
+        assertEquals("app7-1", page.getLastLoadedUrl()); // no such file: code -1 to the page
+    }
+
+    private static com.sdk.ui.widget.progress.view.StatusProgressView.Status progress(android.view.View overlay) {
+        return ((com.sdk.ui.widget.progress.view.StatusProgressView) overlay.findViewById(com.sdk.ui.R.id.progress)).getStatus();
+    }
+
+    /** The dialogs the pages opened, by their title (NumberSource keeps them privately). */
+    private static Map<?, ?> openDialogs() {
+        try {
+            java.lang.reflect.Field field = app.support.NumberSource.class.getDeclaredField("openDialogs");
+            field.setAccessible(true);
+            return (Map<?, ?>) field.get(null);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 }

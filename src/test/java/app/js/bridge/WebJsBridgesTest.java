@@ -197,6 +197,14 @@ public class WebJsBridgesTest {
         js.showChips();
         settle();
         assertEquals(gifts + 1, server.requests("api/lucky-draw/big-gift").size());
+        js.drawChip(server.webUrl() + "chip.png", "chip", 3);
+        settle();
+        assertTrue(ShadowDialog.getLatestDialog() instanceof vch.qqf.common_library.chips.DrawChipResultDialog);
+        MMKV.defaultMMKV().removeValueForKey("FIRST_REWARD_CACHE"); // no award cached: the award chain asks the server
+        int awards = server.requests("api/hong-bao-withdraw/is-award").size();
+        js.receiveNewcomerReward();
+        settle();
+        assertEquals(awards + 1, server.requests("api/hong-bao-withdraw/is-award").size());
     }
 
     /** The answer game's bridge as the main screen's answer tab registers it. */
@@ -236,5 +244,15 @@ public class WebJsBridgesTest {
         for (int i = 0; i < 50 && api.SimpleSource.getInstance().loading; i++) {
             settle(); // the main screen's config request ends in this test, not in a later one
         }
+        js.showAnswerReward(15000, true, "onCoin");
+        settle();
+        assertTrue(js.coinDialog.moneyText.getText().toString().startsWith("+1.50"));
+        tap(0);
+        assertEquals("javascript:DRQFQ.onCoin()", page.getLastLoadedUrl());
+        app.config.splash.SplashConfigManager.config = null; // the guide asks for the switches again
+        int asks = server.requests("api/application/config").size();
+        js.showInteractionAfterGuide();
+        settle();
+        assertEquals(asks + 1, server.requests("api/application/config").size());
     }
 }
