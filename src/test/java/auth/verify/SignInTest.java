@@ -7,6 +7,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static server.TestSupport.advance;
+import static server.TestSupport.screen;
+import static server.TestSupport.settle;
 
 import android.app.Activity;
 import android.app.Application;
@@ -14,7 +17,6 @@ import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.Signature;
 import android.os.Bundle;
-import android.os.Looper;
 
 import com.alicom.fusion.auth.AlicomFusionBusiness;
 import com.tencent.mm.opensdk.channel.MMessageActV2;
@@ -33,7 +35,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -87,22 +88,6 @@ public class SignInTest {
         WxAuthHelper.api = null;
         WxApiManager.getInstance().api = null;
         WxApiManager.getInstance().callback = null;
-    }
-
-    private static void settle() throws InterruptedException {
-        settle(() -> false);
-    }
-
-    /** Runs the main looper for a second at least, longer (up to ten) until done holds. */
-    private static void settle(java.util.function.BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 20 || (i < 200 && !done.getAsBoolean()); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(50);
-        }
-    }
-
-    private static Activity screen() {
-        return Robolectric.buildActivity(Activity.class).setup().get();
     }
 
     // ---- 1. Phone-number login (QuameLiaManager, FusionAuthHelper, Alicom fusion auth) ----
@@ -199,13 +184,13 @@ public class SignInTest {
         Activity activity = screen();
         List<Object> got = new ArrayList<>();
         WithdrawManager.getInstance().withdrawAlipay(activity, got::add);
-        settle();
+        advance(200);
         assertFalse(WithdrawManager.getInstance().isAlipayBound());
         assertEquals("authorisation refused", ShadowToast.getTextOfLatestToast());
 
         AuthService.getInstance().setResult(true, "granted");
         WithdrawManager.getInstance().withdrawAlipay(activity, got::add);
-        settle();
+        advance(200);
         assertTrue(WithdrawManager.getInstance().isAlipayBound());
         assertEquals(List.of(false, false), got);
 
@@ -221,14 +206,14 @@ public class SignInTest {
         int rejects = MMKV.defaultMMKV().decodeInt("KEY_REJECT_AUTH_TIMES", 0);
         List<Object> got = new ArrayList<>();
         manager.startWithdraw(activity, got::add);
-        settle();
+        advance(200);
         assertEquals(List.of(false), got);
         assertEquals(rejects + 1, MMKV.defaultMMKV().decodeInt("KEY_REJECT_AUTH_TIMES", 0));
 
         int payouts = server.requests("Withdraw/Withdraw2").size();
         AuthService.getInstance().setResult(true, "granted");
         manager.startWithdraw(activity, got::add);
-        settle();
+        advance(200);
         List<StubServer.RecordedRequest> sent = server.requests("Withdraw/Withdraw2");
         assertEquals(payouts + 1, sent.size());
         assertEquals(2, ((Number) sent.get(sent.size() - 1).params.get("drawtype")).intValue());
@@ -250,13 +235,13 @@ public class SignInTest {
         WithdrawRequest request = new WithdrawRequest("test", 3000, 2, null);
         List<Object> got = new ArrayList<>();
         WithdrawManager.getInstance().submitWithdraw(activity, request, got::add);
-        settle();
+        advance(200);
         Intent open = shadowOf(activity).getNextStartedActivity();
         assertEquals(CaptchaDialog.class.getName(), open.getComponent().getClassName());
         assertTrue(got.isEmpty());
 
         CaptchaDialog.callback.onResult(true, "cap-42");
-        settle();
+        advance(200);
         List<StubServer.RecordedRequest> sent = server.requests("Withdraw/Withdraw2");
         assertEquals("cap-42", sent.get(sent.size() - 1).params.get("qfq-captchaid"));
         assertEquals(List.of(request), got);

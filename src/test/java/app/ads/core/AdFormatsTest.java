@@ -2,6 +2,8 @@ package app.ads.core;
 
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
+import static server.TestSupport.advance;
+import static server.TestSupport.loadServerAdConfig;
 
 import android.app.Activity;
 import android.app.Application;
@@ -20,7 +22,6 @@ import com.bytedance.sdk.openadsdk.mediation.ad.MediationAdSlot;
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationViewBinder;
 import com.client.core.manager.SdkManager;
 import com.elravo.api.*;
-import com.google.gson.Gson;
 import com.sdk.noah_adapter.QfqNoahExpressAd;
 import com.sdk.noah_adapter.QfqNoahNativeAd;
 
@@ -39,7 +40,6 @@ import java.util.*;
 import java.util.function.Function;
 
 import ad.reward.*;
-import ad.reward.model.AdConfig2;
 import ad.reward.model.AdInfo;
 import ad.reward.model.AdRequest;
 import ad.splash.SplashAdController;
@@ -80,9 +80,7 @@ public class AdFormatsTest {
 
     @Before
     public void fresh() {
-        Gson gson = new Gson();
-        String answer = gson.toJson(Map.of("status", 0, "model", server.adConfig()));
-        AdSdkManager.getInstance().adConfig = gson.fromJson(answer, AdConfig2.class).getModel();
+        loadServerAdConfig(server);
         // The slot key format is hidden, so every slot of every network shares one cache entry.
         QueuedLoader.cache.clear();
     }
@@ -95,13 +93,6 @@ public class AdFormatsTest {
         splash.isShowing = splash.isLoading = false;
         splash.lastBackgroundTime = 0;
         splash.listeners.clear();
-    }
-
-    private static void settle(int seconds) throws InterruptedException {
-        for (int i = 0; i < seconds * 10; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(20);
-        }
     }
 
     /** A callback of the given type that writes each call ("tag.method[args]") into events. */
@@ -127,7 +118,7 @@ public class AdFormatsTest {
         events.clear();
         QueuedLoader.cache.clear();
         show.run();
-        settle(1);
+        advance(10, 20);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(35)); // the whole video
         return new ArrayList<>(events);
     }
@@ -193,7 +184,7 @@ public class AdFormatsTest {
         controller.targetActivity = Activity.class;
         controller.setListener(rec(SplashAdController.Listener.class, "controller"));
         controller.requestSplash(screen, "splash", 3000);
-        settle(4);
+        advance(40, 20);
         heardOnly("controller.onMessage[false-1true-1"); // each try failed with -1
         assertNull(shadowOf(screen).getNextStartedActivity());
     }
@@ -217,7 +208,7 @@ public class AdFormatsTest {
             box.removeAllViews();
             BannerAd ad = networks.get(i).apply(slot(ids[i]));
             ad.showBanner(box, rec(BannerAd.BannerCallback.class, "cb"), false);
-            settle(1);
+            advance(10, 20);
             assertEquals(ids[i], 1, box.getChildCount());
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6)); // the splash countdown
             assertEquals(ids[i], List.of(expected[i]), events);
@@ -275,7 +266,7 @@ public class AdFormatsTest {
         // The waterfall asks for types 4, 5, 3 and 7 and would show the highest eCPM; none loads.
         RewardAd waterfall = AdSdk.getAdFactory().createRewardAd(screen, "v4", "v5", "v3", "v7");
         waterfall.showReward(rec(RewardAd.RewardCallback.class, "reward"), true);
-        settle(1);
+        advance(10, 20);
         heardOnly("reward.onError[-1");
 
         AdCacheManager cache = AdSdk.getAdFactory().getCacheManager(screen);
@@ -291,7 +282,7 @@ public class AdFormatsTest {
         FrameLayout box = box(screen);
         CoinRewardDialog banner = new CoinRewardDialog(request("banner"), slot("csj-banner"), screen);
         banner.bindAd(box, rec(AdContainer.ContainerCallback.class, "banner"));
-        settle(1);
+        advance(10, 20);
         View express = box.getChildAt(0);
         express.performClick();
         ((ViewGroup) express).getChildAt(0).performClick(); // its close button
@@ -305,7 +296,7 @@ public class AdFormatsTest {
         FrameLayout box = box(screen);
         FeedAdLoader feed = new FeedAdLoader(request("feed"), slot("csj-feed"), screen);
         feed.loadNative(rec(NativeAd2.NativeCallback.class, "feed"));
-        settle(1);
+        advance(10, 20);
         heardOnly("feed.onAdShow[com.bytedance.sdk.openadsdk.TTFeedAd");
         View title = new View(screen);
         box.addView(title);
@@ -325,7 +316,7 @@ public class AdFormatsTest {
         NativeAd expressAd = new NativeAd(new AdAssets(1));
         QfqNoahExpressAd noahExpress = new QfqNoahExpressAd(screen, new app.ads.bidding.NoahBidHelper(adSlot), expressAd);
         noahExpress.render();
-        settle(1);
+        advance(10, 20);
         assertSame(expressAd, ((NativeAdView) noahExpress.getExpressView()).getNativeAd());
         assertEquals(12, expressAd.getWinPrice());
 
@@ -340,7 +331,7 @@ public class AdFormatsTest {
         MediationViewBinder binder = new MediationViewBinder();
         binder.mediaViewId = media.getId();
         noahNative.registerView(screen, adLayout, List.of(media), List.of(), List.of(), binder);
-        settle(1);
+        advance(10, 20);
         assertTrue(adLayout.getChildAt(1) instanceof NativeAdView);
         assertTrue(media.getChildAt(0) instanceof MediaView);
         assertEquals(12, noahNative.nativeAd.getWinPrice());

@@ -1,6 +1,7 @@
 package app.ads.core;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
+import static server.TestSupport.loadAdConfig;
 import android.app.Activity;
 import android.os.Looper;
 import android.widget.FrameLayout;
@@ -15,7 +16,6 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import com.bytedance.sdk.openadsdk.mediation.manager.StandInMediationManager;
 import com.client.core.manager.SdkManager;
 import com.elravo.api.NoahAd;
-import com.google.gson.Gson;
 import com.qq.e.comm.pi.IBidding;
 import com.tencent.mmkv.MMKV;
 import org.json.JSONObject;
@@ -39,7 +39,6 @@ import java.util.Map;
 import ad.reward.AdDuplicateChecker;
 import ad.reward.AdHolder;
 import ad.reward.QueuedLoader;
-import ad.reward.model.AdConfig2;
 import ad.splash.EcpmBiddingTracker;
 import ad.splash.SyncManager;
 import ads.mediation.api.AdSdk;
@@ -149,8 +148,7 @@ public class AdStartAndEntryTest {
         Map<String, Object> served = new LinkedHashMap<>(server.adConfig());
         ((Map<String, Object>) served.get("template")).putAll(template);
         served.putAll(model);
-        Gson gson = new Gson();
-        AdSdkManager.getInstance().adConfig = gson.fromJson(gson.toJson(Map.of("status", 0, "model", served)), AdConfig2.class).getModel();
+        loadAdConfig(served);
     }
 
     private static String next(Activity screen) {

@@ -6,9 +6,10 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static server.TestSupport.advance;
+import static server.TestSupport.loadServerAdConfig;
 
 import android.content.Intent;
-import android.os.Looper;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -23,12 +24,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowWebView;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import ad.reward.model.AdConfig2;
 import app.ads.core.AdSdkManager;
 import app.ads.dialog.CaptchaDialog;
 import app.ads.dialog.RewardVideoDialog;
@@ -55,29 +54,20 @@ public class JsBridgesTest {
     /** The tab page as a host puts it on screen; without arguments it waits for the user info. */
     @Before
     public void openTab() throws InterruptedException {
-        Gson gson = new Gson();
-        String served = gson.toJson(Map.of("status", 0, "model", server.adConfig())); // ads off: unsigned
-        AdSdkManager.getInstance().adConfig = gson.fromJson(served, AdConfig2.class).getModel();
+        loadServerAdConfig(server); // ads off: unsigned
         assertFalse("tests begin behind the risk gate", app.util2.SdkInitializer.sdkReady);
         screen = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         tab = new QfqWebViewFragment();
         tab.setArguments(new android.os.Bundle());
         screen.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
         page = shadowOf((android.webkit.WebView) tab.webView.getView());
-        settle();
+        advance(10, 40);
     }
 
     /** The tab signed the user in (user info); a new start begins without. */
     @After
     public void signOut() {
         AdSdkManager.getInstance().setCurrentAd(null);
-    }
-
-    private static void settle() throws InterruptedException {
-        for (int i = 0; i < 10; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(40);
-        }
     }
 
     /** The screens started since the last look, in order (a class, or the data of a view intent). */
@@ -114,13 +104,13 @@ public class JsBridgesTest {
         js.stopPullToRefresh();
         assertFalse(tab.swipeRefreshLayout.isRefreshing());
         js.pullToRefreshNative(false);
-        settle();
+        advance(10, 40);
         assertEquals(1, page.getReloadInvocations());
         js.onQfqReady();
         assertTrue(tab.visible);
         js.showToastWithType(2, null); // the progress overlay: success, then a second one: fail
         js.showToastWithType(3, null);
-        settle();
+        advance(10, 40);
         assertEquals(3, content.getChildCount());
         assertEquals(List.of(com.sdk.ui.widget.progress.view.StatusProgressView.Status.LoadFail, com.sdk.ui.widget.progress.view.StatusProgressView.Status.LoadSuccess),
                 List.of(progress(content.getChildAt(1)), progress(content.getChildAt(2))));
@@ -163,11 +153,11 @@ public class JsBridgesTest {
         assertEquals(server.webUrl(), page.getLastLoadedUrl()); // the tab's own page
         assertEquals(List.of(0, 0), List.of(js.getFt(), js.getAft()));
         js.showVideoAdWithType(4, "reward_code", null);
-        settle();
+        advance(10, 40);
         assertEquals("", page.getLastLoadedUrl()); // openPage(null, null): the hidden DRQFQ call
         tab.webView.loadUrl(server.webUrl() + "again");
         tab.jsBridge.showRewardVideo("reward_code", null);
-        settle();
+        advance(10, 40);
         assertEquals("", page.getLastLoadedUrl()); // close()
         js.pullVideoWithDialog(1, "{}");
         js.pullVideoWithDialog(2, "{}");
@@ -177,7 +167,7 @@ public class JsBridgesTest {
         js.openCaptchaDialog();
         assertEquals(List.of(CaptchaDialog.class.getName()), opened());
         CaptchaDialog.callback.onResult(true, "photo");
-        settle();
+        advance(10, 40);
         assertEquals("truephoto", page.getLastLoadedUrl());
         CaptchaDialog.callback = null;
         assertFalse(js.isAdPopConfirm()); // no debug build of the ad SDK

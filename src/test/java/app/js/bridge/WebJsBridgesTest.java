@@ -3,13 +3,14 @@ package app.js.bridge;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static server.TestSupport.advance;
+import static server.TestSupport.loadServerAdConfig;
+import static server.TestSupport.resetTabs;
 
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.Looper;
 
-import com.google.gson.Gson;
 import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
@@ -22,15 +23,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowWebView;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 
-import ad.reward.model.AdConfig2;
-import app.ads.core.AdSdkManager;
 import app.client.core.web.BaseWebActivity;
-import app.navigation.modules.ModuleManager;
 import app.reward.ui.RewardManager;
 import app.reward.web.RewardJsBridge;
 import server.StubServer;
@@ -56,19 +52,9 @@ public class WebJsBridgesTest {
 
     @Before
     public void fresh() {
-        ModuleManager.getInstance().navigationList = null;
-        ModuleManager.getInstance().navigationConfig = null;
-        Gson gson = new Gson();
-        String served = gson.toJson(Map.of("status", 0, "model", server.adConfig())); // ads off: unsigned
-        AdSdkManager.getInstance().adConfig = gson.fromJson(served, AdConfig2.class).getModel();
+        resetTabs();
+        loadServerAdConfig(server); // ads off: unsigned
         RewardManager.listenerMap.clear();
-    }
-
-    private static void settle() throws InterruptedException {
-        for (int i = 0; i < 15; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(40);
-        }
     }
 
     private static <T extends Activity> T open(Class<T> page, String path) {
@@ -86,14 +72,14 @@ public class WebJsBridgesTest {
 
     /** Closes the dialog on top with one of its buttons (0: dismisses it), as the user does. */
     private static void tap(int button) throws InterruptedException {
-        settle();
+        advance(15, 40);
         Dialog dialog = ShadowDialog.getLatestDialog();
         if (button == 0) {
             dialog.dismiss();
         } else {
             dialog.findViewById(button).performClick();
         }
-        settle();
+        advance(15, 40);
     }
 
     @Test
@@ -111,7 +97,7 @@ public class WebJsBridgesTest {
                 vch.qqf.common_library.review.toolbox.font.SetScaleActivity.class.getName(),
                 "vch.qqf.z_common_character.CharacterActivity"), opened(web));
         js.openInnerWeb(server.webUrl() + "next", "{\"config\":\"{}\"}");
-        settle();
+        advance(15, 40);
         Intent inner = shadowOf(web).getNextStartedActivity();
         assertEquals(MyCommonWebActivity.class.getName(), inner.getComponent().getClassName());
         assertEquals(server.webUrl() + "next", inner.getStringExtra("ext_webView_from_url"));
@@ -120,7 +106,7 @@ public class WebJsBridgesTest {
         GameWebActivity game = open(GameWebActivity.class, "game");
         RewardJsBridge gameJs = (RewardJsBridge) shadowOf(game.getWebView()).getJavascriptInterface(MyCommonWebActivity.JS_NAME);
         gameJs.openInnerWeb(server.webUrl() + "game/2", null);
-        settle();
+        advance(15, 40);
         assertEquals(List.of(GameWebActivity.class.getName()), opened(game));
         BaseWebActivity base = open(BaseWebActivity.class, "base"); // its name for WebBridge is hidden: ""
         app.bridge.WebBridge bridge = (app.bridge.WebBridge) shadowOf(base.getWebView()).getJavascriptInterface("");
@@ -144,7 +130,7 @@ public class WebJsBridgesTest {
         MMKV.defaultMMKV().removeValueForKey("is_first_open");
         assertEquals(List.of(true, false), List.of(js.isFirstOpen(), js.isFirstOpen()));
         js.getAppConfigData("onConfig");
-        settle();
+        advance(15, 40);
         assertTrue(page.getLastEvaluatedJavascript(), page.getLastEvaluatedJavascript().startsWith("javascript:DRQFQ.onConfig(\""));
     }
 
@@ -154,15 +140,15 @@ public class WebJsBridgesTest {
         WebJsBridge js = (WebJsBridge) shadowOf(web.getWebView()).getJavascriptInterface(MyCommonWebActivity.JS_NAME);
         int asks = server.requests("Withdraw/IsBindWechat").size();
         js.withdrawCheck(3000);
-        settle();
+        advance(15, 40);
         assertEquals(asks + 1, server.requests("Withdraw/IsBindWechat").size());
         js.navToWithdrawV2("page");
-        settle();
+        advance(15, 40);
         Intent wallet = shadowOf(web).getNextStartedActivity();
         assertEquals(vch.qqf.common_library.reward.QfqWalletDialog.class.getName(), wallet.getComponent().getClassName());
         assertEquals("page", wallet.getStringExtra("STATISTICS"));
         js.navToWithdrawTips(500);
-        settle();
+        advance(15, 40);
         assertTrue(ShadowDialog.getLatestDialog() instanceof vch.qqf.common_library.reward.QfqWithdrawTipsDialog);
     }
 
@@ -179,31 +165,31 @@ public class WebJsBridgesTest {
         tap(R.id.btn_confirm);
         assertEquals("javascript:DRQFQ.onChip()", page.getLastEvaluatedJavascript());
         js.showRewardCommonDialog(20, "desc");
-        settle();
+        advance(15, 40);
         assertTrue(ShadowDialog.getLatestDialog() instanceof vch.qqf.common_library.reward.QfqRewardCommonDialog);
         js.openWalletPacketReward();
-        settle();
+        advance(15, 40);
         assertTrue(ShadowDialog.getLatestDialog() instanceof vch.qqf.common_library.reward.QfqWalletPacketDialog);
         js.openLuckCheckInDialog();
-        settle();
+        advance(15, 40);
         assertTrue(ShadowDialog.getLatestDialog() instanceof vch.qqf.common_library.chips.QfqLuckCheckInDialog);
         MMKV.defaultMMKV().encode("FIRST_REWARD_CACHE", "{}"); // the award the start cached
         js.receiveNewcomerReward();
         js.receiveCheckInReward();
-        settle();
+        advance(15, 40);
         assertEquals(List.of(vch.qqf.common_library.reward.splash.QfqRewardSplashActivity.class.getName(),
                 vch.qqf.common_library.reward.QfqCheckInRewardV2Dialog.class.getName()), opened(web));
         int gifts = server.requests("api/lucky-draw/big-gift").size();
         js.showChips();
-        settle();
+        advance(15, 40);
         assertEquals(gifts + 1, server.requests("api/lucky-draw/big-gift").size());
         js.drawChip(server.webUrl() + "chip.png", "chip", 3);
-        settle();
+        advance(15, 40);
         assertTrue(ShadowDialog.getLatestDialog() instanceof vch.qqf.common_library.chips.DrawChipResultDialog);
         MMKV.defaultMMKV().removeValueForKey("FIRST_REWARD_CACHE"); // no award cached: the award chain asks the server
         int awards = server.requests("api/hong-bao-withdraw/is-award").size();
         js.receiveNewcomerReward();
-        settle();
+        advance(15, 40);
         assertEquals(awards + 1, server.requests("api/hong-bao-withdraw/is-award").size());
     }
 
@@ -212,7 +198,7 @@ public class WebJsBridgesTest {
     public void answerGameBridgeOnTheMainScreenAnswersItsPage() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.tabPager.setCurrentItem(3);
-        settle();
+        advance(15, 40);
         vch.qqf.z_common_character.web.GameWebFragment tab = (vch.qqf.z_common_character.web.GameWebFragment) main.tabPager.getPage(3).getFragment();
         ShadowWebView page = shadowOf((android.webkit.WebView) tab.getWebView().getView());
         RewardJsBridge js = (RewardJsBridge) page.getJavascriptInterface(MyCommonWebActivity.JS_NAME);
@@ -231,28 +217,28 @@ public class WebJsBridgesTest {
         tap(0);
         assertEquals("javascript:DRQFQ.onGuide()", page.getLastLoadedUrl());
         js.receiveNewcomerReward();
-        settle();
+        advance(15, 40);
         Robolectric.buildActivity(vch.qqf.z_common_character.reward.QfqNewcomerRewardDialog.class).setup().get().finish();
         assertEquals("javascript:DRQFQ.afterGetAward()", page.getLastLoadedUrl());
         app.launch.UserViewModel.getInstance().repository.launchActivityClass = null;
         assertTrue(js.hasTabByUrl("bbyq/6"));
         js.switchTabByUrl("bbyq/6", "onSwitch");
-        settle();
+        advance(15, 40);
         assertEquals(0, main.tabPager.getCurPageIndex());
         android.webkit.WebView walk = ((vch.qqf.common_walk.web.WalkWebFragment) main.tabPager.getPage(0).getFragment()).webView;
         assertEquals("javascript:DRQFQ.onSwitch()", shadowOf(walk).getLastEvaluatedJavascript());
         for (int i = 0; i < 50 && api.SimpleSource.getInstance().loading; i++) {
-            settle(); // the main screen's config request ends in this test, not in a later one
+            advance(15, 40); // the main screen's config request ends in this test, not in a later one
         }
         js.showAnswerReward(15000, true, "onCoin");
-        settle();
+        advance(15, 40);
         assertTrue(js.coinDialog.moneyText.getText().toString().startsWith("+1.50"));
         tap(0);
         assertEquals("javascript:DRQFQ.onCoin()", page.getLastLoadedUrl());
         app.config.splash.SplashConfigManager.config = null; // the guide asks for the switches again
         int asks = server.requests("api/application/config").size();
         js.showInteractionAfterGuide();
-        settle();
+        advance(15, 40);
         assertEquals(asks + 1, server.requests("api/application/config").size());
     }
 }

@@ -6,6 +6,10 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static server.TestSupport.advance;
+import static server.TestSupport.loadServerAdConfig;
+import static server.TestSupport.resetTabs;
+import static server.TestSupport.screen;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -58,7 +62,6 @@ import app.core.sdk.loader.NetworkLoaderImpl;
 import app.dialog.BaseDialog;
 import app.launch.UserInfo;
 import app.launch.UserViewModel;
-import app.navigation.modules.ModuleManager;
 import app.promo.util.AdEventReporter;
 import app.reward.pop.PackRewardActivity;
 import app.reward.web.RewardJsBridge;
@@ -135,10 +138,8 @@ public class RewardScreensTest {
         userBefore = UserViewModel.getInstance().getUserInfo();
         pendingBefore = AdEventReporter.pending.size();
         coinBefore = server.state().coin;
-        ModuleManager.getInstance().navigationList = null;
-        ModuleManager.getInstance().navigationConfig = null;
-        served = new Gson().toJson(Map.of("status", 0, "model", server.adConfig()));
-        AdSdkManager.getInstance().adConfig = new Gson().fromJson(served, AdConfig2.class).getModel();
+        resetTabs();
+        served = loadServerAdConfig(server);
         AdSdkManager.getInstance().responseJson = served; // both kept, as its config fetch keeps them
         SimpleSource.getInstance().loading = false; // a fetch an earlier test left unanswered
         SimpleSource.getInstance().listeners.clear();
@@ -177,17 +178,6 @@ public class RewardScreensTest {
         ((Map<?, ?>) runs.get(null)).clear();
     }
 
-    private static void settle() throws InterruptedException {
-        for (int i = 0; i < 20; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(50);
-        }
-    }
-
-    private static Activity screen() {
-        return Robolectric.buildActivity(Activity.class).setup().get();
-    }
-
     /** Taps a view of the latest dialog half a second after the last tap (taps are throttled). */
     private static Dialog click(int id) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
@@ -219,7 +209,7 @@ public class RewardScreensTest {
             AdSdkManager.getInstance().adConfig = config;
             UserViewModel.getInstance().loggedInLiveData.setValue(null);
             UserViewModel.getInstance().openPageForResult(activity, 5);
-            settle();
+            advance(20);
             assertEquals(Boolean.TRUE, UserViewModel.getInstance().loggedInLiveData.getValue());
         }
         assertEquals(asks + 1, server.requests("").size()); // its path is hidden: the bare address
@@ -229,7 +219,7 @@ public class RewardScreensTest {
                 .putExtra(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), "+300");
         VideoRewardActivity video = Robolectric.buildActivity(VideoRewardActivity.class, spinner).setup().get();
         assertEquals("+300", ((TextView) video.findViewById(com.example.app.R.id.tv_content)).getText().toString());
-        settle();
+        advance(20);
         assertTrue(video.isFinishing()); // the spin's end closes it
         assertTrue(Robolectric.buildActivity(CheckInPacketActivity.class).setup().get().isFinishing()); // no config
     }
@@ -241,14 +231,14 @@ public class RewardScreensTest {
         Activity activity = screen();
         RewardManager.autoShowWithdraw(activity); // the served switch keeps the wallet shut
         RewardManager.openWalletDialog(activity, "source", false);
-        settle();
+        advance(20);
         Intent wallet = shadowOf(activity).getNextStartedActivity(); // QfqWalletDialog, built below
         assertEquals("source", wallet.getStringExtra("STATISTICS"));
         assertNull(started(activity));
         int lists = server.requests("Withdraw/WithdrawList2").size();
         Robolectric.buildActivity(QfqWalletDialog.class, wallet).setup();
         RewardManager.loadAlipayEntrance(); // its answer goes out on the event bus
-        settle();
+        advance(20);
         assertEquals(lists + 1, server.requests("Withdraw/WithdrawList2").size());
         List<StubServer.RecordedRequest> asked = server.requests("api/hong-bao-withdraw/alipay-entrance");
         assertEquals("2", asked.get(asked.size() - 1).params.get("dv"));
@@ -284,7 +274,7 @@ public class RewardScreensTest {
         server.state().coin = 100;
         AuthService.getInstance().setResult(true, "granted");
         AlipayWithdrawManager.getInstance().startWithdraw(activity, got::add);
-        settle();
+        advance(20);
         assertEquals(0, server.state().coin);
         assertEquals(Arrays.asList(false, false, true, null), got); // paid
         Dialog arrival = click(R.id.btn_positive);
@@ -321,7 +311,7 @@ public class RewardScreensTest {
         click(R.id.btn_confirm);
         QfqWithdrawTipsDialog.show(activity, 5000);
         assertEquals("5000", ((TextView) click(R.id.btn_confirm).findViewById(R.id.tv_content)).getText().toString());
-        settle(); // both open the wallet (taken newest first)
+        advance(20); // both open the wallet (taken newest first)
         assertEquals("提现提示", shadowOf(activity).getNextStartedActivity().getStringExtra("STATISTICS"));
         assertEquals("红包", shadowOf(activity).getNextStartedActivity().getStringExtra("STATISTICS"));
 
@@ -335,7 +325,7 @@ public class RewardScreensTest {
         LuckyChipManager.setChipsListener(() -> got.add("chips"));
         LuckProductChip chip = new Gson().fromJson("{\"productName\":\"耳机\",\"chip\":3}", LuckProductChip.class);
         LuckyChipManager.showChipList(activity, new ArrayList<>(List.of(chip)));
-        settle(); // after the remote config's answer
+        advance(20); // after the remote config's answer
         Dialog chips = click(R.id.btn_confirm);
         assertTrue(chips instanceof ChipsDialog && !chips.isShowing());
         assertEquals("3", ((TextView) chips.findViewById(R.id.tv_content)).getText().toString());
@@ -388,7 +378,7 @@ public class RewardScreensTest {
             Dialog dialog = ShadowDialog.getLatestDialog();
             assertTrue(shown.type().getSimpleName(), shown.type().isInstance(dialog) && dialog.isShowing());
             click(shown.button());
-            settle();
+            advance(20);
             assertFalse(dialog.isShowing());
             assertEquals(shown.result() == null ? List.of() : List.of(shown.result()), got);
             assertEquals(shown.js() == null ? null : "javascript:DRQFQ." + shown.js(),
@@ -403,13 +393,13 @@ public class RewardScreensTest {
     public void answerGameGuideOnceADayResultGamePageRewardDialogsAndTab() throws Exception {
         Activity activity = screen();
         UserViewModel.getInstance().requestPermission(99, "answer", null); // as the main screen turns answering on
-        settle();
+        advance(20);
         int questions = server.requests("api/chinese-audit/idiom-filling").size();
         CharacterManager.getInstance().showCharacterDialog(activity);
         Dialog guide = ShadowDialog.getLatestDialog();
         assertTrue(guide instanceof AnswerGuideDialog && guide.isShowing());
         guide.findViewById(vch.qqf.z_common_character.R.id.tv_answer_1).performClick();
-        settle();
+        advance(20);
         List<StubServer.RecordedRequest> asked = server.requests("api/chinese-audit/idiom-filling");
         assertEquals(questions + 1, asked.size());
         assertEquals("5", asked.get(asked.size() - 1).params.get("wordsquestiontypeenum"));
@@ -430,7 +420,7 @@ public class RewardScreensTest {
         int resets = server.requests("api/application/reset-coin").size();
         for (int i = 0; i < 2; i++) { // once a day
             CharacterManager.getInstance().resetCoin();
-            settle();
+            advance(20);
         }
         assertEquals(resets + 1, server.requests("api/application/reset-coin").size());
         assertEquals(0, server.state().characterCoin);
@@ -442,7 +432,7 @@ public class RewardScreensTest {
         ToastDialog tip = new ToastDialog(activity);
         tip.showToast("再答一题");
         assertEquals("再答一题", tip.contentText.getText().toString());
-        settle();
+        advance(20);
         assertFalse(coins.isShowing()); // after the last packet flew off
         assertFalse(tip.isShowing());
         coins.showReward(15000, false);
@@ -469,7 +459,7 @@ public class RewardScreensTest {
         Activity activity = screen();
         RewardManager.scheduleCheckInReminders(activity);
         Thread.sleep(300);
-        settle();
+        advance(20);
         List<ContentValues> events = new ArrayList<>();
         resolver.getInsertStatements().stream().filter(insert -> insert.getUri().equals(CalendarContract.Events.CONTENT_URI))
                 .forEach(insert -> events.add(insert.getContentValues()));
@@ -496,7 +486,7 @@ public class RewardScreensTest {
         JSONObject params = new JSONObject().put("page", 2);
         network.getQfqDataWithPath(server.baseUrl(), "api/sdk/server-time", params, callback);
         network.postQfqDataWithPath4Other(server.baseUrl(), "api/sdk/none", params, callback); // direct
-        settle();
+        advance(20);
         assertEquals(2, got.size());
         assertTrue(got.get(0).contains("systime") ^ got.get(1).contains("systime"));
         assertTrue(got.get(0).startsWith("error") ^ got.get(1).startsWith("error"));
@@ -508,7 +498,7 @@ public class RewardScreensTest {
         config.fetchFunctionConfigData(toggles::add); // waits for the same request
         config.fetchAbTestData(-1, toggles::add); // no page: answered at once
         assertEquals(1, toggles.size());
-        settle();
+        advance(20);
         assertEquals(3, toggles.size());
         assertEquals(asks + 1, server.requests("").size());
 

@@ -4,15 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static server.TestSupport.advance;
+import static server.TestSupport.loadServerAdConfig;
+import static server.TestSupport.resetTabs;
+import static server.TestSupport.screen;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
-import com.google.gson.Gson;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.Before;
@@ -22,15 +24,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 
-import ad.reward.model.AdConfig2;
-import app.ads.core.AdSdkManager;
 import app.chip.lucky.LuckyChipManager;
-import app.navigation.modules.ModuleManager;
 import app.util2.SdkInitializer;
 import server.StubServer;
 import vch.qqf.walk.MainActivity;
@@ -48,25 +45,11 @@ public class RewardsTest {
 
     @Before
     public void fresh() {
-        ModuleManager.getInstance().navigationList = null;
-        ModuleManager.getInstance().navigationConfig = null;
-        Gson gson = new Gson();
-        String answer = gson.toJson(Map.of("status", 0, "model", server.adConfig()));
-        AdSdkManager.getInstance().adConfig = gson.fromJson(answer, AdConfig2.class).getModel();
+        resetTabs();
+        loadServerAdConfig(server);
         RewardManager.setRewardRequested(false);
         RewardManager.listenerMap.clear();
         assertFalse("tests begin behind the risk gate", SdkInitializer.sdkReady);
-    }
-
-    private static void settle() throws InterruptedException {
-        for (int i = 0; i < 20; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(50);
-        }
-    }
-
-    private static Activity screen() {
-        return Robolectric.buildActivity(Activity.class).setup().get();
     }
 
     // ---- 1. Newcomer / check-in award chain and the listener bus ----
@@ -80,12 +63,12 @@ public class RewardsTest {
     @Test
     public void newcomerRewardChainAsksIsAwardOnce() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        settle();
+        advance(20);
         int asks = server.requests("api/hong-bao-withdraw/is-award").size();
         RewardManager.showNewcomerRewards(main, false);
         assertTrue(RewardManager.rewardRequested);
         RewardManager.showNewcomerRewards(main, false); // ignored while the first chain runs
-        settle();
+        advance(20);
         assertEquals(asks + 1, server.requests("api/hong-bao-withdraw/is-award").size());
         assertFalse(RewardManager.rewardRequested);
     }
@@ -111,7 +94,7 @@ public class RewardsTest {
         int before = server.requests("Withdraw/WithdrawList2").size();
         List<Object> results = new ArrayList<>();
         RewardManager.loadWithdrawList(list -> results.add(String.valueOf(list)));
-        settle();
+        advance(20);
         List<StubServer.RecordedRequest> sent = server.requests("Withdraw/WithdrawList2");
         assertEquals(before + 1, sent.size());
         assertEquals("2", String.valueOf(sent.get(sent.size() - 1).params.get("dv")));
@@ -126,7 +109,7 @@ public class RewardsTest {
         int last = main.tabPager.getPageSize() - 1;
         assertEquals("user_center", main.tabPager.getPage(last).getConfig().getName());
         main.tabPager.setCurrentItem(last);
-        settle();
+        advance(20);
         Fragment centre = main.tabPager.getPage(last).getFragment();
         assertTrue(centre.isVisible());
         View coin = centre.getView().findViewById(walk.walk.early.wwcount.R.id.coin_iv);
@@ -146,13 +129,13 @@ public class RewardsTest {
         LuckyChipManager.setGuideState(0);
         int before = server.requests("api/lucky-draw/big-gift").size();
         LuckyChipManager.showLuckyChips(screen(), null);
-        settle();
+        advance(20);
         assertEquals(before + 1, server.requests("api/lucky-draw/big-gift").size());
 
         LuckyChipManager.saveChipsDate();
         LuckyChipManager.setGuideState(1);
         LuckyChipManager.showLuckyChips(screen(), null);
-        settle();
+        advance(20);
         assertEquals(before + 1, server.requests("api/lucky-draw/big-gift").size());
         LuckyChipManager.setGuideState(0);
     }

@@ -5,13 +5,16 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static server.TestSupport.loadAdConfig;
+import static server.TestSupport.resetTabs;
+import static server.TestSupport.screen;
+import static server.TestSupport.settle;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebResourceRequest;
@@ -20,8 +23,6 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-
-import com.google.gson.Gson;
 
 import org.junit.After;
 import org.junit.Before;
@@ -37,16 +38,15 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.Consumer;
 
-import ad.reward.model.AdConfig2;
 import app.ads.core.AdSdkManager;
 import app.ads.pages.AdPageLauncher;
 import app.bridge.WebBridge;
 import app.client.core.web.BaseWebActivity;
-import app.navigation.modules.ModuleManager;
 import app.reward.ui.TurntableTipDialog;
 import app.reward.web.RewardJsBridge;
 import lib.common.sdk.ui.activity.WebViewActivity;
 import server.StubServer;
+import server.TestSupport;
 import vch.qqf.common_library.setting.CustomWebViewActivity;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 import vch.qqf.common_library.web.MyCommonWebFragment;
@@ -78,8 +78,7 @@ public class WebPagesTest {
 
     @Before
     public void fresh() {
-        ModuleManager.getInstance().navigationList = null;
-        ModuleManager.getInstance().navigationConfig = null;
+        resetTabs();
         loadServerAdConfig(null);
     }
 
@@ -101,20 +100,7 @@ public class WebPagesTest {
                 tab.put("ext", webExt);
             }
         }
-        Gson gson = new Gson();
-        String answer = gson.toJson(Map.of("status", 0, "model", model));
-        AdSdkManager.getInstance().adConfig = gson.fromJson(answer, AdConfig2.class).getModel();
-    }
-
-    private static void settle() throws InterruptedException {
-        for (int i = 0; i < 10; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
-    }
-
-    private static Activity host() {
-        return Robolectric.buildActivity(Activity.class).setup().get();
+        loadAdConfig(model);
     }
 
     @SuppressWarnings("unchecked")
@@ -175,9 +161,9 @@ public class WebPagesTest {
                 new Launch(a -> WalkWebLauncher.getInstance().openWebPage(a),
                         WalkWebActivity.class, web + "bbyq/7", null, null));
         for (Launch launch : launches) {
-            Activity from = host();
+            Activity from = screen();
             launch.caller().accept(from);
-            settle();
+            settle(10);
             Intent intent = started(from);
             if (intent.getComponent().getClassName().equals(CustomWebViewActivity.class.getName())) {
                 Activity passThrough = open(intent);
@@ -198,7 +184,7 @@ public class WebPagesTest {
 
     @Test
     public void pageConfigSetsTheToolbarAndLinksOutsideTheWebOpenElsewhere() throws Exception {
-        Activity from = host();
+        Activity from = screen();
         from.startActivity(new Intent(from, CustomWebViewActivity.class).putExtra("url", "https://example.org/a").putExtra("name", "帮助"));
         BaseWebActivity base = open(started(open(started(from))));
         assertEquals("帮助", titleOf(base));
@@ -217,7 +203,7 @@ public class WebPagesTest {
         assertEquals(Uri.parse("tel:10086"), dial.getData());
 
         // A page without a configured title (the wheel page) shows the title of the page.
-        Activity wheelFrom = host();
+        Activity wheelFrom = screen();
         TurntableTipDialog tip = new TurntableTipDialog(wheelFrom);
         tip.show();
         tip.openWheelGame();
@@ -239,11 +225,11 @@ public class WebPagesTest {
 
     @Test
     public void backGoesBackInThePageHistoryBeforeClosingThePage() throws Exception {
-        Activity from = host();
+        Activity from = screen();
         new RewardJsBridge(from).openInnerWeb("https://example.org/game", null);
-        settle();
+        settle(10);
         GameWebActivity game = open(started(from));
-        Activity walkFrom = host();
+        Activity walkFrom = screen();
         WalkWebLauncher.getInstance().openWebPage(walkFrom);
         WalkWebActivity walk = open(started(walkFrom));
 
@@ -273,7 +259,7 @@ public class WebPagesTest {
      */
     @Test
     public void extWebPageButtonsRefreshGoBackCloseAndIgnoreErrorsOfOtherUrls() throws Exception {
-        Activity from = host();
+        Activity from = screen();
         AdPageLauncher.openPageWithParams(from);
         app.web.browser.WebViewActivity ext = open(started(from));
         ShadowWebView shown = shadowOf(ext.webView);
@@ -297,7 +283,7 @@ public class WebPagesTest {
         ext.backButton.performClick();
         assertTrue(ext.isFinishing());
 
-        Activity again = host();
+        Activity again = screen();
         AdPageLauncher.openPageWithParams(again);
         app.web.browser.WebViewActivity second = open(started(again));
         second.closeButton.performClick();
@@ -314,7 +300,7 @@ public class WebPagesTest {
         server.state().tabs.add(new String[]{"web", "活动", "bbyq/8"});
         loadServerAdConfig(Map.of("buttonInfo", Map.of("hasPullToRefresh", false)));
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        settle();
+        settle(10);
 
         WalkWebFragment walk = (WalkWebFragment) openTab(main, "walk_web");
         assertEquals(server.webUrl() + "bbyq/6", shadowOf(walk.getWebView()).getLastLoadedUrl());
@@ -335,15 +321,8 @@ public class WebPagesTest {
     }
 
     private static Fragment openTab(MainActivity main, String name) throws InterruptedException {
-        for (int i = 0; i < main.tabPager.getPageSize(); i++) {
-            if (name.equals(main.tabPager.getPage(i).getConfig().getName())) {
-                main.tabPager.setCurrentItem(i);
-                settle();
-                Fragment fragment = main.tabPager.getPage(i).getFragment();
-                assertTrue(name + " shows", fragment.isVisible());
-                return fragment;
-            }
-        }
-        throw new AssertionError("no tab " + name);
+        Fragment fragment = TestSupport.openTab(main, name);
+        assertTrue(name + " shows", fragment.isVisible());
+        return fragment;
     }
 }

@@ -6,13 +6,14 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static server.TestSupport.loadServerAdConfig;
+import static server.TestSupport.resetTabs;
+import static server.TestSupport.settle;
 
 import android.content.Intent;
 import android.content.pm.ShortcutInfo;
 import android.content.pm.ShortcutManager;
-import android.os.Looper;
 
-import com.google.gson.Gson;
 import com.tencent.mmkv.MMKV;
 
 import org.greenrobot.eventbus.EventBus;
@@ -27,15 +28,12 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.Map;
 
-import ad.reward.model.AdConfig2;
 import app.ad.core.splash.DefaultSplashActivity;
 import app.ad.core.splash.PrivacyActivity;
 import app.ads.core.AdSdkManager;
 import app.event.EventMessage;
 import app.launch.UserViewModel;
-import app.navigation.modules.ModuleManager;
 import app.util2.DateUtils2;
 import host.BaseApplication;
 import server.StubServer;
@@ -55,23 +53,8 @@ public class AppStartTest {
 
     @Before
     public void forgetNavigation() {
-        ModuleManager.getInstance().navigationList = null;
-        ModuleManager.getInstance().navigationConfig = null;
+        resetTabs();
         AdSdkManager.getInstance().adConfig = null;
-    }
-
-    /** The ad config as the SDK start loads it from the server. */
-    private static void loadServerAdConfig() {
-        Gson gson = new Gson();
-        String answer = gson.toJson(Map.of("status", 0, "model", server.adConfig()));
-        AdSdkManager.getInstance().adConfig = gson.fromJson(answer, AdConfig2.class).getModel();
-    }
-
-    private static void settle() throws InterruptedException {
-        for (int i = 0; i < 10; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
     }
 
     @Test
@@ -89,7 +72,7 @@ public class AppStartTest {
 
     @Test
     public void tabsComeFromTheNavigationConfigAndSelectingOneRunsThePostAdFlow() throws Exception {
-        loadServerAdConfig();
+        loadServerAdConfig(server);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         List<String> names = new ArrayList<>();
         for (int i = 0; i < main.tabPager.getPageSize(); i++) {
@@ -98,10 +81,10 @@ public class AppStartTest {
         assertEquals(List.of("walk_web", "native_health_summary", "native_exercise", "character_web", "user_center"), names);
 
         ShortcutManager shortcuts = main.getSystemService(ShortcutManager.class);
-        settle();
+        settle(10);
         shortcuts.removeAllDynamicShortcuts(); // the first tab's flow may have published them already
         main.tabPager.setCurrentItem(2);
-        settle();
+        settle(10);
         assertEquals(2, main.tabPager.getCurPageIndex());
         assertTrue(main.tabPager.getPage(2).getFragment().isVisible());
         assertFalse(main.tabPager.getPage(1).getFragment().isVisible());
@@ -111,16 +94,16 @@ public class AppStartTest {
 
     @Test
     public void returnFromBackgroundStartsTheWalkingServiceUnlessSwitchedOff() throws Exception {
-        loadServerAdConfig();
+        loadServerAdConfig(server);
         WalkApplication app = (WalkApplication) RuntimeEnvironment.getApplication();
         app.onVisibilityChanged(true);
-        settle();
+        settle(10);
         Intent service = shadowOf(app).getNextStartedService();
         assertEquals(WalkingService.class.getName(), service.getComponent().getClassName());
 
         MMKV.defaultMMKV().encode("SHOW_NOTIFICATION", false);
         app.onVisibilityChanged(true);
-        settle();
+        settle(10);
         assertNull(shadowOf(app).getNextStartedService());
     }
 
@@ -128,7 +111,7 @@ public class AppStartTest {
     public void shortcutsArePublishedAndOpenTheirTargets() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.registerShortcuts();
-        settle();
+        settle(10);
         List<String> ids = new ArrayList<>();
         for (ShortcutInfo info : main.getSystemService(ShortcutManager.class).getDynamicShortcuts()) {
             ids.add(info.getId());
@@ -143,13 +126,13 @@ public class AppStartTest {
 
     @Test
     public void eventTenOpensTheCharacterPopupOnceADay() throws Exception {
-        loadServerAdConfig();
+        loadServerAdConfig(server);
         Robolectric.buildActivity(MainActivity.class).setup();
         // The answer game is switched on for the user by the server, as the main screen asks.
         UserViewModel.getInstance().requestPermission(99, "answer", enabled -> { });
-        settle();
+        settle(10);
         EventBus.getDefault().post(new EventMessage(10, null));
-        settle();
+        settle(10);
         assertEquals(DateUtils2.getCurrentTime("yyyy-MM-dd"), MMKV.defaultMMKV().decodeString("SHOWN_CHARACTER_DIALOG"));
     }
 }

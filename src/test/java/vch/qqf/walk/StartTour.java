@@ -1,25 +1,20 @@
 package vch.qqf.walk;
 
 import static org.robolectric.Shadows.shadowOf;
+import static server.TestSupport.loadServerAdConfig;
+import static server.TestSupport.settle;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
-
-import com.google.gson.Gson;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.Map;
-
-import ad.reward.model.AdConfig2;
-import app.ads.core.AdSdkManager;
 import server.StubServer;
 
 /**
@@ -49,14 +44,9 @@ public class StartTour {
             print(screen.getClass().getSimpleName(), screen);
             next = shadowOf(screen).getNextStartedActivity();
         }
-        Gson gson = new Gson();
-        AdSdkManager.getInstance().adConfig = gson.fromJson(
-                gson.toJson(Map.of("status", 0, "model", server.adConfig())), AdConfig2.class).getModel();
+        loadServerAdConfig(server);
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        for (int i = 0; i < 10; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
+        settle(10);
         print("main screen, with the server's navigation config", main);
     }
 

@@ -4,12 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static server.TestSupport.openTab;
+import static server.TestSupport.settle;
 import static vch.qqf.walk.WalkingTest.later;
 import static vch.qqf.walk.WalkingTest.loadServerAdConfig;
-import static vch.qqf.walk.WalkingTest.openTab;
 import static vch.qqf.walk.WalkingTest.app;
 import static vch.qqf.walk.WalkingTest.sense;
-import static vch.qqf.walk.WalkingTest.settle;
 
 import android.Manifest;
 import android.app.Activity;
@@ -92,14 +92,14 @@ public class WalkingTabsTest {
         assertTrue(exercise.exercising);
 
         idleFor(61);   // the countdown runs out and the session is recorded
-        settle();
+        settle(10);
         assertFalse(exercise.exercising);
         assertEquals(1, exercise.recordAdapter.getItemCount());
         assertEquals("1", exercise.exerciseCountText.getText().toString());
         assertTrue(MMKV.defaultMMKV().decodeString("EXERCISE_DATA").contains("createTime"));
 
         exercise.recordAdapter.deleteRecord(0);
-        settle();
+        settle(10);
         assertEquals("0", exercise.exerciseCountText.getText().toString());
         assertEquals("[]", MMKV.defaultMMKV().decodeString("EXERCISE_DATA"));
     }
@@ -119,7 +119,7 @@ public class WalkingTabsTest {
 
         sense(10000);
         sense(11500);   // the tabs started the sensor; 1500 steps today
-        settle();
+        settle(10);
         assertEquals("1500", walk.todayCountView.getText().toString());
         assertEquals("50%", walk.compareCountView.getText().toString());
         assertEquals("1圈操场", walk.playgroundView.getText().toString());
@@ -146,7 +146,7 @@ public class WalkingTabsTest {
 
         MMKV.defaultMMKV().encode("key_timer_record", new Gson().toJson(Collections.nCopies(20, basketball)));
         TimingActivity timing = Robolectric.buildActivity(TimingActivity.class, open).setup().get();
-        settle();
+        settle(10);
         assertEquals(20, timing.recordAdapter.getItemCount());
         View state = timing.stateButton;
         state.performClick();

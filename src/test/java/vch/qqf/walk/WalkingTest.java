@@ -5,6 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static server.TestSupport.loadAdConfig;
+import static server.TestSupport.openTab;
+import static server.TestSupport.resetTabs;
+import static server.TestSupport.settle;
 
 import android.Manifest;
 import android.app.Application;
@@ -17,9 +21,6 @@ import android.hardware.SensorManager;
 import android.os.Looper;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
-
-import com.google.gson.Gson;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.After;
@@ -38,11 +39,8 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.Map;
 
-import ad.reward.model.AdConfig2;
 import app.ads.core.AdSdkManager;
-import app.navigation.modules.ModuleManager;
 import app.util2.DateUtils2;
 import app.walk.offline.OfflineWalkDialog;
 import app.walk.offline.StepLoadingDialog;
@@ -85,8 +83,7 @@ public class WalkingTest {
     }
 
     static void reset() {
-        ModuleManager.getInstance().navigationList = null;
-        ModuleManager.getInstance().navigationConfig = null;
+        resetTabs();
         AdSdkManager.getInstance().adConfig = null;
         StepCounter.instance = null;
         StepSensorListener.instance = null;
@@ -113,16 +110,7 @@ public class WalkingTest {
             server.state().tabs.clear();
             server.state().tabs.addAll(Arrays.asList(tabs));
         }
-        Gson gson = new Gson();
-        String answer = gson.toJson(Map.of("status", 0, "model", server.adConfig()));
-        AdSdkManager.getInstance().adConfig = gson.fromJson(answer, AdConfig2.class).getModel();
-    }
-
-    static void settle() throws InterruptedException {
-        for (int i = 0; i < 10; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
+        loadAdConfig(server.adConfig());
     }
 
     /** Lets the click throttle pass between taps. */
@@ -133,18 +121,6 @@ public class WalkingTest {
     static void sense(float total) {
         shadowOf(sensors).sendSensorEventToListeners(
                 SensorEventBuilder.newBuilder().setSensor(stepSensor).setValues(new float[]{total}).build());
-    }
-
-    /** The main screen with the given tab selected; returns the tab's fragment. */
-    static Fragment openTab(MainActivity main, String name) throws InterruptedException {
-        for (int i = 0; i < main.tabPager.getPageSize(); i++) {
-            if (name.equals(main.tabPager.getPage(i).getConfig().getName())) {
-                main.tabPager.setCurrentItem(i);
-                settle();
-                return main.tabPager.getPage(i).getFragment();
-            }
-        }
-        throw new AssertionError("no tab " + name);
     }
 
     @Test
@@ -195,13 +171,13 @@ public class WalkingTest {
 
         MainActivity first = Robolectric.buildActivity(MainActivity.class).setup().get();
         sense(5100);   // 100 steps: no dialog
-        settle();
+        settle(10);
         assertFalse(ShadowDialog.getLatestDialog() instanceof OfflineWalkDialog);
         assertEquals(100, first.offlineSteps);
 
         MainActivity second = Robolectric.buildActivity(MainActivity.class).setup().get();
         sense(5201);   // 101 more steps
-        settle();
+        settle(10);
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog instanceof OfflineWalkDialog);
         assertTrue(dialog.isShowing());
@@ -220,7 +196,7 @@ public class WalkingTest {
                 new String[]{"native_health_trend", "趋势", null},
                 new String[]{"native_health_music_v2", "音乐", null});
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        settle();
+        settle(10);
 
         SummaryFragment summary = (SummaryFragment) openTab(main, "native_health_summary");
         assertEquals("1234", summary.walkCountText.getText().toString());

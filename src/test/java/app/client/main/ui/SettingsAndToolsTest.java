@@ -6,6 +6,10 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static server.TestSupport.loadAdConfig;
+import static server.TestSupport.openTab;
+import static server.TestSupport.resetTabs;
+import static server.TestSupport.settle;
 
 import android.Manifest;
 import android.app.Activity;
@@ -28,7 +32,6 @@ import androidx.core.content.FileProvider;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.gson.Gson;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.After;
@@ -51,7 +54,6 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
-import ad.reward.model.AdConfig2;
 import ads.stats.AdLogger;
 import app.ads.core.AdSdkManager;
 import app.callback.lifecycle.ActivityTracker;
@@ -60,7 +62,6 @@ import app.dialog.LoadingDialog;
 import app.dialog.NotifyPopup;
 import app.fontscale.dialog.SetFontConfirmDialog;
 import app.framework.ads.common.lifecycle.AppActivityTracker;
-import app.navigation.modules.ModuleManager;
 import app.permission.dialog.PermissionRequestDialog;
 import app.receiver.DelayedActionReceiver;
 import app.result.ActivityResultLauncher;
@@ -94,8 +95,7 @@ public class SettingsAndToolsTest {
 
     @Before
     public void fresh() {
-        ModuleManager.getInstance().navigationList = null;
-        ModuleManager.getInstance().navigationConfig = null;
+        resetTabs();
         AdSdkManager.getInstance().adConfig = null;
         app = RuntimeEnvironment.getApplication();
     }
@@ -118,9 +118,7 @@ public class SettingsAndToolsTest {
             Map<String, Object> template = (Map<String, Object>) model.get("template");
             template.putAll(templateExtra);
         }
-        Gson gson = new Gson();
-        String answer = gson.toJson(Map.of("status", 0, "model", model));
-        AdSdkManager.getInstance().adConfig = gson.fromJson(answer, AdConfig2.class).getModel();
+        loadAdConfig(model);
     }
 
     /** The user switched on "modify system settings" for the app. */
@@ -129,26 +127,8 @@ public class SettingsAndToolsTest {
                 android.os.Process.myUid(), app.getPackageName(), AppOpsManager.MODE_ALLOWED);
     }
 
-    static void settle() throws InterruptedException {
-        for (int i = 0; i < 10; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
-    }
-
     static void idleFor(long ms) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
-    }
-
-    static Fragment openTab(MainActivity main, String name) throws InterruptedException {
-        for (int i = 0; i < main.tabPager.getPageSize(); i++) {
-            if (name.equals(main.tabPager.getPage(i).getConfig().getName())) {
-                main.tabPager.setCurrentItem(i);
-                settle();
-                return main.tabPager.getPage(i).getFragment();
-            }
-        }
-        throw new AssertionError("no tab " + name);
     }
 
     static View layoutChild(RecyclerView list, int index) {
@@ -163,7 +143,7 @@ public class SettingsAndToolsTest {
         loadServerAdConfig(null, new String[]{"walk_web", "走路", null}, new String[]{"setting", "设置", null});
         shadowOf(app).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        settle();
+        settle(10);
         Fragment tab = openTab(main, "setting");
         assertTrue(tab instanceof SettingFragment);
         assertEquals(View.GONE, tab.getView().findViewById(R.id.iv_back).getVisibility());
@@ -211,7 +191,7 @@ public class SettingsAndToolsTest {
         loadServerAdConfig(null);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.tabPager.setCurrentItem(2);
-        settle();
+        settle(10);
         PermissionRequestDialog dialog = (PermissionRequestDialog) ShadowDialog.getLatestDialog();
         assertEquals("字号异常", dialog.titleView.getText().toString());
         dialog.positiveButton.performClick();
@@ -252,10 +232,10 @@ public class SettingsAndToolsTest {
     public void stepPermissionIsAskedWithItsExplanationPopup() throws Exception {
         loadServerAdConfig(null, new String[]{"native_health_summary", "健康", null});
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        settle();
+        settle(10);
         Fragment summary = openTab(main, "native_health_summary");
         summary.getView().findViewById(R.id.tv_get_step).performClick();
-        settle();
+        settle(10);
         Intent asked = shadowOf(main).getNextStartedActivityForResult().intent;
         assertEquals(Arrays.asList(Manifest.permission.ACTIVITY_RECOGNITION), Arrays.asList(
                 asked.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES")));
@@ -267,14 +247,14 @@ public class SettingsAndToolsTest {
         for (android.app.Fragment f : main.getFragmentManager().getFragments()) {
             f.onRequestPermissionsResult(1, new String[]{Manifest.permission.ACTIVITY_RECOGNITION}, new int[]{0});
         }
-        settle();
+        settle(10);
         assertFalse(popup.popup.getPopupWindow().isShowing());
     }
 
     @Test   // job 5
     public void riskGuardAtTheLimitOpensTheRiskPageOnce() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        settle();
+        settle(10);
         loadServerAdConfig(Map.of("riskIndicator", Map.of("limit", 1)));
         AdLogger.getInstance().countShow();
         SdkInitializer.launched = false;
@@ -298,7 +278,7 @@ public class SettingsAndToolsTest {
         idleFor(300);
         assertEquals(before, server.requests("api/sdk/server-time").size());
         idleFor(300);
-        settle();
+        settle(10);
         assertEquals(before + 1, server.requests("api/sdk/server-time").size());
     }
 
@@ -346,7 +326,7 @@ public class SettingsAndToolsTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         ViewGroup content = main.findViewById(android.R.id.content);
         TipLoadingView.getInstance().showInActivity(main, "请稍候");
-        settle();
+        settle(10);
         TextView tip = content.findViewById(R.id.tip);
         assertEquals("请稍候", tip.getText().toString());
         idleFor(6_100);   // the tip goes away on its own
