@@ -184,13 +184,13 @@ public class SignInTest {
         Activity activity = screen();
         List<Object> got = new ArrayList<>();
         WithdrawManager.getInstance().withdrawAlipay(activity, got::add);
-        advance(200);
+        advance(20);
         assertFalse(WithdrawManager.getInstance().isAlipayBound());
         assertEquals("authorisation refused", ShadowToast.getTextOfLatestToast());
 
         AuthService.getInstance().setResult(true, "granted");
         WithdrawManager.getInstance().withdrawAlipay(activity, got::add);
-        advance(200);
+        advance(20);
         assertTrue(WithdrawManager.getInstance().isAlipayBound());
         assertEquals(List.of(false, false), got);
 
@@ -206,14 +206,14 @@ public class SignInTest {
         int rejects = MMKV.defaultMMKV().decodeInt("KEY_REJECT_AUTH_TIMES", 0);
         List<Object> got = new ArrayList<>();
         manager.startWithdraw(activity, got::add);
-        advance(200);
+        advance(20);
         assertEquals(List.of(false), got);
         assertEquals(rejects + 1, MMKV.defaultMMKV().decodeInt("KEY_REJECT_AUTH_TIMES", 0));
 
         int payouts = server.requests("Withdraw/Withdraw2").size();
         AuthService.getInstance().setResult(true, "granted");
         manager.startWithdraw(activity, got::add);
-        advance(200);
+        advance(20);
         List<StubServer.RecordedRequest> sent = server.requests("Withdraw/Withdraw2");
         assertEquals(payouts + 1, sent.size());
         assertEquals(2, ((Number) sent.get(sent.size() - 1).params.get("drawtype")).intValue());
@@ -235,13 +235,13 @@ public class SignInTest {
         WithdrawRequest request = new WithdrawRequest("test", 3000, 2, null);
         List<Object> got = new ArrayList<>();
         WithdrawManager.getInstance().submitWithdraw(activity, request, got::add);
-        advance(200);
+        advance(20);
         Intent open = shadowOf(activity).getNextStartedActivity();
         assertEquals(CaptchaDialog.class.getName(), open.getComponent().getClassName());
         assertTrue(got.isEmpty());
 
         CaptchaDialog.callback.onResult(true, "cap-42");
-        advance(200);
+        advance(20);
         List<StubServer.RecordedRequest> sent = server.requests("Withdraw/Withdraw2");
         assertEquals("cap-42", sent.get(sent.size() - 1).params.get("qfq-captchaid"));
         assertEquals(List.of(request), got);

@@ -55,6 +55,7 @@ public class WebJsBridgesTest {
         resetTabs();
         loadServerAdConfig(server); // ads off: unsigned
         RewardManager.listenerMap.clear();
+        RewardManager.setRewardRequested(false);
     }
 
     private static <T extends Activity> T open(Class<T> page, String path) {
