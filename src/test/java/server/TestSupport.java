@@ -12,6 +12,7 @@ import com.google.gson.Gson;
 import org.robolectric.Robolectric;
 
 import java.time.Duration;
+import java.util.Arrays;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
@@ -37,6 +38,20 @@ public final class TestSupport {
     /** Loads the server's ad config as the SDK start loads it; returns the server's answer. */
     public static String loadServerAdConfig(StubServer server) {
         return loadAdConfig(server.adConfig());
+    }
+
+    /** Loads the server's ad config with these tabs served (when given) and extra template entries (when not null). */
+    @SuppressWarnings("unchecked")
+    public static String loadServerAdConfig(StubServer server, Map<String, Object> templateExtra, String[]... tabs) {
+        if (tabs.length > 0) {
+            server.state().tabs.clear();
+            server.state().tabs.addAll(Arrays.asList(tabs));
+        }
+        Map<String, Object> model = server.adConfig();
+        if (templateExtra != null) {
+            ((Map<String, Object>) model.get("template")).putAll(templateExtra);
+        }
+        return loadAdConfig(model);
     }
 
     /** Forgets the navigation (bottom tabs) an earlier test loaded. */

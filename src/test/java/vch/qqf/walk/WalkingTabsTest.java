@@ -4,10 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static server.TestSupport.loadServerAdConfig;
 import static server.TestSupport.openTab;
 import static server.TestSupport.settle;
 import static vch.qqf.walk.WalkingTest.later;
-import static vch.qqf.walk.WalkingTest.loadServerAdConfig;
+import static vch.qqf.walk.WalkingTest.server;
 import static vch.qqf.walk.WalkingTest.app;
 import static vch.qqf.walk.WalkingTest.sense;
 
@@ -74,7 +75,7 @@ public class WalkingTabsTest {
     @Test
     public void exerciseTabCountsDownAndKeepsRecordsThroughTheTipsDialog() throws Exception {
         shadowOf(app).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION);
-        loadServerAdConfig();
+        loadServerAdConfig(server);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         ExerciseFragment exercise = (ExerciseFragment) openTab(main, "native_exercise");
         exercise.settingMinuteInput.setText("1");
@@ -110,7 +111,7 @@ public class WalkingTabsTest {
         Calendar yesterday = Calendar.getInstance();
         yesterday.add(Calendar.DATE, -1);
         MMKV.defaultMMKV().encode("step_count:" + DateUtils2.formatDate(yesterday.getTime(), "yyyy-MM-dd"), 1000);
-        loadServerAdConfig(new String[]{"native_walk_statistics", "统计", null},
+        loadServerAdConfig(server, null, new String[]{"native_walk_statistics", "统计", null},
                 new String[]{"native_one_week_statistics", "一周", null});
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         WalkStatisticsFragment walk = (WalkStatisticsFragment) openTab(main, "native_walk_statistics");
@@ -130,7 +131,7 @@ public class WalkingTabsTest {
 
     @Test
     public void timerTabOpensTheStopwatchWhichKeepsAtMost20SessionsOf3Seconds() throws Exception {
-        loadServerAdConfig(new String[]{"native_timer", "计时", null});
+        loadServerAdConfig(server, null, new String[]{"native_timer", "计时", null});
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         TimerListFragment list = (TimerListFragment) openTab(main, "native_timer");
         assertEquals(4, list.adapter.getItemCount());

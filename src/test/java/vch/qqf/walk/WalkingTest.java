@@ -5,7 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
-import static server.TestSupport.loadAdConfig;
+import static server.TestSupport.loadServerAdConfig;
 import static server.TestSupport.openTab;
 import static server.TestSupport.resetTabs;
 import static server.TestSupport.settle;
@@ -37,7 +37,6 @@ import org.robolectric.shadows.ShadowSensor;
 
 import java.time.Duration;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 import app.ads.core.AdSdkManager;
@@ -105,14 +104,6 @@ public class WalkingTest {
         server.state().tabs.addAll(defaultTabs);
     }
 
-    static void loadServerAdConfig(String[]... tabs) {
-        if (tabs.length > 0) {
-            server.state().tabs.clear();
-            server.state().tabs.addAll(Arrays.asList(tabs));
-        }
-        loadAdConfig(server.adConfig());
-    }
-
     /** Lets the click throttle pass between taps. */
     static void later() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
@@ -167,7 +158,7 @@ public class WalkingTest {
         shadowOf(app).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION);
         StepSensorListener.getInstance().startListening(app);
         sense(5000);   // a counter with a record from earlier today
-        loadServerAdConfig();
+        loadServerAdConfig(server);
 
         MainActivity first = Robolectric.buildActivity(MainActivity.class).setup().get();
         sense(5100);   // 100 steps: no dialog
@@ -191,7 +182,7 @@ public class WalkingTest {
     public void healthTabsShowStepsMedalsTrendAndMusic() throws Exception {
         MMKV.defaultMMKV().encode("step_count:" + today, 1234);
         HealthDataManager.getInstance().initDefaultMedals();
-        loadServerAdConfig(new String[]{"native_health_summary", "健康", null},
+        loadServerAdConfig(server, null, new String[]{"native_health_summary", "健康", null},
                 new String[]{"native_health_medal", "勋章", null},
                 new String[]{"native_health_trend", "趋势", null},
                 new String[]{"native_health_music_v2", "音乐", null});

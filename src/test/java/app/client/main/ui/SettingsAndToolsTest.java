@@ -6,7 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
-import static server.TestSupport.loadAdConfig;
+import static server.TestSupport.loadServerAdConfig;
 import static server.TestSupport.openTab;
 import static server.TestSupport.resetTabs;
 import static server.TestSupport.settle;
@@ -106,21 +106,6 @@ public class SettingsAndToolsTest {
         server.state().tabs.addAll(defaultTabs);
     }
 
-    /** The server's ad config, with other tabs or extra template entries when given. */
-    static void loadServerAdConfig(Map<String, Object> templateExtra, String[]... tabs) {
-        if (tabs.length > 0) {
-            server.state().tabs.clear();
-            server.state().tabs.addAll(Arrays.asList(tabs));
-        }
-        Map<String, Object> model = server.adConfig();
-        if (templateExtra != null) {
-            @SuppressWarnings("unchecked")
-            Map<String, Object> template = (Map<String, Object>) model.get("template");
-            template.putAll(templateExtra);
-        }
-        loadAdConfig(model);
-    }
-
     /** The user switched on "modify system settings" for the app. */
     void allowWriteSettings() {
         shadowOf(app.getSystemService(AppOpsManager.class)).setMode(23 /* OP_WRITE_SETTINGS */,
@@ -140,7 +125,7 @@ public class SettingsAndToolsTest {
 
     @Test   // job 1
     public void settingsTabSettingsBackAndPermissionListOpeningAppDetails() throws Exception {
-        loadServerAdConfig(null, new String[]{"walk_web", "走路", null}, new String[]{"setting", "设置", null});
+        loadServerAdConfig(server, null, new String[]{"walk_web", "走路", null}, new String[]{"setting", "设置", null});
         shadowOf(app).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         settle(10);
@@ -188,7 +173,7 @@ public class SettingsAndToolsTest {
     public void mainScreenOffersToRestoreAnOddFontScale() throws Exception {
         allowWriteSettings();
         MMKV.defaultMMKV().encode("KEY_FONT_SCALE", 1.4f);
-        loadServerAdConfig(null);
+        loadServerAdConfig(server);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.tabPager.setCurrentItem(2);
         settle(10);
@@ -230,7 +215,7 @@ public class SettingsAndToolsTest {
 
     @Test   // job 4
     public void stepPermissionIsAskedWithItsExplanationPopup() throws Exception {
-        loadServerAdConfig(null, new String[]{"native_health_summary", "健康", null});
+        loadServerAdConfig(server, null, new String[]{"native_health_summary", "健康", null});
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         settle(10);
         Fragment summary = openTab(main, "native_health_summary");
@@ -255,7 +240,7 @@ public class SettingsAndToolsTest {
     public void riskGuardAtTheLimitOpensTheRiskPageOnce() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         settle(10);
-        loadServerAdConfig(Map.of("riskIndicator", Map.of("limit", 1)));
+        loadServerAdConfig(server, Map.of("riskIndicator", Map.of("limit", 1)));
         AdLogger.getInstance().countShow();
         SdkInitializer.launched = false;
         SdkInitializer.sdkReady = false;
