@@ -13,6 +13,7 @@ import static server.TestSupport.settle;
 import android.content.Intent;
 import android.content.pm.ShortcutInfo;
 import android.content.pm.ShortcutManager;
+import android.webkit.WebView;
 
 import com.tencent.mmkv.MMKV;
 
@@ -39,6 +40,7 @@ import host.BaseApplication;
 import server.StubServer;
 import vch.qqf.common_walk.core.WalkingService;
 import vch.qqf.common_walk.web.WalkWebActivity;
+import vch.qqf.common_walk.web.WalkWebFragment;
 
 /** The program's start and its main screen, from the manifest's application and launcher. */
 @RunWith(RobolectricTestRunner.class)
@@ -127,12 +129,15 @@ public class AppStartTest {
     @Test
     public void eventTenOpensTheCharacterPopupOnceADay() throws Exception {
         loadServerAdConfig(server);
-        Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         // The answer game is switched on for the user by the server, as the main screen asks.
         UserViewModel.getInstance().requestPermission(99, "answer", enabled -> { });
         settle(10);
         EventBus.getDefault().post(new EventMessage(10, null));
         settle(10);
         assertEquals(DateUtils2.getCurrentTime("yyyy-MM-dd"), MMKV.defaultMMKV().decodeString("SHOWN_CHARACTER_DIALOG"));
+        // The script reaches the selected tab's page (the walking page).
+        WebView page = ((WalkWebFragment) main.getCurrentModule().getFragment()).getWebView();
+        assertEquals("DRQFQ.togglePopup(true)", shadowOf(page).getLastEvaluatedJavascript());
     }
 }

@@ -28,6 +28,7 @@ import app.ad.core.splash.SplashManager;
 import app.client.main.ui.PermissionActivity;
 import app.client.core.model.PermissionItem;
 import app.event.EventMessage;
+import app.event.payload.StringPairPayload;
 import app.feed.sdk.widget.TabPagerView;
 import app.navigation.modules.ModuleManager;
 import app.util2.AppShortcuts;
@@ -131,8 +132,15 @@ public abstract class CommonBaseMainActivity extends AppCompatActivity
         }
     }
 
+    /** Type 9 runs its script in the page of its URL (empty: the selected tab); type 12 shows the pages again. */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(EventMessage event) {
+        if (event.type == 9 && event.payload instanceof StringPairPayload) {
+            StringPairPayload pair = (StringPairPayload) event.payload;
+            runScript(pair.first, pair.second);
+        } else if (event.type == 12) {
+            refreshPageStatus();
+        }
     }
 
     public void onShortcutAction(String id) {
