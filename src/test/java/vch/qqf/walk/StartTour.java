@@ -44,6 +44,7 @@ public class StartTour {
             print(screen.getClass().getSimpleName(), screen);
             next = shadowOf(screen).getNextStartedActivity();
         }
+        // The SDK start stops in AdConfigCache (hidden date pattern): set the ad config it would have fetched.
         loadServerAdConfig(server);
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
         settle(10);
