@@ -521,24 +521,22 @@ public class StubServer {
 
     public Reply withdrawList() {
         List<Map<String, Object>> list = new ArrayList<>();
-        int id = 1;
         for (double yuan : state.withdrawAmounts) {
             Map<String, Object> item = new LinkedHashMap<>();
-            item.put("id", id++);
-            item.put("cash", yuan);
             item.put("coin", (int) Math.round(yuan * ServerState.COINS_PER_YUAN));
-            item.put("enable", state.coin >= Math.round(yuan * ServerState.COINS_PER_YUAN));
+            item.put("remain", state.coin >= Math.round(yuan * ServerState.COINS_PER_YUAN) ? 1 : 0);
+            Map<String, Object> platforms = new LinkedHashMap<>();
+            platforms.put("weixin", true);
+            platforms.put("zhifubao", true);
+            item.put("drawtypesupport", platforms);
             list.add(item);
         }
         Map<String, Object> bind = new LinkedHashMap<>();
-        bind.put("isBindWechat", state.wechatBound);
-        bind.put("isBindAliPay", state.alipayBound);
+        bind.put("wechat", state.wechatBound ? 1 : 0);
+        bind.put("alipay", state.alipayBound ? 1 : 0);
         Map<String, Object> model = new LinkedHashMap<>();
         model.put("list", list);
         model.put("bind", bind);
-        model.put("coin", state.coin);
-        model.put("cash", state.cash);
-        model.put("records", new ArrayList<>(state.withdrawals));
         return Reply.ok(model);
     }
 
