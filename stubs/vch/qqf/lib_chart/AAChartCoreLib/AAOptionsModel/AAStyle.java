@@ -1,8 +1,8 @@
+/*
+ * Stand-in for the AAChartCore chart library (AAChartCoreLib): a text style.
+ */
 package vch.qqf.lib_chart.AAChartCoreLib.AAOptionsModel;
 
-/**
- * Text style: colour and font size in px.
- */
 public class AAStyle {
     public String color;
     public Float fontSize;

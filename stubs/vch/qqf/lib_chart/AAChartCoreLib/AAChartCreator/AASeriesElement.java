@@ -1,8 +1,8 @@
+/*
+ * Stand-in for the AAChartCore chart library (AAChartCoreLib): one data series of a chart.
+ */
 package vch.qqf.lib_chart.AAChartCoreLib.AAChartCreator;
 
-/**
- * One data series of a chart.
- */
 public class AASeriesElement {
     public String name;
     public Float lineWidth;

@@ -1,10 +1,11 @@
+/*
+ * Stand-in for the AAChartCore chart library (AAChartCoreLib): the options given to AAChartView,
+ * the chart model plus its tooltip.
+ */
 package vch.qqf.lib_chart.AAChartCoreLib.AAOptionsModel;
 
 import vch.qqf.lib_chart.AAChartCoreLib.AAChartCreator.AAChartModel;
 
-/**
- * What AAChartView draws: the chart model plus its tooltip.
- */
 public class AAOptions {
     public AAChartModel chart;
     public AATooltip tooltip;

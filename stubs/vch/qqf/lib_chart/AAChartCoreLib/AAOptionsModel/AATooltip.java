@@ -1,9 +1,9 @@
+/*
+ * Stand-in for the AAChartCore chart library (AAChartCoreLib): the tooltip of a chart, kept as
+ * given (the formatter is not run).
+ */
 package vch.qqf.lib_chart.AAChartCoreLib.AAOptionsModel;
 
-/**
- * Tooltip shown for a touched point. formatter is a JavaScript function returning the HTML; it
- * runs with this.x (the category) and this.y (the value).
- */
 public class AATooltip {
     public Boolean useHTML;
     public String formatter;

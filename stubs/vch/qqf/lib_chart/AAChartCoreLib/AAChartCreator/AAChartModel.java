@@ -1,29 +1,29 @@
+/*
+ * Stand-in for the AAChartCore chart library (AAChartCoreLib): a chart's description, built with
+ * fluent setters and kept as given; aa_toAAOptions wraps it in the options given to AAChartView.
+ */
 package vch.qqf.lib_chart.AAChartCoreLib.AAChartCreator;
 
 import vch.qqf.lib_chart.AAChartCoreLib.AAOptionsModel.AAOptions;
 
-/**
- * Chart description built with fluent setters; aa_toAAOptions turns it into the options that
- * AAChartView draws.
- */
 public class AAChartModel {
-    public String chartType = "line";
-    public String backgroundColor = "#FFFFFF";
-    public String[] colorsTheme = new String[]{"#1E90FF"};
+    public String chartType;
+    public String backgroundColor;
+    public String[] colorsTheme;
     public String markerSymbolStyle;
     public Float markerRadius;
     public String[] categories;
-    public Boolean dataLabelsEnabled = false;
-    public Boolean touchEventEnabled = true;
+    public Boolean dataLabelsEnabled;
+    public Boolean touchEventEnabled;
     public AASeriesElement[] series;
-    public Boolean legendEnabled = true;
+    public Boolean legendEnabled;
     public String axesTextColor;
     public String animationType;
     public Integer animationDuration;
     public Integer xAxisTickInterval;
     public Float yAxisGridLineWidth;
-    public Boolean yAxisAllowDecimals = true;
-    public Boolean yAxisVisible = true;
+    public Boolean yAxisAllowDecimals;
+    public Boolean yAxisVisible;
 
     public AAChartModel chartType(String prop) {
         chartType = prop;
