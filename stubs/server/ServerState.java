@@ -113,12 +113,6 @@ public class ServerState {
         return new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(new Date());
     }
 
-    public synchronized void addCoin(int amount) {
-        coin += amount;
-        todayCoin += amount;
-        cash = coin / (double) COINS_PER_YUAN;
-    }
-
     /** Takes coins off the balance; false when the balance is too small. */
     public synchronized boolean takeCoin(int amount) {
         if (amount <= 0 || amount > coin) {

@@ -114,26 +114,6 @@ public class StubServer {
         }
     }
 
-    public void stop() {
-        for (String key : API_KEYS) {
-            if (baseUrl().equals(System.getProperty(key))) {
-                System.clearProperty(key);
-            }
-        }
-        for (String key : WEB_KEYS) {
-            if (webUrl().equals(System.getProperty(key))) {
-                System.clearProperty(key);
-            }
-        }
-        server.stop(0);
-        executor.shutdownNow();
-        synchronized (StubServer.class) {
-            if (shared == this) {
-                shared = null;
-            }
-        }
-    }
-
     public ServerState state() {
         return state;
     }

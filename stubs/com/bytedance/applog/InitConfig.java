@@ -21,10 +21,6 @@ public class InitConfig {
         this.channel = channel;
     }
 
-    String getAppId() {
-        return appId;
-    }
-
     public void setUriConfig(int uriConfig) {
         this.uriConfig = uriConfig;
     }

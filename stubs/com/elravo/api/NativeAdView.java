@@ -21,10 +21,6 @@ public class NativeAdView extends FrameLayout {
         this.customView = customView;
     }
 
-    public View getCustomView() {
-        return customView;
-    }
-
     public void setNativeAd(NativeAd nativeAd) {
         this.nativeAd = nativeAd;
     }

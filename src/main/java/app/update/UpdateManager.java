@@ -29,13 +29,6 @@ public class UpdateManager {
         return defaultChecker;
     }
 
-    /** Replaces the default checker (an app store's own update service, say). */
-    public static void setDefaultChecker(UpdateChecker checker) {
-        if (checker != null) {
-            defaultChecker = checker;
-        }
-    }
-
     static final class RemoteConfigChecker implements UpdateChecker {
 
         @Override

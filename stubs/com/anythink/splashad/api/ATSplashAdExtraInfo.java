@@ -10,8 +10,4 @@ public class ATSplashAdExtraInfo {
     public ATSplashAdExtraInfo(int dismissType) {
         this.dismissType = dismissType;
     }
-
-    public int getDismissType() {
-        return dismissType;
-    }
 }

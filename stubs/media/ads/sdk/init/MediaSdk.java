@@ -18,14 +18,8 @@ public class MediaSdk {
 
     private static final MediaSdk instance = new MediaSdk();
 
-    private boolean initialized;
-
     public static MediaSdk getInstance() {
         return instance;
-    }
-
-    public boolean isInitialized() {
-        return initialized;
     }
 
     public void init(Context context, final SpotConfig config, final MediaInitCallback callback) {
@@ -38,7 +32,6 @@ public class MediaSdk {
                     }
                     return;
                 }
-                initialized = true;
                 if (callback != null) {
                     callback.onSuccess();
                 }

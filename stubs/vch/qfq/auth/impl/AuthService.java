@@ -15,8 +15,6 @@ public class AuthService {
 
     private boolean nextSuccess;
     private String nextMessage = "authorisation refused";
-    private String lastAppId;
-    private int lastType;
 
     public static synchronized AuthService getInstance() {
         if (instance == null) {
@@ -31,21 +29,11 @@ public class AuthService {
         nextMessage = message;
     }
 
-    public String getLastAppId() {
-        return lastAppId;
-    }
-
-    public int getLastType() {
-        return lastType;
-    }
-
     /**
      * Starts the Alipay authorisation for the given app id and auth type, and answers the callback
      * on the activity's UI thread.
      */
     public void startZfbAuth(Activity activity, String appId, int type, AuthCallback callback) {
-        lastAppId = appId;
-        lastType = type;
         final boolean success = nextSuccess;
         final String message = nextMessage;
         if (callback == null) {

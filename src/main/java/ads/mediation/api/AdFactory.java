@@ -57,24 +57,8 @@ public interface AdFactory {
         return createBannerAdWithId(adRequest2, eventId, activity);
     }
 
-    default AdCacheManager createCacheManager(Activity activity) {
-        return createAdCacheManager(activity);
-    }
-
     default AdCacheManager getCacheManager(Activity activity) {
         return createAdCacheManager(activity);
-    }
-
-    default VideoAd createAdFromSlot0(AdRequest adRequest2, Activity activity) {
-        return createVideoAd(adRequest2, activity);
-    }
-
-    default AdRequester createAdFromSlot5(AdRequest adRequest2, Activity activity) {
-        return createAdRequester(adRequest2, activity);
-    }
-
-    default SplashAd createFullscreenAd(AdRequest adRequest2, Activity activity) {
-        return createSplashAd(adRequest2, activity);
     }
 
     default InterstitialAd createInterstitial(AdRequest adRequest2, Activity activity) {
@@ -94,10 +78,6 @@ public interface AdFactory {
     }
 
     default VideoAd createRewardVideo(AdRequest adRequest2, Activity activity) {
-        return createVideoAd(adRequest2, activity);
-    }
-
-    default VideoAd createVideoWithCallback(AdRequest adRequest2, Activity activity) {
         return createVideoAd(adRequest2, activity);
     }
 

@@ -12,7 +12,6 @@ import android.provider.Settings;
 import androidx.annotation.Nullable;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -93,9 +92,5 @@ public final class PermissionListUtils {
         Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
         intent.setData(Uri.parse("package:" + context.getPackageName()));
         return intent;
-    }
-
-    public static List<String> copyOf(String[] permissions) {
-        return new ArrayList<>(Arrays.asList(permissions));
     }
 }

@@ -10,17 +10,9 @@ public class AppConfig {
     public AppConfig() {
     }
 
-    public boolean isDebugMode() {
-        return debugMode;
-    }
-
     public AppConfig setDebugMode(boolean debugMode) {
         this.debugMode = debugMode;
         return this;
-    }
-
-    public boolean isEnabled() {
-        return enabled;
     }
 
     public AppConfig setEnabled(boolean enabled) {

@@ -79,6 +79,7 @@ import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.bean.QfqSdkInfo;
 import vch.qqf.common.loader.QfqDataLoader;
 import vch.qqf.common.loader.QfqNetworkLoader;
+import vch.qqf.common.loader.QfqReportEventLoader;
 import vch.qqf.common.report.QfqReportEvent;
 import vch.qqf.common.service.QfqService;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -504,8 +505,11 @@ public class RewardScreensTest {
 
         QfqStatistics.create("reward_screens").params("step", 1).send(); // through StatisticsLoaderImpl
         assertTrue(tracked("reward_screens"));
-        QfqReportEvent.getLoader().reportEvent("reward", "reward_report", "k2", "rk", "k4", "k5"); // ReportEventLoaderImpl
-        QfqReportEvent.getLoader().reportEvent("reward_short", "k2", "rk", "k4"); // the short form has no channel
+        Field report = QfqReportEvent.class.getDeclaredField("loader"); // the host library keeps it unread
+        report.setAccessible(true);
+        QfqReportEventLoader reporter = (QfqReportEventLoader) report.get(null);
+        reporter.reportEvent("reward", "reward_report", "k2", "rk", "k4", "k5"); // ReportEventLoaderImpl
+        reporter.reportEvent("reward_short", "k2", "rk", "k4"); // the short form has no channel
         assertTrue(tracked("reward_report") && tracked("reward_short"));
         SdkManager.getInstance().notifySdkReady(); // as its login does (which the hidden day pattern stops)
         Field data = QfqSdkInfo.class.getDeclaredField("qfqDataLoader"); // the host library keeps it unread

@@ -243,11 +243,11 @@ public class WebPagesTest {
         arrow.performClick();
         assertTrue(game.isFinishing());
 
-        shadowOf(walk.getWebView()).setCanGoBack(true);
+        shadowOf(walk.webView).setCanGoBack(true);
         walk.onBackPressed();
-        assertEquals(1, shadowOf(walk.getWebView()).getGoBackInvocations());
+        assertEquals(1, shadowOf(walk.webView).getGoBackInvocations());
         assertFalse(walk.isFinishing());
-        shadowOf(walk.getWebView()).setCanGoBack(false);
+        shadowOf(walk.webView).setCanGoBack(false);
         walk.onBackPressed();
         assertTrue(walk.isFinishing());
     }
@@ -303,7 +303,7 @@ public class WebPagesTest {
         settle(10);
 
         WalkWebFragment walk = (WalkWebFragment) openTab(main, "walk_web");
-        assertEquals(server.webUrl() + "bbyq/6", shadowOf(walk.getWebView()).getLastLoadedUrl());
+        assertEquals(server.webUrl() + "bbyq/6", shadowOf(walk.webView).getLastLoadedUrl());
 
         GameWebFragment game = (GameWebFragment) openTab(main, "character_web");
         ShadowWebView gamePage = shadowOf(page(game.getView()));

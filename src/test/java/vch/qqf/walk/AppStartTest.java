@@ -137,7 +137,7 @@ public class AppStartTest {
         settle(10);
         assertEquals(DateUtils2.getCurrentTime("yyyy-MM-dd"), MMKV.defaultMMKV().decodeString("SHOWN_CHARACTER_DIALOG"));
         // The script reaches the selected tab's page (the walking page).
-        WebView page = ((WalkWebFragment) main.getCurrentModule().getFragment()).getWebView();
+        WebView page = ((WalkWebFragment) main.getCurrentModule().getFragment()).webView;
         assertEquals("DRQFQ.togglePopup(true)", shadowOf(page).getLastEvaluatedJavascript());
     }
 }

@@ -12,10 +12,6 @@ public class FusionQuameLiaModel {
         this.switchLoginBack = switchLoginBack;
     }
 
-    public SwitchLoginBack getSwitchLoginBack() {
-        return switchLoginBack;
-    }
-
     /** Called when the user asks for another way to sign in. */
     public interface SwitchLoginBack {
         void onSwitchLogin();

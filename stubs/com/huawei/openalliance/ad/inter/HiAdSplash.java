@@ -28,8 +28,4 @@ public class HiAdSplash {
     public void setSloganDefTime(int time) {
         sloganDefTime = time;
     }
-
-    public int getSloganDefTime() {
-        return sloganDefTime;
-    }
 }

@@ -25,11 +25,6 @@ public class u348c_2 {
         return positionId;
     }
 
-    /** How long a splash may take to load, in ms. */
-    public int getFetchTimeout() {
-        return fetchTimeout;
-    }
-
     /** Builder of the request parameters. */
     public static class u348c_3 {
         private final String positionId;

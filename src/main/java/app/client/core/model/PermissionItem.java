@@ -11,11 +11,6 @@ public class PermissionItem {
     public PermissionItem() {
     }
 
-    public PermissionItem(String title, String desc) {
-        this.title = title;
-        this.desc = desc;
-    }
-
     public String getTitle() {
         return title;
     }

@@ -81,14 +81,6 @@ public class HttpRequest {
 		return createGet();
 	}
 
-	public static HttpRequest getWithUrl(String baseUrl, String path) {
-		return createGetWithUrl(baseUrl, path);
-	}
-
-	public static HttpRequest postWithUrl(String baseUrl, String path) {
-		return createPostWithUrl(baseUrl, path);
-	}
-
 	public final OkHttpClient getDefaultClient() {
 		if (defaultClient == null) {
 			synchronized (HttpRequest.class) {

@@ -126,22 +126,6 @@ public class MediaPlayerUtil {
         }
     }
 
-    public MediaPlayStatus getStatus() {
-        return status;
-    }
-
-    /**
-     * Frees the player; the next prepare or setDataSource makes a new one.
-     */
-    public void release() {
-        if (mediaPlayer != null) {
-            mediaPlayer.release();
-            mediaPlayer = null;
-        }
-        currentUrl = null;
-        setStatus(MediaPlayStatus.IDLE);
-    }
-
     public void addListener(PlayerListener listener) {
         if (listener != null && !listeners.contains(listener)) {
             listeners.add(listener);

@@ -38,10 +38,6 @@ public class WalkWebActivity extends OrientationLockActivity {
         }
     }
 
-    public WebView getWebView() {
-        return webView;
-    }
-
     @Override
     public void onBackPressed() {
         if (webView != null && webView.canGoBack()) {

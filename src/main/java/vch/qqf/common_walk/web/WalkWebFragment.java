@@ -49,14 +49,6 @@ public class WalkWebFragment extends Fragment {
         return webView;
     }
 
-    public WebView getWebView() {
-        return webView;
-    }
-
-    public String getUrl() {
-        return url;
-    }
-
     @Override
     public void onDestroyView() {
         if (webView != null) {

@@ -21,9 +21,4 @@ public class AdTarget extends AdInfo {
     public String getExtra() {
         return extra;
     }
-
-    public AdTarget setExtra(String extra) {
-        this.extra = extra;
-        return this;
-    }
 }

@@ -17,8 +17,4 @@ public class SharedPreferencesUtil {
     public static void saveInt(Context context, String key, int value) {
         getPrefs(context).edit().putInt(key, value).apply();
     }
-
-    public static int getInt(Context context, String key, int defaultValue) {
-        return getPrefs(context).getInt(key, defaultValue);
-    }
 }
