@@ -46,7 +46,7 @@ public class JsBridge2 {
         webView.addJavascriptInterface(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
-    /** The same channel on an X5 page: it runs on the web view that shows the page. */
+    /** X5 页面上的同一通道：运行在显示该页面的 WebView 上 */
     public JsBridge2(Context context, com.tencent.smtt.sdk.WebView x5WebView) {
         this(context, (WebView) x5WebView.getView());
     }

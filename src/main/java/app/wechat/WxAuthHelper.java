@@ -24,7 +24,7 @@ public class WxAuthHelper {
             }
             trace(true, "");
             api = wxApi;
-            // WXEntryActivity hands WeChat's answers to the api kept by WxApiManager
+            // WXEntryActivity 把微信的回调交给 WxApiManager 保存的 api
             WxApiManager.getInstance().api = wxApi;
             // 注册到微信
             api.registerApp(appId);

@@ -43,7 +43,7 @@ public interface AdFactory {
 
     RewardAd createRewardAdSimple(Activity activity, String posId, String adType);
 
-    // Forms under which callers ask for the same ads.
+    // 调用方请求同类广告时用到的其他写法
 
     default BannerAd createBanner(AdRequest adRequest2, Activity activity) {
         return createBannerAd(adRequest2, activity);

@@ -44,7 +44,7 @@ public interface AdLoader {
      */
     void registerCallback(LoadCallback callback);
 
-    /** The wallet figures and server transport that the SDK offers the app. */
+    /** SDK 提供给应用的钱包数据与服务端请求通道 */
     default NativeAdController getNativeController() {
         return AdSdk.getNativeController();
     }
