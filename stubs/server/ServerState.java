@@ -48,7 +48,6 @@ public class ServerState {
     public boolean captchaRequired;
     public boolean alipayDailyWithdrawOn = true;
     public boolean alipayEntranceOn = true;
-    public final List<Map<String, Object>> withdrawals = new ArrayList<>();
     /** Withdrawal options: yuan amounts. */
     public final double[] withdrawAmounts = {0.3, 1, 5, 10, 20};
 

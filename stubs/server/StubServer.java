@@ -542,7 +542,6 @@ public class StubServer {
         record.put("drawtype", drawType);
         record.put("additional", text(params.get("additional")));
         record.put("time", ServerState.now());
-        state.withdrawals.add(record);
         return Reply.ok(record);
     }
 
