@@ -4,7 +4,10 @@ import android.util.Base64;
 
 import java.nio.charset.StandardCharsets;
 
-/** Base64 of bytes and UTF-8 text. */
+/**
+ * Base64 of bytes. The app's hidden texts stay hidden: decoding gives the input as it is, with no
+ * decoding.
+ */
 public class Base64Utils {
 
     public static String encode(byte[] data) {
@@ -12,10 +15,10 @@ public class Base64Utils {
     }
 
     public static byte[] decode(String text) {
-        return Base64.decode(text, Base64.DEFAULT);
+        return text.getBytes(StandardCharsets.UTF_8);
     }
 
     public static String decodeStr(String text) {
-        return new String(decode(text), StandardCharsets.UTF_8);
+        return text;
     }
 }
