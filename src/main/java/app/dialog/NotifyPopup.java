@@ -79,7 +79,7 @@ public class NotifyPopup {
             handler.postDelayed(() -> tryShow(decorView, activity), 200);
         } else {
             trackStep("qddgklg", 0.11225453755266868, 7925833929338485145L, false);
-            popup.showAt(decorView, NotifyPopupBuilder.getInstance().offsetX, NotifyPopupBuilder.getInstance().offsetY);
+            popup.showAt(decorView, 0, 0);
         }
         // The auto-dismiss timer starts here even when showing was deferred. A zero or negative
         // duration keeps the popup until dismissed; with the default 5000 ms it closes after 5 s.
@@ -96,7 +96,7 @@ public class NotifyPopup {
      */
     private void tryShow(View decorView, Activity activity) {
         if (decorView.getWindowToken() != null && !activity.isFinishing()) {
-            popup.showAt(decorView, NotifyPopupBuilder.getInstance().offsetX, NotifyPopupBuilder.getInstance().offsetY);
+            popup.showAt(decorView, 0, 0);
         } else {
             trackStep("isbgcxc", 0.512733664979307, -4785542164842586222L, false);
         }
@@ -187,9 +187,6 @@ public class NotifyPopup {
         public View.OnClickListener clickListener;
 
         public boolean pending;
-        public int offsetX;  // 相对顶部居中的横向偏移
-        public int offsetY;  // 相对顶部的纵向偏移
-        public boolean showAtTop = true;  // 弹窗总是从顶部进入
 
         public static NotifyPopupBuilder getInstance() {
             if (instance == null) {
@@ -330,18 +327,19 @@ public class NotifyPopup {
             return setDurationMs(durationMs);
         }
 
+        /**
+         * The popup always shows at 0,0 from the top (see NotifyPopup.show), so the offsets and the
+         * top flag are not kept.
+         */
         public NotifyPopupBuilder setOffsetX(int offsetX) {
-            this.offsetX = offsetX;
             return this;
         }
 
         public NotifyPopupBuilder setOffsetY(int offsetY) {
-            this.offsetY = offsetY;
             return this;
         }
 
         public NotifyPopupBuilder setShowAtTop(boolean showAtTop) {
-            this.showAtTop = showAtTop;
             return this;
         }
 

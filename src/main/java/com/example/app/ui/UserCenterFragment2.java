@@ -289,7 +289,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
                 JSONObject ret = response.optJSONObject(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
                 if (null != ret && ret.has(StringFogUtil.decrypt(new byte[]{}, new byte[]{}))) {
                     String taskJson = ret.opt(StringFogUtil.decrypt(new byte[]{}, new byte[]{})).toString();
-                    com.google.gson.reflect.TypeToken<ArrayList<TaskItem>> taskType = new com.google.gson.reflect.TypeToken<ArrayList<TaskItem>>() {
+                    u4fd.u3cc5.u348c.u648.u348c_2<ArrayList<TaskItem>> taskType = new u4fd.u3cc5.u348c.u648.u348c_2<ArrayList<TaskItem>>() {
                     };
                     ArrayList<TaskItem> tasks = (ArrayList<TaskItem>) QfqStringUtil.fromJson(taskJson, taskType.getType());
                     if (null == tasks || tasks.isEmpty()) {

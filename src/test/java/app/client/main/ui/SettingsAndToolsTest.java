@@ -226,7 +226,7 @@ public class SettingsAndToolsTest {
                 asked.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES")));
         NotifyPopup popup = NotifyPopup.getInstance().popup;
         assertTrue(popup.popup.getPopupWindow().isShowing());
-        assertEquals("健康运动权限说明", popup.titleView.getText().toString());
+        assertEquals("您需要开启运动权限，应用才能正常提供记录步数服务。", popup.titleView.getText().toString());
 
         shadowOf(app).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION);
         for (android.app.Fragment f : main.getFragmentManager().getFragments()) {

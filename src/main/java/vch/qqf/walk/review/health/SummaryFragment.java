@@ -245,8 +245,8 @@ public class SummaryFragment extends BaseFragment implements StepCountListener {
         if (!PermissionRequest.checkPermissions(context, Manifest.permission.ACTIVITY_RECOGNITION)) {
             PermissionRequest request = PermissionRequest.with(context);
             request.addPermission(Manifest.permission.ACTIVITY_RECOGNITION);
-            request.setTitle("健康运动权限说明");
-            request.setDescription("您需要开启运动权限，应用才能正常提供记录步数服务。");
+            request.setDescription("健康运动权限说明");
+            request.setTitle("您需要开启运动权限，应用才能正常提供记录步数服务。");
             PermissionCallback2 callback = (permissions, denied) -> onPermissionResult(permissions, denied);
             constantString(1757657333, -2241179689066690213L, 0.1522249F, -3107639510968117005L);
             request.request(callback);
