@@ -1,14 +1,17 @@
 package server;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.res.Resources;
 import android.os.Looper;
-
-import androidx.fragment.app.Fragment;
 
 import com.google.gson.Gson;
 
+import org.junit.function.ThrowingRunnable;
 import org.robolectric.Robolectric;
 
 import java.time.Duration;
@@ -18,10 +21,11 @@ import java.util.function.BooleanSupplier;
 
 import ad.reward.model.AdConfig2;
 import app.ads.core.AdSdkManager;
+import app.ads.pages.KeyboardInsetListener;
 import app.navigation.modules.ModuleManager;
 import vch.qqf.walk.MainActivity;
 
-/** Setup the tests share: the server's ad config, the tabs, the main looper and a plain screen. */
+/** Setup the tests share: the server's ad config, the tabs, the main looper, a plain screen and the main screen's stop. */
 public final class TestSupport {
 
     private TestSupport() {
@@ -89,16 +93,21 @@ public final class TestSupport {
         }
     }
 
-    /** The main screen with the given tab selected; returns the tab's fragment. */
-    public static Fragment openTab(MainActivity main, String name) throws InterruptedException {
-        for (int i = 0; i < main.tabPager.getPageSize(); i++) {
-            if (name.equals(main.tabPager.getPage(i).getConfig().getName())) {
-                main.tabPager.setCurrentItem(i);
-                settle(10);
-                return main.tabPager.getPage(i).getFragment();
-            }
-        }
-        throw new AssertionError("no tab " + name);
+    /**
+     * A screen that attaches KeyboardInsetListener in onCreate (MainActivity, BaseWebActivity) stops
+     * there: the status bar's dimension is asked for under a hidden name, type and package, which
+     * finds resource id 0, and getDimensionPixelSize throws. Checks that opening it stops so.
+     */
+    public static void assertStopsAtStatusBarHeight(ThrowingRunnable open) {
+        Resources.NotFoundException stop = assertThrows(Resources.NotFoundException.class, open);
+        assertEquals("Resource ID #0x0", stop.getMessage());
+        assertTrue(Arrays.stream(stop.getStackTrace()).anyMatch(frame -> frame.getMethodName().equals("getDimensionByName")
+                && frame.getClassName().equals(KeyboardInsetListener.class.getName())));
+    }
+
+    /** The main screen, as the launcher opens it, stops in onCreate (see assertStopsAtStatusBarHeight). */
+    public static void assertMainScreenStops() {
+        assertStopsAtStatusBarHeight(() -> Robolectric.buildActivity(MainActivity.class).setup());
     }
 
     /** A plain started screen. */

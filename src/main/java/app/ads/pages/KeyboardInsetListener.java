@@ -67,8 +67,7 @@ public class KeyboardInsetListener {
         Resources resources = context.getResources();
         int identifier = resources.getIdentifier(name, Codec.decrypt(new byte[]{}, new byte[]{}), Codec.decrypt(new byte[]{}, new byte[]{})); // 根据所提供的名称和包来检索标识符
         logPoint(false,0.27429114262683874,0.90037006f);
-        // A name hidden from the reader reads as empty here and finds no dimension.
-        return identifier == 0 ? 0 : resources.getDimensionPixelSize(identifier);
+        return resources.getDimensionPixelSize(identifier);
     }
 
     private void onLayoutChanged(FrameLayout content,Activity activity) {

@@ -42,7 +42,7 @@ import app.ui.loading.TipLoadingView;
 
 public class JsBridge {
     public WeakReference<ViewHost> hostRef;
-    public WeakReference<QfqWebViewFragment> fragmentRef = new WeakReference<>(null);
+    public WeakReference<QfqWebViewFragment> fragmentRef;
 
     public JsBridge(ViewHost hostActivity) {
         trackCall("", 0.24673856543933848);

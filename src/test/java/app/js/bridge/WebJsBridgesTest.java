@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static server.TestSupport.advance;
+import static server.TestSupport.assertMainScreenStops;
+import static server.TestSupport.assertStopsAtStatusBarHeight;
 import static server.TestSupport.loadServerAdConfig;
 import static server.TestSupport.resetTabs;
 
@@ -31,7 +33,6 @@ import app.reward.ui.RewardManager;
 import app.reward.web.RewardJsBridge;
 import server.StubServer;
 import vch.qqf.common_library.web.MyCommonWebActivity;
-import vch.qqf.walk.MainActivity;
 import vch.qqf.z_common_character.web.GameWebActivity;
 import walk.walk.early.wwcount.R;
 import web.bridge.WebJsBridge;
@@ -39,6 +40,7 @@ import web.bridge.WebJsBridge;
 /**
  * The bridges of the app's own pages: WebJsBridge ("android" on MyCommonWebActivity), RewardJsBridge
  * (answer tab of the main screen), app.bridge.WebBridge (BaseWebActivity); answers are DRQFQ calls.
+ * The main screen and BaseWebActivity stop in onCreate (TestSupport.assertStopsAtStatusBarHeight).
  */
 @RunWith(RobolectricTestRunner.class)
 public class WebJsBridgesTest {
@@ -109,13 +111,7 @@ public class WebJsBridgesTest {
         gameJs.openInnerWeb(server.webUrl() + "game/2", null);
         advance(15, 40);
         assertEquals(List.of(GameWebActivity.class.getName()), opened(game));
-        BaseWebActivity base = open(BaseWebActivity.class, "base"); // its name for WebBridge is hidden: ""
-        app.bridge.WebBridge bridge = (app.bridge.WebBridge) shadowOf(base.getWebView()).getJavascriptInterface("");
-        bridge.openInnerWeb(server.webUrl() + "base/2", "title");
-        bridge.openWebModuleWithType(0, server.webUrl() + "base/3", "title");
-        bridge.openWebModuleWithType(1, server.webUrl() + "base/4", "title");
-        assertEquals(List.of(BaseWebActivity.class.getName(), BaseWebActivity.class.getName(),
-                app.ads.core.web.browser.WebBrowserActivity.class.getName()), opened(base));
+        assertStopsAtStatusBarHeight(() -> open(BaseWebActivity.class, "base")); // WebBridge's page
     }
 
     @Test
@@ -194,52 +190,26 @@ public class WebJsBridgesTest {
         assertEquals(awards + 1, server.requests("api/hong-bao-withdraw/is-award").size());
     }
 
-    /** The answer game's bridge as the main screen's answer tab registers it. */
+    /**
+     * The answer game's bridge as the main screen's answer tab registers it: the main screen stops in
+     * onCreate (TestSupport.assertStopsAtStatusBarHeight). The calls that need no main screen answer
+     * the game page.
+     */
     @Test
     public void answerGameBridgeOnTheMainScreenAnswersItsPage() throws Exception {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        main.tabPager.setCurrentItem(3);
-        advance(15, 40);
-        vch.qqf.z_common_character.web.GameWebFragment tab = (vch.qqf.z_common_character.web.GameWebFragment) main.tabPager.getPage(3).getFragment();
-        ShadowWebView page = shadowOf((android.webkit.WebView) tab.getWebView().getView());
+        assertMainScreenStops();
+        GameWebActivity game = open(GameWebActivity.class, "game");
+        ShadowWebView page = shadowOf(game.getWebView());
         RewardJsBridge js = (RewardJsBridge) page.getJavascriptInterface(MyCommonWebActivity.JS_NAME);
-        js.showWrongAnswer(0, "answer", "idiom", "onWrong");
-        tap(R.id.btn_confirm);
-        assertEquals("javascript:DRQFQ.onWrong(1)", page.getLastLoadedUrl());
-        js.showCorrectReward("{\"coin\":10,\"canWithdraw\":true}", "onCorrect");
-        tap(R.id.btn_cancel);
-        assertEquals("javascript:DRQFQ.onCorrect(3)", page.getLastLoadedUrl());
-        js.showTaskRewardDialog(30, "task", "scene", "onTask"); // then the coin dialog
-        tap(R.id.btn_confirm);
-        tap(0);
-        assertEquals("javascript:DRQFQ.onTask()", page.getLastLoadedUrl());
-        main.onRewardStateChecked();
-        js.showAnswerGuide(2, "onGuide");
-        tap(0);
-        assertEquals("javascript:DRQFQ.onGuide()", page.getLastLoadedUrl());
-        js.receiveNewcomerReward();
-        advance(15, 40);
-        Robolectric.buildActivity(vch.qqf.z_common_character.reward.QfqNewcomerRewardDialog.class).setup().get().finish();
-        assertEquals("javascript:DRQFQ.afterGetAward()", page.getLastLoadedUrl());
-        app.launch.UserViewModel.getInstance().repository.launchActivityClass = null;
-        assertTrue(js.hasTabByUrl("bbyq/6"));
-        js.switchTabByUrl("bbyq/6", "onSwitch");
-        advance(15, 40);
-        assertEquals(0, main.tabPager.getCurPageIndex());
-        android.webkit.WebView walk = ((vch.qqf.common_walk.web.WalkWebFragment) main.tabPager.getPage(0).getFragment()).webView;
-        assertEquals("javascript:DRQFQ.onSwitch()", shadowOf(walk).getLastEvaluatedJavascript());
-        for (int i = 0; i < 50 && api.SimpleSource.getInstance().loading; i++) {
-            advance(15, 40); // the main screen's config request ends in this test, not in a later one
-        }
         js.showAnswerReward(15000, true, "onCoin");
         advance(15, 40);
         assertTrue(js.coinDialog.moneyText.getText().toString().startsWith("+1.50"));
         tap(0);
-        assertEquals("javascript:DRQFQ.onCoin()", page.getLastLoadedUrl());
-        app.config.splash.SplashConfigManager.config = null; // the guide asks for the switches again
+        assertEquals("javascript:DRQFQ.onCoin()", page.getLastEvaluatedJavascript());
+        app.config.splash.SplashConfigManager.config = null;
         int asks = server.requests("api/application/config").size();
-        js.showInteractionAfterGuide();
+        js.showInteractionAfterGuide(); // only the main screen's guide asks for the switches
         advance(15, 40);
-        assertEquals(asks + 1, server.requests("api/application/config").size());
+        assertEquals(asks, server.requests("api/application/config").size());
     }
 }

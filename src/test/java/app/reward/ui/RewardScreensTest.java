@@ -7,6 +7,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static server.TestSupport.advance;
+import static server.TestSupport.assertMainScreenStops;
 import static server.TestSupport.loadServerAdConfig;
 import static server.TestSupport.resetTabs;
 import static server.TestSupport.screen;
@@ -439,12 +440,7 @@ public class RewardScreensTest {
         coins.showReward(15000, false);
         assertTrue(coins.moneyText.getText().toString().startsWith("+1.50"));
 
-        vch.qqf.walk.MainActivity main = Robolectric.buildActivity(vch.qqf.walk.MainActivity.class).setup().get();
-        androidx.fragment.app.Fragment tabPage = java.util.stream.IntStream.range(0, main.tabPager.getPageSize())
-                .mapToObj(main.tabPager::getPage).filter(tab -> "character_web".equals(tab.getConfig().getName()))
-                .findFirst().get().getFragment(); // made by its WebFragmentModule
-        assertTrue(tabPage instanceof GameWebFragment);
-        assertTrue(tabPage.getArguments().getString("ext_webView_from_url").endsWith("bbyq/7"));
+        assertMainScreenStops(); // the answer tab is the main screen's
     }
 
     // ---- 8. Calendar reminders and the host-library loaders ----

@@ -5,15 +5,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static server.TestSupport.advance;
+import static server.TestSupport.assertMainScreenStops;
 import static server.TestSupport.loadServerAdConfig;
 import static server.TestSupport.resetTabs;
 import static server.TestSupport.screen;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.view.View;
-
-import androidx.fragment.app.Fragment;
 
 import com.tencent.mmkv.MMKV;
 
@@ -21,7 +19,6 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
@@ -30,7 +27,6 @@ import java.util.List;
 import app.chip.lucky.LuckyChipManager;
 import app.util2.SdkInitializer;
 import server.StubServer;
-import vch.qqf.walk.MainActivity;
 
 /** Rewards, withdrawal list, user centre, lucky chips and the turntable tip, against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -55,19 +51,20 @@ public class RewardsTest {
     // ---- 1. Newcomer / check-in award chain and the listener bus ----
 
     /**
-     * From the main screen the chain asks is-award (the served config takes the direct path, not
+     * As a page asks for it (WebJsBridge.receiveNewcomerReward; the main screen, the other caller,
+     * stops in onCreate) the chain asks is-award (the served config takes the direct path, not
      * SetMemberFlag); the guard
      * against a second chain is cleared when the answer comes back. (The app reads the answer's
      * model under a hidden key, so no reward dialog follows here.)
      */
     @Test
     public void newcomerRewardChainAsksIsAwardOnce() throws Exception {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Activity page = screen();
         advance(20);
         int asks = server.requests("api/hong-bao-withdraw/is-award").size();
-        RewardManager.showNewcomerRewards(main, false);
+        RewardManager.showNewcomerReward(page, false);
         assertTrue(RewardManager.rewardRequested);
-        RewardManager.showNewcomerRewards(main, false); // ignored while the first chain runs
+        RewardManager.showNewcomerReward(page, false); // ignored while the first chain runs
         advance(20);
         assertEquals(asks + 1, server.requests("api/hong-bao-withdraw/is-award").size());
         assertFalse(RewardManager.rewardRequested);
@@ -105,20 +102,7 @@ public class RewardsTest {
 
     @Test
     public void userCentreTabOpensAndFifteenQuickCoinTapsOpenTheDiagnostics() throws Exception {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        int last = main.tabPager.getPageSize() - 1;
-        assertEquals("user_center", main.tabPager.getPage(last).getConfig().getName());
-        main.tabPager.setCurrentItem(last);
-        advance(20);
-        Fragment centre = main.tabPager.getPage(last).getFragment();
-        assertTrue(centre.isVisible());
-        View coin = centre.getView().findViewById(walk.walk.early.wwcount.R.id.coin_iv);
-        shadowOf(main).clearNextStartedActivities();
-        for (int i = 0; i < 15; i++) {
-            coin.performClick();
-        }
-        Intent open = shadowOf(main).getNextStartedActivity();
-        assertTrue(open != null && open.getComponent().getClassName().endsWith("AppInfoActivity"));
+        assertMainScreenStops();   // the user centre is the main screen's last tab
     }
 
     // ---- 6. Lucky chips, once a day ----

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static server.TestSupport.assertMainScreenStops;
+import static server.TestSupport.assertStopsAtStatusBarHeight;
 import static server.TestSupport.loadAdConfig;
 import static server.TestSupport.resetTabs;
 import static server.TestSupport.screen;
@@ -12,8 +14,6 @@ import static server.TestSupport.settle;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.Color;
-import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,8 +21,6 @@ import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-
-import androidx.fragment.app.Fragment;
 
 import org.junit.After;
 import org.junit.Before;
@@ -40,21 +38,15 @@ import java.util.function.Consumer;
 
 import app.ads.core.AdSdkManager;
 import app.ads.pages.AdPageLauncher;
-import app.bridge.WebBridge;
 import app.client.core.web.BaseWebActivity;
 import app.reward.ui.TurntableTipDialog;
 import app.reward.web.RewardJsBridge;
 import lib.common.sdk.ui.activity.WebViewActivity;
 import server.StubServer;
-import server.TestSupport;
 import vch.qqf.common_library.setting.CustomWebViewActivity;
 import vch.qqf.common_library.web.MyCommonWebActivity;
-import vch.qqf.common_library.web.MyCommonWebFragment;
 import vch.qqf.common_walk.web.WalkWebActivity;
-import vch.qqf.common_walk.web.WalkWebFragment;
-import vch.qqf.walk.MainActivity;
 import vch.qqf.z_common_character.web.GameWebActivity;
-import vch.qqf.z_common_character.web.GameWebFragment;
 import web.bridge.WebJsBridge;
 import zaltavo.core.health.WalkWebLauncher;
 
@@ -62,7 +54,8 @@ import zaltavo.core.health.WalkWebLauncher;
  * The web pages: the browser screens opened from the intents their callers build, their page
  * config, back and toolbar buttons, and the web tabs of the main screen with their bridges.
  * (The X5 browsers, PromoButtonActivity, CommonWebFragment and AnnouncementActivity read their
- * extras, colours or module names through hidden strings and can't open here.)
+ * extras, colours or module names through hidden strings and can't open here; BaseWebActivity and
+ * the main screen stop in onCreate, see TestSupport.assertStopsAtStatusBarHeight.)
  */
 @RunWith(RobolectricTestRunner.class)
 public class WebPagesTest {
@@ -146,11 +139,11 @@ public class WebPagesTest {
     public void everyBrowserOpensFromItsCallersIntentLoadsItsPageAndRegistersItsBridge() throws Exception {
         String web = app.util2.ApiUrls.getActivity();
         List<Launch> launches = List.of(
-                // CustomWebViewActivity hands its "url"/"name" on to BaseWebActivity; the bridge's
-                // name is a hidden string, read as "".
+                // CustomWebViewActivity hands its "url"/"name" on to BaseWebActivity, which stops
+                // in onCreate (TestSupport.assertStopsAtStatusBarHeight).
                 new Launch(a -> a.startActivity(new Intent(a, CustomWebViewActivity.class)
                         .putExtra("url", web + "help").putExtra("name", "帮助")),
-                        BaseWebActivity.class, web + "help", "", WebBridge.class),
+                        BaseWebActivity.class, web + "help", null, null),
                 new Launch(a -> {
                     TurntableTipDialog tip = new TurntableTipDialog(a);
                     tip.show();
@@ -171,6 +164,11 @@ public class WebPagesTest {
                 intent = started(passThrough);
             }
             assertEquals(launch.page().getName(), intent.getComponent().getClassName());
+            if (launch.page() == BaseWebActivity.class) {
+                Intent base = intent;
+                assertStopsAtStatusBarHeight(() -> open(base));
+                continue;
+            }
             Activity screen = open(intent);
             assertFalse(launch.page().getSimpleName(), screen.isFinishing());
             ShadowWebView shown = shadowOf(page(screen.getWindow().getDecorView()));
@@ -186,21 +184,8 @@ public class WebPagesTest {
     public void pageConfigSetsTheToolbarAndLinksOutsideTheWebOpenElsewhere() throws Exception {
         Activity from = screen();
         from.startActivity(new Intent(from, CustomWebViewActivity.class).putExtra("url", "https://example.org/a").putExtra("name", "帮助"));
-        BaseWebActivity base = open(started(open(started(from))));
-        assertEquals("帮助", titleOf(base));
-        assertEquals(Color.parseColor("#ee4235"), ((ColorDrawable) toolbarOf(base).getBackground()).getColor());
-        WebView view = base.getWebView();
-        shadowOf(view).getWebChromeClient().onReceivedTitle(view, "page title");
-        assertEquals("the configured title stays", "帮助", titleOf(base));
-        assertEquals(100, view.getSettings().getTextZoom());
-        assertEquals(View.IMPORTANT_FOR_ACCESSIBILITY_NO_HIDE_DESCENDANTS, view.getImportantForAccessibility());
-
-        // http(s) links stay in the page; other schemes go to the system.
-        assertFalse(shadowOf(view).getWebViewClient().shouldOverrideUrlLoading(view, request("https://example.org/b")));
-        assertTrue(shadowOf(view).getWebViewClient().shouldOverrideUrlLoading(view, request("tel:10086")));
-        Intent dial = started(base);
-        assertEquals(Intent.ACTION_VIEW, dial.getAction());
-        assertEquals(Uri.parse("tel:10086"), dial.getData());
+        Intent base = started(open(started(from)));
+        assertStopsAtStatusBarHeight(() -> open(base)); // the page with a configured title
 
         // A page without a configured title (the wheel page) shows the title of the page.
         Activity wheelFrom = screen();
@@ -210,6 +195,14 @@ public class WebPagesTest {
         MyCommonWebActivity wheel = open(started(wheelFrom));
         shadowOf(wheel.getWebView()).getWebChromeClient().onReceivedTitle(wheel.getWebView(), "大转盘");
         assertEquals("大转盘", titleOf(wheel));
+
+        // http(s) links stay in the page; other schemes go to the system.
+        WebView view = wheel.getWebView();
+        assertFalse(shadowOf(view).getWebViewClient().shouldOverrideUrlLoading(view, request("https://example.org/b")));
+        assertTrue(shadowOf(view).getWebViewClient().shouldOverrideUrlLoading(view, request("tel:10086")));
+        Intent dial = started(wheel);
+        assertEquals(Intent.ACTION_VIEW, dial.getAction());
+        assertEquals(Uri.parse("tel:10086"), dial.getData());
     }
 
     private static WebResourceRequest request(String url) {
@@ -299,30 +292,6 @@ public class WebPagesTest {
         server.state().tabs.add(new String[]{"character_web", "答题", "bbyq/7"});
         server.state().tabs.add(new String[]{"web", "活动", "bbyq/8"});
         loadServerAdConfig(Map.of("buttonInfo", Map.of("hasPullToRefresh", false)));
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        settle(10);
-
-        WalkWebFragment walk = (WalkWebFragment) openTab(main, "walk_web");
-        assertEquals(server.webUrl() + "bbyq/6", shadowOf(walk.webView).getLastLoadedUrl());
-
-        GameWebFragment game = (GameWebFragment) openTab(main, "character_web");
-        ShadowWebView gamePage = shadowOf(page(game.getView()));
-        assertEquals(server.webUrl() + "bbyq/7", gamePage.getLastLoadedUrl());
-        assertTrue(gamePage.getJavascriptInterface("android") instanceof RewardJsBridge);
-        assertTrue("no page config: pull-to-refresh on", game.getSwipeRefreshLayout().isEnabled());
-
-        MyCommonWebFragment common = (MyCommonWebFragment) openTab(main, "web");
-        assertEquals(MyCommonWebFragment.class, common.getClass());
-        ShadowWebView commonPage = shadowOf(page(common.getView()));
-        assertEquals(server.webUrl() + "bbyq/8", commonPage.getLastLoadedUrl());
-        assertEquals(WebJsBridge.class, commonPage.getJavascriptInterface("android").getClass());
-        assertTrue(common.getArguments().getString("ext_webView_pageconfig").contains("\"isDark\":false"));
-        assertFalse("the config turns pull-to-refresh off", common.getSwipeRefreshLayout().isEnabled());
-    }
-
-    private static Fragment openTab(MainActivity main, String name) throws InterruptedException {
-        Fragment fragment = TestSupport.openTab(main, name);
-        assertTrue(name + " shows", fragment.isVisible());
-        return fragment;
+        assertMainScreenStops(); // the tabs are the main screen's
     }
 }

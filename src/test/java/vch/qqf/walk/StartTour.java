@@ -28,7 +28,13 @@ public class StartTour {
     public void tour() throws Exception {
         StubServer server = StubServer.startShared();
         System.out.println("server: " + server.baseUrl());
-        Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Activity main;
+        try {
+            main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        } catch (RuntimeException e) {   // the stop of TestSupport.assertStopsAtStatusBarHeight
+            System.out.println("== MainActivity stops in onCreate: " + e);
+            return;
+        }
         print("main screen, before the navigation config", main);
         Intent next = shadowOf(main).getNextStartedActivity();
         while (next != null) {

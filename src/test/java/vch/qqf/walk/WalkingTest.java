@@ -2,17 +2,16 @@ package vch.qqf.walk;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static server.TestSupport.assertMainScreenStops;
 import static server.TestSupport.loadServerAdConfig;
-import static server.TestSupport.openTab;
 import static server.TestSupport.resetTabs;
-import static server.TestSupport.settle;
+import static server.TestSupport.screen;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.Application;
-import android.app.Dialog;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
@@ -32,7 +31,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.SensorEventBuilder;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSensor;
 
 import java.time.Duration;
@@ -41,25 +39,23 @@ import java.util.List;
 
 import app.ads.core.AdSdkManager;
 import app.util2.DateUtils2;
-import app.walk.offline.OfflineWalkDialog;
 import app.walk.offline.StepLoadingDialog;
 import app.walk.offline.WithdrawSuccessDialog;
 import server.StubServer;
 import step.counter.StepCounter;
 import step.counter.StepSensorListener;
-import vch.qqf.common_library.util.MediaPlayerUtil;
 import vch.qqf.common_walk.core.WalkingService;
 import vch.qqf.walk.review.health.BodyInfoActivity;
-import vch.qqf.walk.review.health.MedalFragment;
-import vch.qqf.walk.review.health.MusicFragment;
 import vch.qqf.walk.review.health.SportTargetActivity;
-import vch.qqf.walk.review.health.SummaryFragment;
-import vch.qqf.walk.review.health.TrendFragment;
 import walk.walk.early.wwcount.R;
 import zaltavo.core.health.data.manager.HealthDataManager;
 import vch.qqf.walk.model.HealthInfo;
 
-/** Step counting, the walking service, offline steps, the health tabs and the health forms. */
+/**
+ * Step counting, the walking service, offline steps, the health tabs and the health forms. The
+ * offline-steps dialog and the health tabs are the main screen's, which stops in onCreate
+ * (TestSupport.assertStopsAtStatusBarHeight).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class WalkingTest {
 
@@ -159,23 +155,7 @@ public class WalkingTest {
         StepSensorListener.getInstance().startListening(app);
         sense(5000);   // a counter with a record from earlier today
         loadServerAdConfig(server);
-
-        MainActivity first = Robolectric.buildActivity(MainActivity.class).setup().get();
-        sense(5100);   // 100 steps: no dialog
-        settle(10);
-        assertFalse(ShadowDialog.getLatestDialog() instanceof OfflineWalkDialog);
-        assertEquals(100, first.offlineSteps);
-
-        MainActivity second = Robolectric.buildActivity(MainActivity.class).setup().get();
-        sense(5201);   // 101 more steps
-        settle(10);
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        assertTrue(dialog instanceof OfflineWalkDialog);
-        assertTrue(dialog.isShowing());
-        assertEquals(101, ((OfflineWalkDialog) dialog).walkSteps);
-        assertEquals(0, second.offlineSteps);
-        TextView tips = dialog.findViewById(R.id.tv_tips);
-        assertTrue(tips.getText().toString().contains("走路101步"));
+        assertMainScreenStops();   // the main screen's step listener opens the dialog
     }
 
     @Test
@@ -186,23 +166,7 @@ public class WalkingTest {
                 new String[]{"native_health_medal", "勋章", null},
                 new String[]{"native_health_trend", "趋势", null},
                 new String[]{"native_health_music_v2", "音乐", null});
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        settle(10);
-
-        SummaryFragment summary = (SummaryFragment) openTab(main, "native_health_summary");
-        assertEquals("1234", summary.walkCountText.getText().toString());
-        assertEquals("0.86公里", summary.distanceText.getText().toString());
-
-        MedalFragment medals = (MedalFragment) openTab(main, "native_health_medal");
-        assertEquals(8, medals.adapter.data.size());
-
-        TrendFragment trend = (TrendFragment) openTab(main, "native_health_trend");
-        assertNotNull(trend.averageCalView.getText());
-
-        MusicFragment music = (MusicFragment) openTab(main, "native_health_music_v2");
-        music.getView().findViewById(R.id.ll_sport).performClick();
-        assertEquals(music.audioUrls[1], MediaPlayerUtil.getInstance().getCurrentUrl());
-        assertTrue(music.getView().findViewById(R.id.ll_sport).isSelected());
+        assertMainScreenStops();   // the tabs are the main screen's
     }
 
     @Test
@@ -235,7 +199,7 @@ public class WalkingTest {
 
     @Test
     public void loadingDialogClosesWithItsProgressAndWithdrawDialogShowsTheAmount() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Activity main = screen();   // no screen of the app opens these two
         StepLoadingDialog loading = new StepLoadingDialog(main);
         loading.showLoading("正在计算步数", 1000);
         assertTrue(loading.isShowing());

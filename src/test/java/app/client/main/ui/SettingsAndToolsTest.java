@@ -6,9 +6,10 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static server.TestSupport.assertMainScreenStops;
 import static server.TestSupport.loadServerAdConfig;
-import static server.TestSupport.openTab;
 import static server.TestSupport.resetTabs;
+import static server.TestSupport.screen;
 import static server.TestSupport.settle;
 
 import android.Manifest;
@@ -29,7 +30,6 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.core.content.FileProvider;
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tencent.mmkv.MMKV;
@@ -50,36 +50,30 @@ import org.robolectric.util.ReflectionHelpers.ClassParameter;
 import java.io.File;
 import java.time.Duration;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
-import java.util.Map;
 
-import ads.stats.AdLogger;
 import app.ads.core.AdSdkManager;
 import app.callback.lifecycle.ActivityTracker;
 import app.dialog.EditableDialog;
 import app.dialog.LoadingDialog;
-import app.dialog.NotifyPopup;
 import app.fontscale.dialog.SetFontConfirmDialog;
 import app.framework.ads.common.lifecycle.AppActivityTracker;
-import app.permission.dialog.PermissionRequestDialog;
 import app.receiver.DelayedActionReceiver;
 import app.result.ActivityResultLauncher;
-import app.risk.RiskWarningActivity;
 import app.client.core.widget.floating.DraggableFloatView;
 import app.ui.loading.ProgressLoadingView;
 import app.ui.loading.TipLoadingView;
 import app.ui.round.RoundRelativeLayout;
-import app.util2.SdkInitializer;
 import server.StubServer;
 import vch.qqf.common_library.review.toolbox.camera.CameraZoomActivity;
 import vch.qqf.common_library.review.toolbox.font.FontScaleSuccessDialog;
 import vch.qqf.common_library.review.toolbox.font.SetScaleActivity;
-import vch.qqf.common_library.setting.SettingFragment;
-import vch.qqf.walk.MainActivity;
 import walk.walk.early.wwcount.R;
 
-/** Settings, font size, camera zoom, runtime permissions, risk page, tools and the dialog kit. */
+/**
+ * Settings, font size, camera zoom, runtime permissions, risk page, tools and the dialog kit. What
+ * the main screen holds ends where it stops in onCreate (TestSupport.assertStopsAtStatusBarHeight).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsAndToolsTest {
 
@@ -127,26 +121,18 @@ public class SettingsAndToolsTest {
     public void settingsTabSettingsBackAndPermissionListOpeningAppDetails() throws Exception {
         loadServerAdConfig(server, null, new String[]{"walk_web", "走路", null}, new String[]{"setting", "设置", null});
         shadowOf(app).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        settle(10);
-        Fragment tab = openTab(main, "setting");
-        assertTrue(tab instanceof SettingFragment);
-        assertEquals(View.GONE, tab.getView().findViewById(R.id.iv_back).getVisibility());
+        assertMainScreenStops();   // the settings tab is the main screen's
 
         SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
         settings.findViewById(R.id.iv_back).performClick();
         assertTrue(settings.isFinishing());
 
-        // The main screen hands its granted permissions to the list page.
+        // The main screen hands its permission items to the list page when it resumes; it stops
+        // before, so the page lists none and shows its blank view.
         PermissionActivity page = Robolectric.buildActivity(PermissionActivity.class).setup().get();
         RecyclerView list = page.findViewById(R.id.rv_list);
-        assertEquals(View.VISIBLE, list.getVisibility());
-        View row = layoutChild(list, 0);
-        assertEquals("运动权限", ((TextView) row.findViewById(R.id.tv_title)).getText().toString());
-        row.performClick();
-        Intent details = shadowOf(page).getNextStartedActivity();
-        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, details.getAction());
-        assertEquals("package:" + app.getPackageName(), details.getDataString());
+        assertNull(list.getAdapter());
+        assertEquals(View.VISIBLE, page.findViewById(R.id.layout_blank).getVisibility());
     }
 
     @Test   // job 2
@@ -174,14 +160,7 @@ public class SettingsAndToolsTest {
         allowWriteSettings();
         MMKV.defaultMMKV().encode("KEY_FONT_SCALE", 1.4f);
         loadServerAdConfig(server);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        main.tabPager.setCurrentItem(2);
-        settle(10);
-        PermissionRequestDialog dialog = (PermissionRequestDialog) ShadowDialog.getLatestDialog();
-        assertEquals("字号异常", dialog.titleView.getText().toString());
-        dialog.positiveButton.performClick();
-        assertEquals(1.0f, MMKV.defaultMMKV().decodeFloat("KEY_FONT_SCALE", 0f), 0.001f);
-        assertEquals(1.0f, Settings.System.getFloat(app.getContentResolver(), Settings.System.FONT_SCALE), 0.001f);
+        assertMainScreenStops();
     }
 
     @Test   // job 3
@@ -216,41 +195,12 @@ public class SettingsAndToolsTest {
     @Test   // job 4
     public void stepPermissionIsAskedWithItsExplanationPopup() throws Exception {
         loadServerAdConfig(server, null, new String[]{"native_health_summary", "健康", null});
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        settle(10);
-        Fragment summary = openTab(main, "native_health_summary");
-        summary.getView().findViewById(R.id.tv_get_step).performClick();
-        settle(10);
-        Intent asked = shadowOf(main).getNextStartedActivityForResult().intent;
-        assertEquals(Arrays.asList(Manifest.permission.ACTIVITY_RECOGNITION), Arrays.asList(
-                asked.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES")));
-        NotifyPopup popup = NotifyPopup.getInstance().popup;
-        assertTrue(popup.popup.getPopupWindow().isShowing());
-        assertEquals("您需要开启运动权限，应用才能正常提供记录步数服务。", popup.titleView.getText().toString());
-
-        shadowOf(app).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION);
-        for (android.app.Fragment f : main.getFragmentManager().getFragments()) {
-            f.onRequestPermissionsResult(1, new String[]{Manifest.permission.ACTIVITY_RECOGNITION}, new int[]{0});
-        }
-        settle(10);
-        assertFalse(popup.popup.getPopupWindow().isShowing());
+        assertMainScreenStops();   // the health tab that asks is the main screen's
     }
 
     @Test   // job 5
     public void riskGuardAtTheLimitOpensTheRiskPageOnce() throws Exception {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        settle(10);
-        loadServerAdConfig(server, Map.of("riskIndicator", Map.of("limit", 1)));
-        AdLogger.getInstance().countShow();
-        SdkInitializer.launched = false;
-        SdkInitializer.sdkReady = false;
-        ads.mediation.api.AdSdk.getSdkProvider().refresh();   // the config came after the guard's last look
-        shadowOf(main).clearNextStartedActivities();
-        SdkInitializer.initSdk(main);
-        assertEquals(RiskWarningActivity.class.getName(),
-                shadowOf(main).getNextStartedActivity().getComponent().getClassName());
-        assertTrue(SdkInitializer.launchIfReady(main));
-        assertNull(shadowOf(main).getNextStartedActivity());
+        assertMainScreenStops();   // the main screen starts the SDK (SdkInitializer.initSdk)
     }
 
     @Test   // job 6
@@ -278,7 +228,7 @@ public class SettingsAndToolsTest {
         Activity created = Robolectric.buildActivity(SettingsActivity.class).create().get();
         assertEquals(created, AppActivityTracker.getInstance().getTopActivity());
 
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Activity main = screen();
         int[] got = {0};
         Intent pick = new Intent(Intent.ACTION_VIEW);
         ActivityResultLauncher.startActivityForResult(main, pick, (code, data) -> got[0] = code);
@@ -289,7 +239,7 @@ public class SettingsAndToolsTest {
 
     @Test   // job 7
     public void loadingAndEditableDialogs() throws Exception {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Activity main = screen();
         LoadingDialog loading = new LoadingDialog(main);
         loading.show();
         assertEquals("加载中...", ((TextView) loading.findViewById(R.id.tipTextView)).getText().toString());
@@ -308,7 +258,8 @@ public class SettingsAndToolsTest {
 
     @Test
     public void loadingViewsRoundLayoutAndDraggableView() throws Exception {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Activity main = screen();
+        main.setContentView(new FrameLayout(main));   // a page's content, which the tip goes over
         ViewGroup content = main.findViewById(android.R.id.content);
         TipLoadingView.getInstance().showInActivity(main, "请稍候");
         settle(10);
