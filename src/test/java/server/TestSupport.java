@@ -23,9 +23,8 @@ import ad.reward.model.AdConfig2;
 import app.ads.core.AdSdkManager;
 import app.ads.pages.KeyboardInsetListener;
 import app.navigation.modules.ModuleManager;
-import vch.qqf.walk.MainActivity;
 
-/** Setup the tests share: the server's ad config, the tabs, the main looper, a plain screen and the main screen's stop. */
+/** Setup the tests share: the server's ad config, the tabs, the main looper, a plain screen and the stop of screens that attach KeyboardInsetListener. */
 public final class TestSupport {
 
     private TestSupport() {
@@ -42,20 +41,6 @@ public final class TestSupport {
     /** Loads the server's ad config as the SDK start loads it; returns the server's answer. */
     public static String loadServerAdConfig(StubServer server) {
         return loadAdConfig(server.adConfig());
-    }
-
-    /** Loads the server's ad config with these tabs served (when given) and extra template entries (when not null). */
-    @SuppressWarnings("unchecked")
-    public static String loadServerAdConfig(StubServer server, Map<String, Object> templateExtra, String[]... tabs) {
-        if (tabs.length > 0) {
-            server.state().tabs.clear();
-            server.state().tabs.addAll(Arrays.asList(tabs));
-        }
-        Map<String, Object> model = server.adConfig();
-        if (templateExtra != null) {
-            ((Map<String, Object>) model.get("template")).putAll(templateExtra);
-        }
-        return loadAdConfig(model);
     }
 
     /** Forgets the navigation (bottom tabs) an earlier test loaded. */
@@ -103,11 +88,6 @@ public final class TestSupport {
         assertEquals("Resource ID #0x0", stop.getMessage());
         assertTrue(Arrays.stream(stop.getStackTrace()).anyMatch(frame -> frame.getMethodName().equals("getDimensionByName")
                 && frame.getClassName().equals(KeyboardInsetListener.class.getName())));
-    }
-
-    /** The main screen, as the launcher opens it, stops in onCreate (see assertStopsAtStatusBarHeight). */
-    public static void assertMainScreenStops() {
-        assertStopsAtStatusBarHeight(() -> Robolectric.buildActivity(MainActivity.class).setup());
     }
 
     /** A plain started screen. */

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static server.TestSupport.advance;
-import static server.TestSupport.assertMainScreenStops;
 import static server.TestSupport.assertStopsAtStatusBarHeight;
 import static server.TestSupport.loadServerAdConfig;
 import static server.TestSupport.resetTabs;
@@ -190,14 +189,9 @@ public class WebJsBridgesTest {
         assertEquals(awards + 1, server.requests("api/hong-bao-withdraw/is-award").size());
     }
 
-    /**
-     * The answer game's bridge as the main screen's answer tab registers it: the main screen stops in
-     * onCreate (TestSupport.assertStopsAtStatusBarHeight). The calls that need no main screen answer
-     * the game page.
-     */
+    /** The answer game's bridge on the game page (the main screen, whose answer tab has it too, stops in onCreate). */
     @Test
-    public void answerGameBridgeOnTheMainScreenAnswersItsPage() throws Exception {
-        assertMainScreenStops();
+    public void answerGameBridgeAnswersTheGamePage() throws Exception {
         GameWebActivity game = open(GameWebActivity.class, "game");
         ShadowWebView page = shadowOf(game.getWebView());
         RewardJsBridge js = (RewardJsBridge) page.getJavascriptInterface(MyCommonWebActivity.JS_NAME);

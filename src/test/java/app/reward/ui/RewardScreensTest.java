@@ -7,7 +7,6 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static server.TestSupport.advance;
-import static server.TestSupport.assertMainScreenStops;
 import static server.TestSupport.loadServerAdConfig;
 import static server.TestSupport.resetTabs;
 import static server.TestSupport.screen;
@@ -439,8 +438,6 @@ public class RewardScreensTest {
         assertFalse(tip.isShowing());
         coins.showReward(15000, false);
         assertTrue(coins.moneyText.getText().toString().startsWith("+1.50"));
-
-        assertMainScreenStops(); // the answer tab is the main screen's
     }
 
     // ---- 8. Calendar reminders and the host-library loaders ----

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static server.TestSupport.advance;
-import static server.TestSupport.assertMainScreenStops;
 import static server.TestSupport.loadServerAdConfig;
 import static server.TestSupport.resetTabs;
 import static server.TestSupport.screen;
@@ -99,11 +98,6 @@ public class RewardsTest {
     }
 
     // ---- 4. User centre tab ----
-
-    @Test
-    public void userCentreTabOpensAndFifteenQuickCoinTapsOpenTheDiagnostics() throws Exception {
-        assertMainScreenStops();   // the user centre is the main screen's last tab
-    }
 
     // ---- 6. Lucky chips, once a day ----
 

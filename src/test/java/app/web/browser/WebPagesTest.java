@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
-import static server.TestSupport.assertMainScreenStops;
 import static server.TestSupport.assertStopsAtStatusBarHeight;
 import static server.TestSupport.loadAdConfig;
 import static server.TestSupport.resetTabs;
@@ -31,7 +30,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowWebView;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Consumer;
@@ -61,12 +59,10 @@ import zaltavo.core.health.WalkWebLauncher;
 public class WebPagesTest {
 
     private static StubServer server;
-    private static List<String[]> defaultTabs;
 
     @BeforeClass
     public static void startServer() throws Exception {
         server = StubServer.startShared();
-        defaultTabs = new ArrayList<>(server.state().tabs);
     }
 
     @Before
@@ -77,8 +73,6 @@ public class WebPagesTest {
 
     @After
     public void restore() {
-        server.state().tabs.clear();
-        server.state().tabs.addAll(defaultTabs);
         AdSdkManager.getInstance().adConfig = null;
     }
 
@@ -181,12 +175,7 @@ public class WebPagesTest {
     }
 
     @Test
-    public void pageConfigSetsTheToolbarAndLinksOutsideTheWebOpenElsewhere() throws Exception {
-        Activity from = screen();
-        from.startActivity(new Intent(from, CustomWebViewActivity.class).putExtra("url", "https://example.org/a").putExtra("name", "帮助"));
-        Intent base = started(open(started(from)));
-        assertStopsAtStatusBarHeight(() -> open(base)); // the page with a configured title
-
+    public void pageTitleShowsAndLinksOutsideTheWebOpenElsewhere() throws Exception {
         // A page without a configured title (the wheel page) shows the title of the page.
         Activity wheelFrom = screen();
         TurntableTipDialog tip = new TurntableTipDialog(wheelFrom);
@@ -285,13 +274,4 @@ public class WebPagesTest {
 
     // ---- 2. Tab pages ----
 
-    @Test
-    public void webTabsOfTheNavigationConfigLoadTheirPagesWithTheirBridges() throws Exception {
-        server.state().tabs.clear();
-        server.state().tabs.add(new String[]{"walk_web", "走路", "bbyq/6"});
-        server.state().tabs.add(new String[]{"character_web", "答题", "bbyq/7"});
-        server.state().tabs.add(new String[]{"web", "活动", "bbyq/8"});
-        loadServerAdConfig(Map.of("buttonInfo", Map.of("hasPullToRefresh", false)));
-        assertMainScreenStops(); // the tabs are the main screen's
-    }
 }

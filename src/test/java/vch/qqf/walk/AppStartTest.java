@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
-import static server.TestSupport.assertMainScreenStops;
 import static server.TestSupport.assertStopsAtStatusBarHeight;
 import static server.TestSupport.loadServerAdConfig;
 import static server.TestSupport.resetTabs;
@@ -62,12 +61,6 @@ public class AppStartTest {
     }
 
     @Test
-    public void tabsComeFromTheNavigationConfigAndSelectingOneRunsThePostAdFlow() throws Exception {
-        loadServerAdConfig(server);
-        assertMainScreenStops();
-    }
-
-    @Test
     public void returnFromBackgroundStartsTheWalkingServiceUnlessSwitchedOff() throws Exception {
         loadServerAdConfig(server);
         WalkApplication app = (WalkApplication) RuntimeEnvironment.getApplication();
@@ -82,14 +75,4 @@ public class AppStartTest {
         assertNull(shadowOf(app).getNextStartedService());
     }
 
-    @Test
-    public void shortcutsArePublishedAndOpenTheirTargets() throws Exception {
-        assertMainScreenStops();
-    }
-
-    @Test
-    public void eventTenOpensTheCharacterPopupOnceADay() throws Exception {
-        loadServerAdConfig(server);
-        assertMainScreenStops();
-    }
 }

@@ -1,8 +1,6 @@
 package vch.qqf.walk;
 
 import static org.robolectric.Shadows.shadowOf;
-import static server.TestSupport.loadServerAdConfig;
-import static server.TestSupport.settle;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -14,6 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import server.StubServer;
 
@@ -28,15 +27,14 @@ public class StartTour {
     public void tour() throws Exception {
         StubServer server = StubServer.startShared();
         System.out.println("server: " + server.baseUrl());
-        Activity main;
+        ActivityController<MainActivity> start = Robolectric.buildActivity(MainActivity.class);
         try {
-            main = Robolectric.buildActivity(MainActivity.class).setup().get();
+            start.setup();
+            print("main screen", start.get());
         } catch (RuntimeException e) {   // the stop of TestSupport.assertStopsAtStatusBarHeight
             System.out.println("== MainActivity stops in onCreate: " + e);
-            return;
         }
-        print("main screen, before the navigation config", main);
-        Intent next = shadowOf(main).getNextStartedActivity();
+        Intent next = shadowOf(start.get()).getNextStartedActivity();
         while (next != null) {
             Activity screen;
             try {
@@ -50,11 +48,6 @@ public class StartTour {
             print(screen.getClass().getSimpleName(), screen);
             next = shadowOf(screen).getNextStartedActivity();
         }
-        // The SDK start stops in AdConfigCache (hidden date pattern): set the ad config it would have fetched.
-        loadServerAdConfig(server);
-        main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        settle(10);
-        print("main screen, with the server's navigation config", main);
     }
 
     private static void print(String title, Activity activity) {

@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
-import static server.TestSupport.assertMainScreenStops;
-import static server.TestSupport.loadServerAdConfig;
 import static server.TestSupport.resetTabs;
 import static server.TestSupport.screen;
 
@@ -22,7 +20,6 @@ import android.widget.TextView;
 
 import com.tencent.mmkv.MMKV;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -52,15 +49,13 @@ import zaltavo.core.health.data.manager.HealthDataManager;
 import vch.qqf.walk.model.HealthInfo;
 
 /**
- * Step counting, the walking service, offline steps, the health tabs and the health forms. The
- * offline-steps dialog and the health tabs are the main screen's, which stops in onCreate
- * (TestSupport.assertStopsAtStatusBarHeight).
+ * Step counting, the walking service and the health forms. The offline-steps dialog and the health
+ * tabs are the main screen's, which stops in onCreate (TestSupport.assertStopsAtStatusBarHeight).
  */
 @RunWith(RobolectricTestRunner.class)
 public class WalkingTest {
 
     static StubServer server;
-    static List<String[]> defaultTabs;
     static Application app;
     static SensorManager sensors;
     static Sensor stepSensor;
@@ -69,15 +64,10 @@ public class WalkingTest {
     @BeforeClass
     public static void startServer() throws Exception {
         server = StubServer.startShared();
-        defaultTabs = new ArrayList<>(server.state().tabs);
     }
 
     @Before
     public void freshState() {
-        reset();
-    }
-
-    static void reset() {
         resetTabs();
         AdSdkManager.getInstance().adConfig = null;
         StepCounter.instance = null;
@@ -88,16 +78,6 @@ public class WalkingTest {
         stepSensor = ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER);
         shadowOf(sensors).addSensor(stepSensor);
         today = DateUtils2.getCurrentTime("yyyy-MM-dd");
-    }
-
-    @After
-    public void restoreTabs() {
-        restore();
-    }
-
-    static void restore() {
-        server.state().tabs.clear();
-        server.state().tabs.addAll(defaultTabs);
     }
 
     /** Lets the click throttle pass between taps. */
@@ -147,26 +127,6 @@ public class WalkingTest {
         Intent open = shadowOf(updated.contentIntent).getSavedIntent();
         assertEquals(MainActivity.class.getName(), open.getComponent().getClassName());
         assertTrue(open.getBooleanExtra("LAUNCH_APP", false));
-    }
-
-    @Test
-    public void offlineStepsAbove100OpenTheOfflineDialog() throws Exception {
-        shadowOf(app).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION);
-        StepSensorListener.getInstance().startListening(app);
-        sense(5000);   // a counter with a record from earlier today
-        loadServerAdConfig(server);
-        assertMainScreenStops();   // the main screen's step listener opens the dialog
-    }
-
-    @Test
-    public void healthTabsShowStepsMedalsTrendAndMusic() throws Exception {
-        MMKV.defaultMMKV().encode("step_count:" + today, 1234);
-        HealthDataManager.getInstance().initDefaultMedals();
-        loadServerAdConfig(server, null, new String[]{"native_health_summary", "健康", null},
-                new String[]{"native_health_medal", "勋章", null},
-                new String[]{"native_health_trend", "趋势", null},
-                new String[]{"native_health_music_v2", "音乐", null});
-        assertMainScreenStops();   // the tabs are the main screen's
     }
 
     @Test

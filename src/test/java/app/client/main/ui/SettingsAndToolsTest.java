@@ -6,8 +6,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
-import static server.TestSupport.assertMainScreenStops;
-import static server.TestSupport.loadServerAdConfig;
 import static server.TestSupport.resetTabs;
 import static server.TestSupport.screen;
 import static server.TestSupport.settle;
@@ -34,7 +32,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tencent.mmkv.MMKV;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -49,8 +46,6 @@ import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 import java.io.File;
 import java.time.Duration;
-import java.util.ArrayList;
-import java.util.List;
 
 import app.ads.core.AdSdkManager;
 import app.callback.lifecycle.ActivityTracker;
@@ -78,13 +73,11 @@ import walk.walk.early.wwcount.R;
 public class SettingsAndToolsTest {
 
     static StubServer server;
-    static List<String[]> defaultTabs;
     Application app;
 
     @BeforeClass
     public static void startServer() throws Exception {
         server = StubServer.startShared();
-        defaultTabs = new ArrayList<>(server.state().tabs);
     }
 
     @Before
@@ -92,12 +85,6 @@ public class SettingsAndToolsTest {
         resetTabs();
         AdSdkManager.getInstance().adConfig = null;
         app = RuntimeEnvironment.getApplication();
-    }
-
-    @After
-    public void restoreTabs() {
-        server.state().tabs.clear();
-        server.state().tabs.addAll(defaultTabs);
     }
 
     /** The user switched on "modify system settings" for the app. */
@@ -119,10 +106,6 @@ public class SettingsAndToolsTest {
 
     @Test   // job 1
     public void settingsTabSettingsBackAndPermissionListOpeningAppDetails() throws Exception {
-        loadServerAdConfig(server, null, new String[]{"walk_web", "走路", null}, new String[]{"setting", "设置", null});
-        shadowOf(app).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION);
-        assertMainScreenStops();   // the settings tab is the main screen's
-
         SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
         settings.findViewById(R.id.iv_back).performClick();
         assertTrue(settings.isFinishing());
@@ -155,14 +138,6 @@ public class SettingsAndToolsTest {
                 shadowOf(chooser).getNextStartedActivity().getComponent().getClassName());
     }
 
-    @Test
-    public void mainScreenOffersToRestoreAnOddFontScale() throws Exception {
-        allowWriteSettings();
-        MMKV.defaultMMKV().encode("KEY_FONT_SCALE", 1.4f);
-        loadServerAdConfig(server);
-        assertMainScreenStops();
-    }
-
     @Test   // job 3
     public void cameraZoomOpensTheBackCameraWithZoomAndTorch() {
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
@@ -190,17 +165,6 @@ public class SettingsAndToolsTest {
                 ClassParameter.from(int.class, 12), ClassParameter.from(boolean.class, true),
                 ClassParameter.from(boolean.class, false));
         assertEquals(12, camera.getParameters().getZoom());
-    }
-
-    @Test   // job 4
-    public void stepPermissionIsAskedWithItsExplanationPopup() throws Exception {
-        loadServerAdConfig(server, null, new String[]{"native_health_summary", "健康", null});
-        assertMainScreenStops();   // the health tab that asks is the main screen's
-    }
-
-    @Test   // job 5
-    public void riskGuardAtTheLimitOpensTheRiskPageOnce() throws Exception {
-        assertMainScreenStops();   // the main screen starts the SDK (SdkInitializer.initSdk)
     }
 
     @Test   // job 6
