@@ -24,7 +24,6 @@ public class ServerState {
     public String registerTime = now();
     public boolean wechatBound;
     public boolean alipayBound;
-    public String phoneNumber;
 
     // The wallet.
     public int coin;

@@ -545,13 +545,12 @@ public class StubServer {
         return Reply.ok(record);
     }
 
-    /** Phone sign-in: any non-empty SDK token is accepted and binds the number. */
+    /** Phone sign-in: any non-empty SDK token is accepted. */
     public Reply verifyToken(Map<String, Object> params) {
         String token = text(params.get("token"));
         if (token.isEmpty()) {
             return Reply.fail("empty token");
         }
-        state.phoneNumber = "138****0000";
         return map("accessToken", state.token, "authInfoToken", token, "cacheDuration", 3600);
     }
 
