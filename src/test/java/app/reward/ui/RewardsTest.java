@@ -27,7 +27,7 @@ import app.chip.lucky.LuckyChipManager;
 import app.util2.SdkInitializer;
 import server.StubServer;
 
-/** Rewards, withdrawal list, user centre, lucky chips and the turntable tip, against the server stand-in. */
+/** Rewards, withdrawal list, lucky chips and the turntable tip, against the server stand-in (the user centre is a main-screen tab). */
 @RunWith(RobolectricTestRunner.class)
 public class RewardsTest {
 
@@ -96,8 +96,6 @@ public class RewardsTest {
         assertEquals("2", String.valueOf(sent.get(sent.size() - 1).params.get("dv")));
         assertEquals(1, results.size());
     }
-
-    // ---- 4. User centre tab ----
 
     // ---- 6. Lucky chips, once a day ----
 

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static server.TestSupport.assertStopsAtStatusBarHeight;
-import static server.TestSupport.loadAdConfig;
+import static server.TestSupport.loadServerAdConfig;
 import static server.TestSupport.resetTabs;
 import static server.TestSupport.screen;
 import static server.TestSupport.settle;
@@ -50,7 +50,7 @@ import zaltavo.core.health.WalkWebLauncher;
 
 /**
  * The web pages: the browser screens opened from the intents their callers build, their page
- * config, back and toolbar buttons, and the web tabs of the main screen with their bridges.
+ * config, back and toolbar buttons. The web tabs are the main screen's.
  * (The X5 browsers, PromoButtonActivity, CommonWebFragment and AnnouncementActivity read their
  * extras, colours or module names through hidden strings and can't open here; BaseWebActivity and
  * the main screen stop in onCreate, see TestSupport.assertStopsAtStatusBarHeight.)
@@ -68,26 +68,12 @@ public class WebPagesTest {
     @Before
     public void fresh() {
         resetTabs();
-        loadServerAdConfig(null);
+        loadServerAdConfig(server);
     }
 
     @After
     public void restore() {
         AdSdkManager.getInstance().adConfig = null;
-    }
-
-    /** The ad config as the SDK start loads it; ext (if any) goes to the tab named "web". */
-    @SuppressWarnings("unchecked")
-    private static void loadServerAdConfig(Map<String, Object> webExt) {
-        Map<String, Object> model = server.adConfig();
-        Map<String, Object> template = (Map<String, Object>) model.get("template");
-        Map<String, Object> navigation = (Map<String, Object>) template.get("bottomNavigationList");
-        for (Map<String, Object> tab : (List<Map<String, Object>>) navigation.get("list")) {
-            if ("web".equals(tab.get("name")) && webExt != null) {
-                tab.put("ext", webExt);
-            }
-        }
-        loadAdConfig(model);
     }
 
     @SuppressWarnings("unchecked")
@@ -271,7 +257,4 @@ public class WebPagesTest {
         second.closeButton.performClick();
         assertTrue(second.isFinishing());
     }
-
-    // ---- 2. Tab pages ----
-
 }
