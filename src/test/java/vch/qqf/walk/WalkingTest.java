@@ -55,15 +55,14 @@ import vch.qqf.walk.model.HealthInfo;
 @RunWith(RobolectricTestRunner.class)
 public class WalkingTest {
 
-    static StubServer server;
-    static Application app;
-    static SensorManager sensors;
-    static Sensor stepSensor;
-    static String today;
+    private Application app;
+    private SensorManager sensors;
+    private Sensor stepSensor;
+    private String today;
 
     @BeforeClass
     public static void startServer() throws Exception {
-        server = StubServer.startShared();
+        StubServer.startShared();
     }
 
     @Before
@@ -81,11 +80,11 @@ public class WalkingTest {
     }
 
     /** Lets the click throttle pass between taps. */
-    static void later() {
+    private static void later() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
 
-    static void sense(float total) {
+    private void sense(float total) {
         shadowOf(sensors).sendSensorEventToListeners(
                 SensorEventBuilder.newBuilder().setSensor(stepSensor).setValues(new float[]{total}).build());
     }
