@@ -7,7 +7,7 @@ import java.util.List;
  * Holds a parsed ad reply: a message, a status code, a QTime value and the list of ads in model.
  * Each field stays null or 0 until its setter runs.
  */
-public class AdResponse {
+public class AdResponse implements Serializable {
     private String message;
     private List<QfqAdInfo> model;
     private int QTime;
