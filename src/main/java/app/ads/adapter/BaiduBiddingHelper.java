@@ -47,7 +47,7 @@ public class BaiduBiddingHelper {
                 }
                 ext.put("ecpm", reportPrice);
                 ext.put("ad_time", biddingInfo.get("biddingTime"));
-                if (((int) biddingInfo.get("lossBiddingType")) == 0) {
+                if (biddingInfo.get("lossBiddingType") instanceof Number && ((Number) biddingInfo.get("lossBiddingType")).intValue() == 0) {
                     ext.put("bid_t", 1);
                 } else {
                     ext.put("bid_t", 3);
