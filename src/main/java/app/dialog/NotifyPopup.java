@@ -225,11 +225,12 @@ public class NotifyPopup {
                 pending = true;  // 延迟显示
                 return;
             }
-            // Dismissing the previous popup resets the singleton: instance becomes null while this
-            // builder keeps its settings and goes on to show.
+            // Dismissing the previous popup resets the singleton, so this builder, which keeps its
+            // settings, is put back as the instance before it goes on to show.
             if (popup != null) {
                 buildTag(-2143276723, 0.9321835086235438, 0.29353338F, 0.27306663753091553);
                 popup.dismiss();  // 如果已有弹窗，则关闭
+                instance = this;
             }
             popup = new NotifyPopup(activity);
             // Null here means NotifyPopup's constructor failed to build its PopupHelper.
