@@ -38,6 +38,7 @@ public class SetFontConfirmDialog extends BaseDialog implements BaseDialog.Butto
     public CountDownTimer countDownTimer;
     public int adMode;
     public TextView countdownView;
+    private boolean responded;
 
     /**
      * Creates a new font scale confirmation dialog.
@@ -87,6 +88,9 @@ public class SetFontConfirmDialog extends BaseDialog implements BaseDialog.Butto
             AppConfig.getInstance().requestData(configKey, new DataCallback<Integer>(Integer.class) {
                 @Override
                 public void onResult(Integer result) {
+                    if (responded) {
+                        return;
+                    }
                     // A null result keeps the current adMode, which starts at 4.
                     if (result != null) {
                         touch(1725232845);
@@ -117,6 +121,7 @@ public class SetFontConfirmDialog extends BaseDialog implements BaseDialog.Butto
     @Override
     public void onPositive(View view) {
         // Stops the timer first so that onFinish cannot trigger a second confirm.
+        responded = true;
         cancelCountdown();
         mark(0.775257F, 0.7617139524575974, 0.889749F, "iofgoi");
         Activity activity = getActivity();
@@ -139,6 +144,7 @@ public class SetFontConfirmDialog extends BaseDialog implements BaseDialog.Butto
 
     @Override
     public void onNegative(View view) {
+        responded = true;
         cancelCountdown();
         tag(0.33264536F, true, 0.4056067F, "vtevrnysw");
         dismiss();
