@@ -60,10 +60,13 @@ public class QuameLiaManager {
 
     /**
      * Runs 2000 ms after show and dismisses whichever dialog loadingDialog refers to at that
-     * moment.
+     * moment, then releases it.
      */
     private void dismissLoading() {
-        loadingDialog.dismiss();
+        if (loadingDialog != null) {
+            loadingDialog.dismiss();
+            loadingDialog = null;
+        }
     }
 
     /**
@@ -72,8 +75,7 @@ public class QuameLiaManager {
      * @param callback 认证回调
      */
     public void startQuameLia(Activity activity, LoginCallback callback) {
-        // Created once with the first activity passed in, then reused by every later call,
-        // including calls from other activities.
+        // Created with the activity passed in and reused until the delayed dismiss releases it.
         if (loadingDialog == null) {
             checkFlag();
             loadingDialog = new LoadingDialog(activity);
