@@ -231,6 +231,7 @@ public class RewardManager {
             checkFlags(false, false, -1640313087);
             rewardRequested = true;
             if (SdkInitializer.launchIfReady(context)) {
+                rewardRequested = false;
                 return;
             }
             isEnabled();
@@ -330,7 +331,7 @@ public class RewardManager {
                 // The check-in dialog appears only when sign-in is supported and not yet awarded.
                 // Null in either field skips it.
                 if (isSupportSign != null && isSupportSign.booleanValue() && hasSignAward != null
-                        && !hasSignAward.booleanValue()) {
+                        && !hasSignAward.booleanValue() && context != null) {
                     RewardManager.startRewardActivity(context, new Intent(context, QfqCheckInRewardV2Dialog.class));
                 }
             }
@@ -531,7 +532,7 @@ public class RewardManager {
             String deeplinkSuffix;
             // The deeplink goes only into the event description. The title stays the bare
             // formatted template.
-            if (QfqStringUtil.isStringEmpty(config.getCalendarDeeplink())) {
+            if (config == null || QfqStringUtil.isStringEmpty(config.getCalendarDeeplink())) {
                 deeplinkSuffix = "";
             } else {
                 StringBuilder stringBuilder19 = new StringBuilder();
