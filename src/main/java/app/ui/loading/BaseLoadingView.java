@@ -38,8 +38,9 @@ public abstract class BaseLoadingView {
         // The parent must be non-null and its context must be an Activity, or this cast throws.
         activityRef = new WeakReference<>((Activity) parentRef.get().getContext());
 
-        // Inflated only once. Later attach calls reuse the same view with a new parent.
-        if (null == view) {
+        // Inflated once per context. Later attach calls in the same context reuse the view with a
+        // new parent.
+        if (null == view || view.getContext() != parentRef.get().getContext()) {
             view = LayoutInflater.from(parentRef.get().getContext()).inflate(R.layout.qfq_view_loading, null);
         }
     }
