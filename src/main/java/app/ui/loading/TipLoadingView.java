@@ -128,6 +128,9 @@ public class TipLoadingView extends BaseLoadingView {
                     }
             );
             //设置定时将Loading自动消失
+            if (pendingTask != null) {
+                handler.removeCallbacks(pendingTask);
+            }
             handler.postDelayed(pendingTask = new Runnable() {
                 @Override
                 public void run() {
