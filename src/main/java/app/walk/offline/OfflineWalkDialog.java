@@ -156,7 +156,8 @@ public class OfflineWalkDialog extends BaseDialog {
         expectText.setVisibility(showExpectedText ? View.VISIBLE : View.GONE);
         String text = QfqStringUtil.format("+%s", String.valueOf(rewardNum));
         Paint paint = rewardText.getPaint();
-        int measureTextWidth = (int) paint.measureText(text);
+        int measureTextWidth = (int) Math.ceil(paint.measureText(text))
+                + rewardText.getCompoundPaddingLeft() + rewardText.getCompoundPaddingRight();
         // Replaces the fixed flicker width with the width of the final text.
         rewardText.setWidth(measureTextWidth);
         rewardText.setText(text);
