@@ -82,12 +82,13 @@ public class WithdrawSuccessDialog extends Dialog {
      */
     public final void showAmount() {
         // amount is in units of 1/10000 and is formatted to two decimals. Example: 3000 gives
-        // "0.30". tvNum1 shows character 0 ("0"), tvNum2 shows character 2 ("3", skipping the
-        // point), and tvNum3 shows the rest ("0").
+        // "0.30". tvNum1 shows the digits before the point ("0"), tvNum2 shows the first digit
+        // after it ("3", skipping the point), and tvNum3 shows the rest ("0").
         String amountStr = QfqStringUtil.format("%.2f", amount / 10000f);
-        tvNum1.setText(amountStr.substring(0, 1));
-        tvNum2.setText(amountStr.substring(2, 3));
-        tvNum3.setText(amountStr.substring(3));
+        int point = amountStr.length() - 3;
+        tvNum1.setText(amountStr.substring(0, point));
+        tvNum2.setText(amountStr.substring(point + 1, point + 2));
+        tvNum3.setText(amountStr.substring(point + 2));
     }
 
     /**
