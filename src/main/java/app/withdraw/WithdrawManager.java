@@ -38,6 +38,8 @@ public class WithdrawManager {
     private static WithdrawManager instance;
 
     private BaseDialog withdrawDialog;
+    private Activity withdrawActivity;
+    private RewardManager.RewardListener withdrawListener;
     private MicrAppConfig config;
 
     public static WithdrawManager getInstance() {
@@ -112,17 +114,19 @@ public class WithdrawManager {
         // nothing is called and the listener never fires.
         if (result.withdrawPlatform.wechat && result.withdrawPlatform.alipay) {
             // 如果微信 和 支付宝 都显示 才需要弹窗
-            if (withdrawDialog == null) {
+            withdrawListener = rewardListener;
+            if (withdrawDialog == null || withdrawActivity != activity) {
+                withdrawActivity = activity;
                 withdrawDialog = new BaseDialog(activity, R.layout.dialog_withdraw_choice);
                 withdrawDialog.setButtonListener(new BaseDialog.ButtonListener() {
                     @Override
                     public void onPositive(View view) {
-                        withdrawWechat(activity,rewardListener);
+                        withdrawWechat(activity,withdrawListener);
                     }
 
                     @Override
                     public void onNegative(View view) {
-                        withdrawAlipay(activity,rewardListener);
+                        withdrawAlipay(activity,withdrawListener);
                     }
                 });
             }
