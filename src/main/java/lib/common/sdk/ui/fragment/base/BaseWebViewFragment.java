@@ -107,6 +107,7 @@ public class BaseWebViewFragment extends Fragment {
         if (webView != null) {
             webView.destroy();
             webView = null;
+            loaded = false;
         }
         super.onDestroyView();
     }
