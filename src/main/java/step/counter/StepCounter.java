@@ -157,7 +157,8 @@ public class StepCounter {
      */
     public void addVirtualStep(String today, int val) {
         StepCountChangeModel virtualModel = getVirtualModel(today);
-        final long startTime = lastSensorCount;
+        final long startTime = lastSensorCount != 0L
+                ? lastSensorCount : readSensorBaseline(BaseApplication.instance, today);
         final int stepCount = virtualModel.stepCount;
         virtualModel.stepCount = stepCount + val;
         MMKV.defaultMMKV().encode("virtual_step_count", QfqStringUtil.toJson(virtualModel));
@@ -166,6 +167,19 @@ public class StepCounter {
         // virtual count back. Example: baseline 5000, virtual 200, val 50 gives 4800 + 250 = 5050.
         // That is 50 more steps.
         countStep(BaseApplication.instance, startTime - stepCount);
+    }
+
+    private long readSensorBaseline(Context context, String day) {
+        if (context == null) {
+            return 0L;
+        }
+        String stepInfo = QfqPreferencesUtil.getString(context, "step_count_info", "");
+        String temp = day + "_";
+        if (!stepInfo.startsWith(temp)) {
+            return 0L;
+        }
+        String[] args = stepInfo.replace(temp, "").split("_");
+        return args.length > 0 ? Integer.parseInt(args[0]) : 0L;
     }
 
     /**
@@ -253,7 +267,9 @@ public class StepCounter {
         }
 
         // A late listener receives the current state immediately, once a day has been set.
-        listeners.add(listener);
+        synchronized (listeners) {
+            listeners.add(listener);
+        }
         if (!TextUtils.isEmpty(todayModel.today)) {
             listener.onStepCountChanged(todayModel);
         }
@@ -279,6 +295,8 @@ public class StepCounter {
             return;
         }
 
-        listeners.remove(listener);
+        synchronized (listeners) {
+            listeners.remove(listener);
+        }
     }
 }
