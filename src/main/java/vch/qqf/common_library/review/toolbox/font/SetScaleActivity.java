@@ -112,6 +112,12 @@ public class SetScaleActivity extends OrientationLockActivity {
     public void onBackPressed() {
     }
 
+    @Override
+    protected void onDestroy() {
+        hideCountdown();
+        super.onDestroy();
+    }
+
     /**
      * isUnchanged acts as the selection flag. Tapping the selected item does nothing. Both changed
      * rows are rebound, so the adapter's selectedPosition follows.
