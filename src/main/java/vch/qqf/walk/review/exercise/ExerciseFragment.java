@@ -175,6 +175,7 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
          */
         private void onDeleteClick(ExerciseRecordViewHolder holder, View v) {
             int adapterPosition = holder.getAdapterPosition();
+            if (adapterPosition == RecyclerView.NO_POSITION) return;
             deleteRecord(adapterPosition);
         }
 
@@ -458,8 +459,8 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
 
     /**
      * Integer division counts only whole blocks of 8000 steps, each worth 400. For example 7999
-     * steps add 0 and 16000 add 800. Step changes pass 0 and record changes pass today's record
-     * calories, so the latest call sets the shown value.
+     * steps add 0 and 16000 add 800. Step changes and record changes both pass today's record
+     * calories.
      */
     public final void updateCalories(int minutes) {
         totalCalories = (StepCounter.getInstance().getStepCount() / 8000) * 400 + minutes;
@@ -615,7 +616,7 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
 
     @Override
     public void onStepCountChanged(StepCountChangeModel stepCountModel) {
-        updateCalories(0);
+        onRecordsChanged(recordsLiveData.getValue());
         unusedVoid();
         if (walkCountText != null) {
             walkCountText.setText(String.valueOf(stepCountModel.stepCount));
