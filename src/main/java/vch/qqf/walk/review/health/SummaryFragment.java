@@ -169,6 +169,8 @@ public class SummaryFragment extends BaseFragment implements StepCountListener {
         constantString(1493595434, 9199502800224365110L, 0.5622602F, 5904587542119964117L);
         // 注销 EventBus
         EventBus.getDefault().unregister(this);
+        // 注销步数监听
+        StepCounter.getInstance().unregisterListener(this);
     }
 
     // ==================== 事件接收 ====================
