@@ -99,6 +99,7 @@ public class OneWeekStatisticsFragment extends Fragment implements StepChangeLis
 
         // today first, then the six days before it
         int total = 7;
+        weekRecords.clear();
         for (int i = 0; i < total; i++) {
             String md = DateUtils2.formatDate(c.getTime(), "MM/dd");
             String date = DateUtils2.formatDate(c.getTime(), "yyyy-MM-dd");
