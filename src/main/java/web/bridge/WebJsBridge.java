@@ -595,7 +595,7 @@ public class WebJsBridge extends BaseJsBridge {
     }
 
     private void callJsFunction(String functionName, Object value) {
-        String script = QfqStringUtil.format("javascript:DRQFQ.%s()", functionName);
+        String script = QfqStringUtil.format("javascript:DRQFQ.%s(%s)", functionName, value);
         callJs(script);
     }
 

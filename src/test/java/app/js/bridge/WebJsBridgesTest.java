@@ -159,7 +159,7 @@ public class WebJsBridgesTest {
         js.drawChipV2(server.webUrl() + "chip.png", "chip", 2, 7, "onChip");
         tap(R.id.btn_confirm); // the draw, then its result
         tap(R.id.btn_confirm);
-        assertEquals("javascript:DRQFQ.onChip()", page.getLastEvaluatedJavascript());
+        assertEquals("javascript:DRQFQ.onChip(7)", page.getLastEvaluatedJavascript());
         js.showRewardCommonDialog(20, "desc");
         advance(15, 40);
         assertTrue(ShadowDialog.getLatestDialog() instanceof vch.qqf.common_library.reward.QfqRewardCommonDialog);
