@@ -120,7 +120,7 @@ public class HealthDataManager {
      * Runs in the background. It changes the cached MedalModel objects in place and saves only
      * when at least one of them changed.
      */
-    private void applyProgress(final int progress) {
+    private synchronized void applyProgress(final int progress) {
         List<MedalModel> medals = getMedals();
         ratioConstant();
         if (medals == null || medals.isEmpty()) {
