@@ -69,6 +69,24 @@ public class RewardsTest {
         assertFalse(RewardManager.rewardRequested);
     }
 
+    /** A request that the risk gate takes over leaves no guard behind, so a later one runs. */
+    @Test
+    public void newcomerRewardChainRunsAgainOnceTheRiskGateHasLetGo() throws Exception {
+        Activity page = screen();
+        advance(20);
+        int asks = server.requests("api/hong-bao-withdraw/is-award").size();
+        SdkInitializer.sdkReady = true;   // as the SDK's state check reports it
+        try {
+            RewardManager.showNewcomerReward(page, false);
+        } finally {
+            SdkInitializer.sdkReady = false;
+            SdkInitializer.launched = false;
+        }
+        RewardManager.showNewcomerReward(page, false);
+        advance(20);
+        assertEquals(asks + 1, server.requests("api/hong-bao-withdraw/is-award").size());
+    }
+
     @Test
     public void listenerBusCallsEachListenerOnceWithThePayload() {
         List<Object> got = new ArrayList<>();

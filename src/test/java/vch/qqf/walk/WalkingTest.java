@@ -109,6 +109,21 @@ public class WalkingTest {
         assertEquals(180, MMKV.defaultMMKV().decodeInt("step_count:" + today));
     }
 
+    /** After a restart, virtual steps build on the stored baseline before any sensor reading. */
+    @Test
+    public void virtualStepsAfterARestartKeepTheStoredBaseline() {
+        StepSensorListener.getInstance().startListening(app);
+        sense(5000);
+        sense(5120);
+        StepCounter.instance = null;   // the app starts again
+
+        StepCounter counter = StepCounter.getInstance();
+        counter.addVirtualStep(today, 50);
+        assertEquals(170, counter.getStepCount());
+        sense(5130);
+        assertEquals(180, counter.getStepCount());
+    }
+
     @Test
     public void walkingServiceShowsTodaysStepsAndOpensTheApp() {
         shadowOf(app).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION);
@@ -171,5 +186,11 @@ public class WalkingTest {
         assertEquals("0", ((TextView) success.findViewById(R.id.tv_num_1)).getText().toString());
         assertEquals("3", ((TextView) success.findViewById(R.id.tv_num_2)).getText().toString());
         assertEquals("0", ((TextView) success.findViewById(R.id.tv_num_3)).getText().toString());
+
+        WithdrawSuccessDialog large = new WithdrawSuccessDialog(main).setType(1).setAmount(123400);
+        large.show();   // "12.34"
+        assertEquals("12", ((TextView) large.findViewById(R.id.tv_num_1)).getText().toString());
+        assertEquals("3", ((TextView) large.findViewById(R.id.tv_num_2)).getText().toString());
+        assertEquals("4", ((TextView) large.findViewById(R.id.tv_num_3)).getText().toString());
     }
 }

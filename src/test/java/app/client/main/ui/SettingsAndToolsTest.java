@@ -229,6 +229,11 @@ public class SettingsAndToolsTest {
         settle(10);
         TextView tip = content.findViewById(R.id.tip);
         assertEquals("请稍候", tip.getText().toString());
+        idleFor(4_000);
+        TipLoadingView.getInstance().showInActivity(main, "请稍候");   // shown again: six seconds anew
+        settle(10);
+        idleFor(3_000);
+        assertNotNull(content.findViewById(R.id.tip));
         idleFor(6_100);   // the tip goes away on its own
         assertNull(content.findViewById(R.id.tip));
 
