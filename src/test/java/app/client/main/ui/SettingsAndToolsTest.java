@@ -104,7 +104,7 @@ public class SettingsAndToolsTest {
         return list.getChildAt(index);
     }
 
-    @Test   // job 1
+    @Test
     public void settingsTabSettingsBackAndPermissionListOpeningAppDetails() throws Exception {
         SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
         settings.findViewById(R.id.iv_back).performClick();
@@ -118,7 +118,7 @@ public class SettingsAndToolsTest {
         assertEquals(View.VISIBLE, page.findViewById(R.id.layout_blank).getVisibility());
     }
 
-    @Test   // job 2
+    @Test
     public void chosenFontSizeIsConfirmedByTheCountdownAndWrittenToTheSystem() throws Exception {
         allowWriteSettings();
         SetScaleActivity chooser = Robolectric.buildActivity(SetScaleActivity.class).setup().get();
@@ -138,7 +138,7 @@ public class SettingsAndToolsTest {
                 shadowOf(chooser).getNextStartedActivity().getComponent().getClassName());
     }
 
-    @Test   // job 3
+    @Test
     public void cameraZoomOpensTheBackCameraWithZoomAndTorch() {
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
         Camera.CameraInfo back = new Camera.CameraInfo();
@@ -167,7 +167,7 @@ public class SettingsAndToolsTest {
         assertEquals(12, camera.getParameters().getZoom());
     }
 
-    @Test   // job 6
+    @Test
     public void delayedReceiverDebouncesIntoOneServerTimeRequest() throws Exception {
         int before = server.requests("api/sdk/server-time").size();
         DelayedActionReceiver receiver = new DelayedActionReceiver();
@@ -201,7 +201,7 @@ public class SettingsAndToolsTest {
         assertEquals(Activity.RESULT_OK, got[0]);
     }
 
-    @Test   // job 7
+    @Test
     public void loadingAndEditableDialogs() throws Exception {
         Activity main = screen();
         LoadingDialog loading = new LoadingDialog(main);
