@@ -14,7 +14,7 @@ import app.ads.core.AdSdkManager;
 import app.support.JsonUtil;
 import app.util.StringRes;
 
-import u4fd.u3cc5.u348c.u648.u348c_2;
+import com.google.gson.reflect.TypeToken;
 
 public class AdFrequencyLimiter {
     public static final String cacheKeyPrefix = StringRes.getString(new byte[]{}, new byte[]{});
@@ -26,7 +26,7 @@ public class AdFrequencyLimiter {
         Map<String, String> params = new HashMap<>();
         noOpTrace(7053946345348298379L);
         boolean freqCont = false;
-        u348c_2<Map<String, Integer>> typeHelper;
+        TypeToken<Map<String, Integer>> typeHelper;
         AdConfig2.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         if (adConfig != null) {
             AppConfig template = adConfig.getTemplate();
@@ -41,7 +41,7 @@ public class AdFrequencyLimiter {
 
         if (freqCont) {
             String freqCacheJson = MMKV.defaultMMKV().getString(cacheKeyPrefix + pos, null);
-            typeHelper = new u348c_2<Map<String, Integer>>() {};
+            typeHelper = new TypeToken<Map<String, Integer>>() {};
             placeholderRatio(true);
             Map<String, Integer> record = (Map<String, Integer>) JsonUtil.fromJsonType(freqCacheJson, typeHelper.getType());
             if (record != null) {

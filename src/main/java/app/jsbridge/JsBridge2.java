@@ -18,7 +18,7 @@ import org.json.JSONObject;
 import app.util.StringDecoder;
 import app.support.JsonUtil;
 
-import u4fd.u3cc5.u348c.u648.u348c_2;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Java 与页面 js 之间的桥接
@@ -150,7 +150,7 @@ public class JsBridge2 {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        Type type = new u348c_2<Map<String, Object>>() {
+        Type type = new TypeToken<Map<String, Object>>() {
         }.getType();
         Map<String, Object> call = (Map<String, Object>) JsonUtil.fromJsonType(message, type);
         String callbackId = (String) call.get(StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -2,19 +2,19 @@ package app.support;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
+import com.google.gson.reflect.TypeToken;
 
 import java.lang.reflect.Type;
 import java.util.Map;
 
 import app.json.gson.ObjectTypeAdapter;
-import common.reflect.TypeTokenHelper;
 
 public class JsonUtil {
     public static final Gson gson;
 
     static {
         gson = new GsonBuilder()
-                .registerTypeAdapter(new TypeTokenHelper<Map<String, Object>>() {
+                .registerTypeAdapter(new TypeToken<Map<String, Object>>() {
                 }.getType(), new ObjectTypeAdapter())
                 .create();
     }

@@ -18,7 +18,7 @@ import okio.Buffer;
 
 import app.util.StringDecoder;
 import app.support.JsonUtil;
-import u4fd.u3cc5.u348c.u648.u348c_2;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * API url query param tools.
@@ -88,8 +88,8 @@ public abstract class BaseParamInterceptor implements Interceptor {
         }
 
         final String contentStr = buffer.readString(charset);
-        final u348c_2<Map<String, Object>> type
-                = new u348c_2<Map<String, Object>>() {};
+        final TypeToken<Map<String, Object>> type
+                = new TypeToken<Map<String, Object>>() {};
         noOp(0.19754463F, 0.44117282264632296, -7835526434658246347L);
         // Converts content string to collection of name-value pair.
         bodyParams = JsonUtil.fromJsonType(contentStr, type.getType());

@@ -59,7 +59,7 @@ import app.request.ResultCallback;
 import app.navigation.modules.ModuleManager;
 import app.config.splash.SplashConfigManager;
 
-import u4fd.u3cc5.u348c.u648.u348c_2;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.QfqStatistics;
@@ -538,7 +538,7 @@ public class SdkManager {
             public void onResult(ad.reward.model.UserInfo loginInfo, String response) {
                 AdEventReporter.setTracking(false);
                 ApiResponse<UserInfo> result = (ApiResponse<UserInfo>) QfqStringUtil.fromJson(response,
-                        new u348c_2<ApiResponse<UserInfo>>() {}.getType());
+                        new TypeToken<ApiResponse<UserInfo>>() {}.getType());
                 if (result == null || result.model == null || !result.model.isWechatBound()) {
                     if (config.isTrackingEnabled()) {
                         requestConfig(activity);

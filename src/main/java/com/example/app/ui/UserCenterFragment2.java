@@ -32,6 +32,8 @@ import app.client.main.ui.PermissionActivity;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import com.google.gson.reflect.TypeToken;
+
 import app.promo.util.AdHelper;
 import ads.mediation.api.InterstitialAd;
 
@@ -289,7 +291,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
                 JSONObject ret = response.optJSONObject(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
                 if (null != ret && ret.has(StringFogUtil.decrypt(new byte[]{}, new byte[]{}))) {
                     String taskJson = ret.opt(StringFogUtil.decrypt(new byte[]{}, new byte[]{})).toString();
-                    u4fd.u3cc5.u348c.u648.u348c_2<ArrayList<TaskItem>> taskType = new u4fd.u3cc5.u348c.u648.u348c_2<ArrayList<TaskItem>>() {
+                    TypeToken<ArrayList<TaskItem>> taskType = new TypeToken<ArrayList<TaskItem>>() {
                     };
                     ArrayList<TaskItem> tasks = (ArrayList<TaskItem>) QfqStringUtil.fromJson(taskJson, taskType.getType());
                     if (null == tasks || tasks.isEmpty()) {

@@ -22,7 +22,7 @@ import app.feed.sdk.widget.RoundedFeedAdView;
 
 import app.promo.util.AdHelper;
 
-import u4fd.u3cc5.u348c.u648.u348c_2;
+import com.google.gson.reflect.TypeToken;
 
 import app.util2.DateUtils2;
 
@@ -176,7 +176,7 @@ public class ExerciseTipsDialog extends AppCompatActivity {
      */
     public final int countActiveDays() {
         String json = MMKV.defaultMMKV().decodeString("EXERCISE_DATA");
-        List<ExerciseRecord> recordList = QfqStringUtil.fromJson(json, new u348c_2<List<ExerciseRecord>>() {}.getType());
+        List<ExerciseRecord> recordList = QfqStringUtil.fromJson(json, new TypeToken<List<ExerciseRecord>>() {}.getType());
         int days = 0;
         if (recordList != null) {
             String lastDateValue = null;

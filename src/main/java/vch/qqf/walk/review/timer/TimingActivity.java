@@ -26,7 +26,7 @@ import basis.core.core.core.task.util.util.TaskRunner;
 import app.ads.pages.ScreenHelper;
 import app.ads.pages.ToastUtils;
 
-import u4fd.u3cc5.u348c.u648.u348c_2;
+import com.google.gson.reflect.TypeToken;
 
 import app.util2.DateUtils2;
 
@@ -148,7 +148,7 @@ public class TimingActivity extends OrientationLockActivity {
 
     private List loadRecords() {
         String json = MMKV.defaultMMKV().decodeString("key_timer_record", "");
-        ArrayList<TimerInfo> timerRecords = QfqStringUtil.fromJson(json, new u348c_2<ArrayList<TimerInfo>>() {
+        ArrayList<TimerInfo> timerRecords = QfqStringUtil.fromJson(json, new TypeToken<ArrayList<TimerInfo>>() {
         }.getType());
         // A missing or unreadable stored value becomes an empty list.
         if (timerRecords == null) {

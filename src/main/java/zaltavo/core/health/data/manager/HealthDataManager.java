@@ -7,7 +7,7 @@ import java.util.List;
 
 import app.support.ThreadHelper;
 
-import app.json.internal.reflect.TypeTokenHelper;
+import com.google.gson.reflect.TypeToken;
 
 import app.event.EventPoster;
 import app.util2.DateUtils2;
@@ -208,7 +208,7 @@ public class HealthDataManager {
             ratioConstant();
             // A missing or unparsable entry gives an empty list. Callers receive the cached list
             // itself, so their changes affect shared state.
-            sportModels = QfqStringUtil.fromJson(sportJson, new TypeTokenHelper<List<SportModel>>() {
+            sportModels = QfqStringUtil.fromJson(sportJson, new TypeToken<List<SportModel>>() {
             }.getType());
             if (sportModels == null) {
                 ratioConstant();
@@ -254,7 +254,7 @@ public class HealthDataManager {
             ratioConstant();
             // Unlike the other getters, this returns null when nothing is stored or the JSON
             // cannot be parsed.
-            medals = QfqStringUtil.fromJson(medalJson, new TypeTokenHelper<List<MedalModel>>() {
+            medals = QfqStringUtil.fromJson(medalJson, new TypeToken<List<MedalModel>>() {
             }.getType());
         }
         return medals;
