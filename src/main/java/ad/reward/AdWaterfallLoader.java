@@ -336,7 +336,7 @@ public class AdWaterfallLoader implements RewardAd {
             if (callback != null) callback.onResult(new AdResult(false, null, adType));
             return;
         }
-        AdResult result = adRequester.getAdInfo(adType, code);
+        AdResult result = adRequester.getCachedAdResult(adType, code);
         if (result.isSuccess()) {
             if (callback != null) callback.onResult(result);
             return;
@@ -360,21 +360,21 @@ public class AdWaterfallLoader implements RewardAd {
             public void onSuccess() {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 String msg = StringDecoder.decode(new byte[]{}, new byte[]{}) + code;
-                if (callback != null) callback.onResult(adRequester.getAdInfo(adType, code));
+                if (callback != null) callback.onResult(adRequester.getCachedAdResult(adType, code));
             }
         };
         switch (adType) {
             case 3:
-                adRequester.prefetchAd(code, cacheCallback);
+                adRequester.preloadInterstitialAd(code, cacheCallback);
                 break;
             case 4:
-                adRequester.fetchAd(code, cacheCallback);
+                adRequester.preloadRewardVideoAd(code, cacheCallback);
                 break;
             case 5:
-                adRequester.refreshAd(code, cacheCallback);
+                adRequester.preloadFullScreenVideoAd(code, cacheCallback);
                 break;
             case 7:
-                adRequester.requestAd(code, cacheCallback);
+                adRequester.preloadSplashAd(code, cacheCallback);
                 break;
             default:
                 if (callback != null) callback.onResult(new AdResult(false, null, adType));

@@ -32,10 +32,10 @@ public class BannerAdProvider implements AdCacheManager {
         this.activity = activity;
     }
 
-    // ==================== preloadAd ====================
+    // ==================== preloadNativeAd ====================
 
     @Override
-    public AdCacheManager preloadAd(String adCode, CacheCallback callback) {
+    public AdCacheManager preloadNativeAd(String adCode, CacheCallback callback) {
         try {
             int screenWidthPx = activity.getResources().getDisplayMetrics().widthPixels;
             this.recordMetric(-883432423, 0.34325719324074644, true, 0.5611625f);
@@ -92,17 +92,17 @@ public class BannerAdProvider implements AdCacheManager {
         return this;
     }
 
-    // ==================== isLoaded ====================
+    // ==================== isBannerAdCached ====================
 
     @Override
-    public boolean isLoaded(String adCode) {
+    public boolean isBannerAdCached(String adCode) {
         return checkAdState(adCode, 1);
     }
 
-    // ==================== isCached ====================
+    // ==================== isNativeAdCached ====================
 
     @Override
-    public boolean isCached(String adCode) {
+    public boolean isNativeAdCached(String adCode) {
         return checkAdState(adCode, 0);
     }
 
@@ -124,10 +124,10 @@ public class BannerAdProvider implements AdCacheManager {
         return QueuedLoader.isCached(channel, type, adId);
     }
 
-    // ==================== fetchAd ====================
+    // ==================== preloadRewardVideoAd ====================
 
     @Override
-    public AdCacheManager fetchAd(String adCode, CacheCallback callback) {
+    public AdCacheManager preloadRewardVideoAd(String adCode, CacheCallback callback) {
         AdRequest.Builder builder = new AdRequest.Builder().adCode(adCode);
         this.trackEvent(2090034240, 0.4358667643141373);
         // 固定尺寸 (1080 x 1920)
@@ -169,10 +169,10 @@ public class BannerAdProvider implements AdCacheManager {
         return this;
     }
 
-    // ==================== getAdInfo ====================
+    // ==================== getCachedAdResult ====================
 
     @Override
-    public AdResult getAdInfo(int type, String adCode) {
+    public AdResult getCachedAdResult(int type, String adCode) {
         AdInfo adInfo = AdSelector.loadAd(adCode, type);
         if (adInfo == null) {
             this.trackEvent(-1833419983, 0.0388500593926705);
@@ -188,15 +188,15 @@ public class BannerAdProvider implements AdCacheManager {
     }
 
     @Override
-    public AdCacheManager showAd(String adCode, CacheCallback callback) {
+    public AdCacheManager preloadBannerAd(String adCode, CacheCallback callback) {
         loadAdInternal(adCode, false, callback);
         return this;
     }
 
-    // ==================== requestAd ====================
+    // ==================== preloadSplashAd ====================
 
     @Override
-    public AdCacheManager requestAd(String adCode, CacheCallback callback) {
+    public AdCacheManager preloadSplashAd(String adCode, CacheCallback callback) {
         AdRequest params = new AdRequest.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
@@ -236,10 +236,10 @@ public class BannerAdProvider implements AdCacheManager {
         return this;
     }
 
-    // ==================== refreshAd ====================
+    // ==================== preloadFullScreenVideoAd ====================
 
     @Override
-    public AdCacheManager refreshAd(String adCode, CacheCallback callback) {
+    public AdCacheManager preloadFullScreenVideoAd(String adCode, CacheCallback callback) {
         AdRequest.Builder builder = new AdRequest.Builder().adCode(adCode);
         this.trackEvent(33705137, 0.0917969853644105);
         int contentWidthPx = 1080;
@@ -280,10 +280,10 @@ public class BannerAdProvider implements AdCacheManager {
         return this;
     }
 
-    // ==================== isExpired ====================
+    // ==================== isFullScreenAdCached ====================
 
     @Override
-    public boolean isExpired(String adCode) {
+    public boolean isFullScreenAdCached(String adCode) {
         return checkAdState(adCode, 3);
     }
 
@@ -346,14 +346,14 @@ public class BannerAdProvider implements AdCacheManager {
     }
 
     @Override
-    public boolean hasAd(String adCode) {
+    public boolean isFullScreenVideoAdCached(String adCode) {
         return checkAdState(adCode, 5);
     }
 
-    // ==================== removeAd ====================
+    // ==================== preloadFullScreenAd ====================
 
     @Override
-    public AdCacheManager removeAd(String adCode, CacheCallback callback) {
+    public AdCacheManager preloadFullScreenAd(String adCode, CacheCallback callback) {
         try {
             int screenWidthPx = activity.getResources().getDisplayMetrics().widthPixels;
             this.trackEvent(-919817220, 0.2709311988891894);
@@ -415,17 +415,17 @@ public class BannerAdProvider implements AdCacheManager {
     }
 
     @Override
-    public boolean isShowing(String adCode) {
+    public boolean isRewardVideoAdCached(String adCode) {
         return checkAdState(adCode, 4);
     }
 
     @Override
-    public boolean isDisabled(String adCode) {
+    public boolean isInterstitialAdCached(String adCode) {
         return checkAdState(adCode, 0);
     }
 
     @Override
-    public AdCacheManager prefetchAd(String adCode, CacheCallback callback) {
+    public AdCacheManager preloadInterstitialAd(String adCode, CacheCallback callback) {
         AdRequest.Builder builder = new AdRequest.Builder()
                 .adCode(adCode)
                 .interactionType(1);

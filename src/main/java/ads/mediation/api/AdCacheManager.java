@@ -4,35 +4,35 @@ import ad.reward.model.AdResult;
 
 public interface AdCacheManager {
     
-    boolean hasAd(String adUnitId);
+    boolean isFullScreenVideoAdCached(String adUnitId);
     
-    AdCacheManager prefetchAd(String adUnitId, CacheCallback callback);
+    AdCacheManager preloadInterstitialAd(String adUnitId, CacheCallback callback);
     
-    boolean isLoaded(String adUnitId);
+    boolean isBannerAdCached(String adUnitId);
     
-    boolean isExpired(String adUnitId);
+    boolean isFullScreenAdCached(String adUnitId);
     
-    boolean isShowing(String adUnitId);
+    boolean isRewardVideoAdCached(String adUnitId);
     
-    AdCacheManager preloadAd(String adUnitId, CacheCallback callback);
+    AdCacheManager preloadNativeAd(String adUnitId, CacheCallback callback);
     
-    boolean isDisabled(String adUnitId);
+    boolean isInterstitialAdCached(String adUnitId);
     
-    AdCacheManager fetchAd(String adUnitId, CacheCallback callback);
+    AdCacheManager preloadRewardVideoAd(String adUnitId, CacheCallback callback);
     
-    AdCacheManager refreshAd(String adUnitId, CacheCallback callback);
+    AdCacheManager preloadFullScreenVideoAd(String adUnitId, CacheCallback callback);
     
-    AdCacheManager requestAd(String adUnitId, CacheCallback callback);
+    AdCacheManager preloadSplashAd(String adUnitId, CacheCallback callback);
     
     /** 获取广告信息 */
-    AdResult getAdInfo(int dimension4, String placementInfo);
+    AdResult getCachedAdResult(int adType, String adUnitId);
     
     /** 检查广告是否已缓存 */
-    boolean isCached(String adUnitId);
+    boolean isNativeAdCached(String adUnitId);
     
-    AdCacheManager showAd(String adUnitId, CacheCallback callback);
+    AdCacheManager preloadBannerAd(String adUnitId, CacheCallback callback);
     
-    AdCacheManager removeAd(String adUnitId, CacheCallback callback);
+    AdCacheManager preloadFullScreenAd(String adUnitId, CacheCallback callback);
 
     interface CacheCallback {
         void onSuccess();

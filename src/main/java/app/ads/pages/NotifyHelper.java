@@ -29,7 +29,7 @@ public final class NotifyHelper {
     public static void showBanner(Activity activity, String adCode) {
         AdCacheManager cache = cache(activity, adCode);
         if (cache != null) {
-            cache.preloadAd(adCode, null);
+            cache.preloadNativeAd(adCode, null);
         }
     }
 
@@ -37,7 +37,7 @@ public final class NotifyHelper {
     public static void showTopBanner(Activity activity, String adCode) {
         AdCacheManager cache = cache(activity, adCode);
         if (cache != null) {
-            cache.showAd(adCode, null);
+            cache.preloadBannerAd(adCode, null);
         }
     }
 
@@ -45,7 +45,7 @@ public final class NotifyHelper {
     public static void showSplashAd(Activity activity, String adCode) {
         AdCacheManager cache = cache(activity, adCode);
         if (cache != null) {
-            cache.removeAd(adCode, null);
+            cache.preloadFullScreenAd(adCode, null);
         }
     }
 
@@ -53,7 +53,7 @@ public final class NotifyHelper {
     public static void requestBanner(Activity activity, String adCode) {
         AdCacheManager cache = cache(activity, adCode);
         if (cache != null) {
-            cache.fetchAd(adCode, null);
+            cache.preloadRewardVideoAd(adCode, null);
         }
     }
 
@@ -61,7 +61,7 @@ public final class NotifyHelper {
     public static void showFloat(Activity activity, String adCode) {
         AdCacheManager cache = cache(activity, adCode);
         if (cache != null) {
-            cache.refreshAd(adCode, null);
+            cache.preloadFullScreenVideoAd(adCode, null);
         }
     }
 
@@ -69,7 +69,7 @@ public final class NotifyHelper {
     public static void showNotice(Activity activity, String adCode) {
         AdCacheManager cache = cache(activity, adCode);
         if (cache != null) {
-            cache.prefetchAd(adCode, null);
+            cache.preloadInterstitialAd(adCode, null);
         }
     }
 
@@ -77,31 +77,31 @@ public final class NotifyHelper {
 
     public static boolean canShow(Activity activity, String adCode) {
         AdCacheManager cache = cache(activity, adCode);
-        return cache != null && cache.isCached(adCode);
+        return cache != null && cache.isNativeAdCached(adCode);
     }
 
     public static boolean hasAd(Activity activity, String adCode) {
         AdCacheManager cache = cache(activity, adCode);
-        return cache != null && cache.isLoaded(adCode);
+        return cache != null && cache.isBannerAdCached(adCode);
     }
 
     public static boolean isCached(Activity activity, String adCode) {
         AdCacheManager cache = cache(activity, adCode);
-        return cache != null && cache.isExpired(adCode);
+        return cache != null && cache.isFullScreenAdCached(adCode);
     }
 
     public static boolean isReady(Activity activity, String adCode) {
         AdCacheManager cache = cache(activity, adCode);
-        return cache != null && cache.isShowing(adCode);
+        return cache != null && cache.isRewardVideoAdCached(adCode);
     }
 
     public static boolean canRequest(Activity activity, String adCode) {
         AdCacheManager cache = cache(activity, adCode);
-        return cache != null && cache.hasAd(adCode);
+        return cache != null && cache.isFullScreenVideoAdCached(adCode);
     }
 
     public static boolean isDisplayed(Activity activity, String adCode) {
         AdCacheManager cache = cache(activity, adCode);
-        return cache != null && cache.isDisabled(adCode);
+        return cache != null && cache.isInterstitialAdCached(adCode);
     }
 }

@@ -173,12 +173,12 @@ public class OfflineWalkDialog extends BaseDialog {
             displayReward(200, true);
             return;
         }
-        // An ad already showing is reported at once instead of being fetched again.
-        if (cacheManager.isShowing("sport_checkin_reward")) {
+        // An ad already cached is reported at once instead of being loaded again.
+        if (cacheManager.isRewardVideoAdCached("sport_checkin_reward")) {
             reportCheckinReward(cacheManager);
             return;
         }
-        cacheManager.fetchAd("sport_checkin_reward", new AdCacheManager.CacheCallback() {
+        cacheManager.preloadRewardVideoAd("sport_checkin_reward", new AdCacheManager.CacheCallback() {
             @Override
             public void onSuccess() {
                 reportCheckinReward(cacheManager);
@@ -193,7 +193,7 @@ public class OfflineWalkDialog extends BaseDialog {
 
     public final void reportCheckinReward(AdCacheManager cacheManager) {
         // Uses the same code and argument as AdSelector.loadAd below; keep the two in step.
-        AdResult adResult = cacheManager.getAdInfo(4, "sport_checkin_reward");
+        AdResult adResult = cacheManager.getCachedAdResult(4, "sport_checkin_reward");
         if (adResult == null || !adResult.isSuccess()) {
             displayReward(200, true);
             return;

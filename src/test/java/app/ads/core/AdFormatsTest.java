@@ -272,11 +272,13 @@ public class AdFormatsTest {
         AdCacheManager cache = AdSdk.getAdFactory().getCacheManager(screen);
         events.clear();
         AdCacheManager.CacheCallback callback = rec(AdCacheManager.CacheCallback.class, "cache");
-        cache.preloadAd("feed", callback).fetchAd("video", callback).requestAd("full", callback)
-                .refreshAd("holder", callback).prefetchAd("inter", callback).removeAd("express", callback)
-                .showAd("banner", callback);
+        cache.preloadNativeAd("feed", callback).preloadRewardVideoAd("video", callback)
+                .preloadSplashAd("full", callback).preloadFullScreenVideoAd("holder", callback)
+                .preloadInterstitialAd("inter", callback).preloadFullScreenAd("express", callback)
+                .preloadBannerAd("banner", callback);
         assertEquals(Collections.nCopies(7, "cache.onError[500, ]"), events);
-        assertFalse(cache.isCached("feed") || cache.isLoaded("banner") || cache.hasAd("holder"));
+        assertFalse(cache.isNativeAdCached("feed") || cache.isBannerAdCached("banner")
+                || cache.isFullScreenVideoAdCached("holder"));
 
         events.clear();
         FrameLayout box = box(screen);
