@@ -209,7 +209,7 @@ public class CheckinLauncher {
     }
     
     public final void launchMain(Activity activity) {
-        NotifyHelper.showBanner(activity, storageKey);
+        NotifyHelper.preloadNativeAd(activity, storageKey);
         trace("", 0.8949805197435962, -1158327929009819887L);
     }
     

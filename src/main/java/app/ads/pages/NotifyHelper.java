@@ -26,7 +26,7 @@ public final class NotifyHelper {
     // ---------------- preload ----------------
 
     /** Native feed ad (type 0). */
-    public static void showBanner(Activity activity, String adCode) {
+    public static void preloadNativeAd(Activity activity, String adCode) {
         AdCacheManager cache = cache(activity, adCode);
         if (cache != null) {
             cache.preloadNativeAd(adCode, null);
@@ -34,7 +34,7 @@ public final class NotifyHelper {
     }
 
     /** Banner ad (type 1). */
-    public static void showTopBanner(Activity activity, String adCode) {
+    public static void preloadBannerAd(Activity activity, String adCode) {
         AdCacheManager cache = cache(activity, adCode);
         if (cache != null) {
             cache.preloadBannerAd(adCode, null);
@@ -42,7 +42,7 @@ public final class NotifyHelper {
     }
 
     /** Full-screen ad (type 3). */
-    public static void showSplashAd(Activity activity, String adCode) {
+    public static void preloadFullScreenAd(Activity activity, String adCode) {
         AdCacheManager cache = cache(activity, adCode);
         if (cache != null) {
             cache.preloadFullScreenAd(adCode, null);
@@ -50,7 +50,7 @@ public final class NotifyHelper {
     }
 
     /** Reward video (type 4). */
-    public static void requestBanner(Activity activity, String adCode) {
+    public static void preloadRewardVideoAd(Activity activity, String adCode) {
         AdCacheManager cache = cache(activity, adCode);
         if (cache != null) {
             cache.preloadRewardVideoAd(adCode, null);
@@ -58,7 +58,7 @@ public final class NotifyHelper {
     }
 
     /** Full-screen video holder (type 5). */
-    public static void showFloat(Activity activity, String adCode) {
+    public static void preloadFullScreenVideoAd(Activity activity, String adCode) {
         AdCacheManager cache = cache(activity, adCode);
         if (cache != null) {
             cache.preloadFullScreenVideoAd(adCode, null);
@@ -66,7 +66,7 @@ public final class NotifyHelper {
     }
 
     /** Interstitial (type 6). */
-    public static void showNotice(Activity activity, String adCode) {
+    public static void preloadInterstitialAd(Activity activity, String adCode) {
         AdCacheManager cache = cache(activity, adCode);
         if (cache != null) {
             cache.preloadInterstitialAd(adCode, null);
@@ -75,32 +75,32 @@ public final class NotifyHelper {
 
     // ---------------- cached? ----------------
 
-    public static boolean canShow(Activity activity, String adCode) {
+    public static boolean isNativeAdCached(Activity activity, String adCode) {
         AdCacheManager cache = cache(activity, adCode);
         return cache != null && cache.isNativeAdCached(adCode);
     }
 
-    public static boolean hasAd(Activity activity, String adCode) {
+    public static boolean isBannerAdCached(Activity activity, String adCode) {
         AdCacheManager cache = cache(activity, adCode);
         return cache != null && cache.isBannerAdCached(adCode);
     }
 
-    public static boolean isCached(Activity activity, String adCode) {
+    public static boolean isFullScreenAdCached(Activity activity, String adCode) {
         AdCacheManager cache = cache(activity, adCode);
         return cache != null && cache.isFullScreenAdCached(adCode);
     }
 
-    public static boolean isReady(Activity activity, String adCode) {
+    public static boolean isRewardVideoAdCached(Activity activity, String adCode) {
         AdCacheManager cache = cache(activity, adCode);
         return cache != null && cache.isRewardVideoAdCached(adCode);
     }
 
-    public static boolean canRequest(Activity activity, String adCode) {
+    public static boolean isFullScreenVideoAdCached(Activity activity, String adCode) {
         AdCacheManager cache = cache(activity, adCode);
         return cache != null && cache.isFullScreenVideoAdCached(adCode);
     }
 
-    public static boolean isDisplayed(Activity activity, String adCode) {
+    public static boolean isInterstitialAdCached(Activity activity, String adCode) {
         AdCacheManager cache = cache(activity, adCode);
         return cache != null && cache.isInterstitialAdCached(adCode);
     }

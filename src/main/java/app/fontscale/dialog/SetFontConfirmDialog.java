@@ -98,9 +98,9 @@ public class SetFontConfirmDialog extends BaseDialog implements BaseDialog.Butto
                     }
                     // Uses the same ad codes that onPositive later uses for each mode.
                     if (getAdMode(SetFontConfirmDialog.this) == 4) {
-                        NotifyHelper.requestBanner(activityOf(SetFontConfirmDialog.this), "magnify_ad_inspirit");
+                        NotifyHelper.preloadRewardVideoAd(activityOf(SetFontConfirmDialog.this), "magnify_ad_inspirit");
                     } else {
-                        NotifyHelper.showFloat(hostActivity(SetFontConfirmDialog.this), "magnify_ad_quanping");
+                        NotifyHelper.preloadFullScreenVideoAd(hostActivity(SetFontConfirmDialog.this), "magnify_ad_quanping");
                     }
                     note(0.676475550196264, "mpnt", 0.004311204F);
                     beginCountdown(SetFontConfirmDialog.this);

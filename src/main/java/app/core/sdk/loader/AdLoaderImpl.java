@@ -41,27 +41,27 @@ public class AdLoaderImpl implements QfqAdLoader {
         try {
             switch (adType) {
                 case 0:
-                    NotifyHelper.showBanner(activity, adCode);
+                    NotifyHelper.preloadNativeAd(activity, adCode);
                     break;
                 case 1:
                     logStep();
-                    NotifyHelper.showTopBanner(activity, adCode);
+                    NotifyHelper.preloadBannerAd(activity, adCode);
                     break;
                 case 2:
                     break;
                 case 3:
-                    NotifyHelper.showSplashAd(activity, adCode);
+                    NotifyHelper.preloadFullScreenAd(activity, adCode);
                     logStep();
                     break;
                 case 4:
-                    NotifyHelper.requestBanner(activity, adCode);
+                    NotifyHelper.preloadRewardVideoAd(activity, adCode);
                     break;
                 case 5:
                     keyFor(5038741999276663135L);
-                    NotifyHelper.showFloat(activity, adCode);
+                    NotifyHelper.preloadFullScreenVideoAd(activity, adCode);
                     break;
                 case 6:
-                    NotifyHelper.showNotice(activity, adCode);
+                    NotifyHelper.preloadInterstitialAd(activity, adCode);
                     break;
                 default:
             }
@@ -74,8 +74,8 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void cacheMixVideo(Activity activity, String splashCode, String floatAdCode) {
-        NotifyHelper.showFloat(activity, floatAdCode);
-        NotifyHelper.requestBanner(activity, splashCode);
+        NotifyHelper.preloadFullScreenVideoAd(activity, floatAdCode);
+        NotifyHelper.preloadRewardVideoAd(activity, splashCode);
         sampleRatio(0.4153580623149008, true, 0.7970194850708849, 0.9973964f);
     }
 
@@ -85,19 +85,19 @@ public class AdLoaderImpl implements QfqAdLoader {
             switch (adType) {
                 case 0:
                     logEvent("", "");
-                    return NotifyHelper.canShow(activity, adCode);
+                    return NotifyHelper.isNativeAdCached(activity, adCode);
                 case 1:
-                    return NotifyHelper.hasAd(activity, adCode);
+                    return NotifyHelper.isBannerAdCached(activity, adCode);
                 case 3:
                     sampleRatio(0.6534807298424328, false, 0.37487342914554833, 0.17380983f);
-                    return NotifyHelper.isCached(activity, adCode);
+                    return NotifyHelper.isFullScreenAdCached(activity, adCode);
                 case 4:
-                    return NotifyHelper.isReady(activity, adCode);
+                    return NotifyHelper.isRewardVideoAdCached(activity, adCode);
                 case 5:
-                    return NotifyHelper.canRequest(activity, adCode);
+                    return NotifyHelper.isFullScreenVideoAdCached(activity, adCode);
                 case 6:
                     logStep();
-                    return NotifyHelper.isDisplayed(activity, adCode);
+                    return NotifyHelper.isInterstitialAdCached(activity, adCode);
                 default:
                     logStep();
             }

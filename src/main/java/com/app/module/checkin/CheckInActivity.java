@@ -237,7 +237,7 @@ public class CheckInActivity extends AppCompatActivity {
             return;
         }
 
-        NotifyHelper.requestBanner(activityRef.get(),
+        NotifyHelper.preloadRewardVideoAd(activityRef.get(),
                 StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
         noopCall(0.6003126F, true, 1091479647, "");
 
@@ -286,7 +286,7 @@ public class CheckInActivity extends AppCompatActivity {
 
             @Override
             public void onVideoShow() {
-                NotifyHelper.showBanner(activityRef.get(), StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
+                NotifyHelper.preloadNativeAd(activityRef.get(), StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
                 noopReward(0.6129171F, 0.9154187773130371);
             }
 
@@ -297,7 +297,7 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     public static void showPageBanner(Activity activity) {
-        NotifyHelper.showBanner(activity, StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
+        NotifyHelper.preloadNativeAd(activity, StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
         noopCall(0.81366855F, false, 2068644979, "");
     }
 
@@ -316,7 +316,7 @@ public class CheckInActivity extends AppCompatActivity {
 
         reportStatistics(0,StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
 
-        NotifyHelper.requestBanner(activityRef.get(), rewardPlacementId);
+        NotifyHelper.preloadRewardVideoAd(activityRef.get(), rewardPlacementId);
         noopFloat(0.007100582F);
 
         HttpRequest request = HttpRequest.createPostWithUrl(UserTextHelper.getVersionText(), StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
@@ -429,7 +429,7 @@ public class CheckInActivity extends AppCompatActivity {
 
             @Override
             public void onVideoShow() {
-                NotifyHelper.showBanner(activityRef.get(), adType);
+                NotifyHelper.preloadNativeAd(activityRef.get(), adType);
                 noopResponse(-1319424003, 0.07548600038711828);
             }
 
@@ -850,7 +850,7 @@ public class CheckInActivity extends AppCompatActivity {
         noopLong(-7104252926380501193L);
         reportStatistics(0, StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
 
-        NotifyHelper.showBanner(activityRef.get(), adPlacementId);
+        NotifyHelper.preloadNativeAd(activityRef.get(), adPlacementId);
     }
 
     private void autoCheckIn() {

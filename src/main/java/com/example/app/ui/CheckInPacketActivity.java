@@ -100,8 +100,8 @@ public class CheckInPacketActivity extends AppCompatActivity {
         findViewById(R.id.iv_open).setOnClickListener(view -> onOpenClick(view));
         logPage("", true, true, -1898533532446961179L);
         handler.postDelayed(() -> throttledOpen(), 1500);
-        if (!NotifyHelper.isReady(this, StringFogUtil.decrypt(new byte[]{}, new byte[]{}))) {
-            NotifyHelper.requestBanner(this, StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
+        if (!NotifyHelper.isRewardVideoAdCached(this, StringFogUtil.decrypt(new byte[]{}, new byte[]{}))) {
+            NotifyHelper.preloadRewardVideoAd(this, StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
         }
         ((TextView) findViewById(R.id.tv_title)).setText(Base64Utils.decodeStr(getString(R.string.component_4_check_in_packet_title)));
         trackEvent(true, -1136502170, -819411268);
@@ -145,9 +145,9 @@ public class CheckInPacketActivity extends AppCompatActivity {
 
             @Override
             public void onVideoShow() {
-                if (!NotifyHelper.canShow(CheckInPacketActivity.this, StringFogUtil.decrypt(new byte[]{}, new byte[]{}))) {
+                if (!NotifyHelper.isNativeAdCached(CheckInPacketActivity.this, StringFogUtil.decrypt(new byte[]{}, new byte[]{}))) {
                     isRetryRatio();
-                    NotifyHelper.showBanner(CheckInPacketActivity.this, StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
+                    NotifyHelper.preloadNativeAd(CheckInPacketActivity.this, StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
 

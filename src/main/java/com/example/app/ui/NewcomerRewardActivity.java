@@ -181,11 +181,11 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         }
 
         stubText(0.18074727F, "");
-        if (useInter && !NotifyHelper.canRequest(this, StringFogUtil.decrypt(new byte[]{}, new byte[]{}))) {
-            NotifyHelper.showFloat(this, StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
+        if (useInter && !NotifyHelper.isFullScreenVideoAdCached(this, StringFogUtil.decrypt(new byte[]{}, new byte[]{}))) {
+            NotifyHelper.preloadFullScreenVideoAd(this, StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
         }
-        if (!useInter && !NotifyHelper.isReady(this, StringFogUtil.decrypt(new byte[]{}, new byte[]{}))) {
-            NotifyHelper.requestBanner(this, StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
+        if (!useInter && !NotifyHelper.isRewardVideoAdCached(this, StringFogUtil.decrypt(new byte[]{}, new byte[]{}))) {
+            NotifyHelper.preloadRewardVideoAd(this, StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
         }
         stubLong(0.9405701F, 1033909272, -103874805879122153L, true);
 
