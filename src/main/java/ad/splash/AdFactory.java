@@ -163,7 +163,7 @@ public class AdFactory {
         return rewardAd;
     }
 
-    public static AdCacheManager createAdContainer(Activity context){
+    public static AdCacheManager createAdCacheManager(Activity context){
         return new BannerAdProvider(context);
     }
 
@@ -180,7 +180,7 @@ public class AdFactory {
         return videoAd;
     }
 
-    public static RewardAd createExpressAd(Activity context, String first, String second, String third, String fourth) {
+    public static RewardAd createWaterfallRewardAd(Activity context, String first, String second, String third, String fourth) {
         return new AdWaterfallLoader(context, first, second, third, fourth);
     }
 
@@ -276,7 +276,7 @@ public class AdFactory {
         return ad;
     }
 
-    public static RewardAd createExpressAd(Activity context, String first, String second) {
+    public static RewardAd createWaterfallRewardAd(Activity context, String first, String second) {
         return new AdWaterfallLoader(context, first, second);
     }
 
@@ -412,7 +412,7 @@ public class AdFactory {
         return createMediaAd(csjInfo, adSlot, context);
     }
 
-    public static RewardAd createExpressAd(Activity context, String first, String second, String third) {
+    public static RewardAd createWaterfallRewardAd(Activity context, String first, String second, String third) {
         return new AdWaterfallLoader(context, first, second, third);
     }
 

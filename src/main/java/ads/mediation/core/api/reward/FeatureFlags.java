@@ -31,7 +31,7 @@ public class FeatureFlags implements AdFactory {
 
     @Override
     public RewardAd createRewardAd(Activity activity, String codeId, String adId, String userId, String payload) {
-        return AdLoader.getInstance(activity, codeId, adId, userId, payload);
+        return AdLoader.getRewardAd(activity, codeId, adId, userId, payload);
     }
 
     @Override
@@ -88,33 +88,33 @@ public class FeatureFlags implements AdFactory {
 
     @Override
     public VideoAd createVideoView(AdRequest request, Activity activity) {
-        return AdLoader.getInstanceMarketing(request, activity);
+        return AdLoader.getDefaultVideoAd(request, activity);
     }
 
     @Override
     public BannerAd createBannerAdWithId(AdRequest request, String adId, Activity activity) {
         request.setParam(1);
         hashKey("", "");
-        return AdLoader.getInstanceGameInterstitial(request,adId, activity);
+        return AdLoader.getBannerAdWithFallback(request,adId, activity);
     }
 
     @Override
     public RewardAd createRewardAdWithIds(Activity activity, String codeId, String adId, String userId) {
-        return AdLoader.getInstanceVideoInterstitial(activity, codeId, adId, userId);
+        return AdLoader.getRewardAd(activity, codeId, adId, userId);
     }
 
     @Override
     public SplashAd createSplashAd(AdRequest request, Activity activity) {
-        return AdLoader.getInstanceCustom(request, activity);
+        return AdLoader.getSplashAd(request, activity);
     }
 
     @Override
     public RewardAd createRewardAdSimple(Activity activity, String codeId, String adId) {
-        return AdLoader.getInstanceWallet1(activity, codeId, adId);
+        return AdLoader.getRewardAd(activity, codeId, adId);
     }
 
     @Override
     public AdRequester createAdRequesterFor(AdRequest request, Activity activity) {
-        return AdLoader.getInstanceWallet2(request, activity);
+        return AdLoader.getPrimaryAdRequester(request, activity);
     }
 }

@@ -25,18 +25,18 @@ public final class AdLoader {
     private AdLoader() {
     }
 
-    public static RewardAd getInstance(Activity activity, String typeFourCode, String typeFiveCode,
+    public static RewardAd getRewardAd(Activity activity, String typeFourCode, String typeFiveCode,
                                        String typeThreeCode, String typeSevenCode) {
-        return AdFactory.createExpressAd(activity, typeFourCode, typeFiveCode, typeThreeCode, typeSevenCode);
+        return AdFactory.createWaterfallRewardAd(activity, typeFourCode, typeFiveCode, typeThreeCode, typeSevenCode);
     }
 
-    public static RewardAd getInstanceVideoInterstitial(Activity activity, String typeFourCode, String typeFiveCode,
-                                                        String typeThreeCode) {
-        return AdFactory.createExpressAd(activity, typeFourCode, typeFiveCode, typeThreeCode);
+    public static RewardAd getRewardAd(Activity activity, String typeFourCode, String typeFiveCode,
+                                       String typeThreeCode) {
+        return AdFactory.createWaterfallRewardAd(activity, typeFourCode, typeFiveCode, typeThreeCode);
     }
 
-    public static RewardAd getInstanceWallet1(Activity activity, String typeFourCode, String typeFiveCode) {
-        return AdFactory.createExpressAd(activity, typeFourCode, typeFiveCode);
+    public static RewardAd getRewardAd(Activity activity, String typeFourCode, String typeFiveCode) {
+        return AdFactory.createWaterfallRewardAd(activity, typeFourCode, typeFiveCode);
     }
 
     public static FullScreenAd getFullScreenAd(AdRequest request, Activity activity) {
@@ -51,7 +51,7 @@ public final class AdLoader {
         return AdFactory.createAdFromSlot4(request, activity);
     }
 
-    public static VideoAd getInstanceMarketing(AdRequest request, Activity activity) {
+    public static VideoAd getDefaultVideoAd(AdRequest request, Activity activity) {
         return AdFactory.createDefaultVideoAd(request, activity);
     }
 
@@ -59,7 +59,7 @@ public final class AdLoader {
         return AdFactory.createAdFromSlot5(request, activity);
     }
 
-    public static AdRequester getInstanceWallet2(AdRequest request, Activity activity) {
+    public static AdRequester getPrimaryAdRequester(AdRequest request, Activity activity) {
         return AdFactory.createPrimaryAd(request, activity);
     }
 
@@ -67,7 +67,7 @@ public final class AdLoader {
         return AdFactory.createAdFromSlot1(request, activity);
     }
 
-    public static BannerAd getInstanceGameInterstitial(AdRequest request, String groupId, Activity activity) {
+    public static BannerAd getBannerAdWithFallback(AdRequest request, String groupId, Activity activity) {
         return AdFactory.createAdWithFallback(request, groupId, activity);
     }
 
@@ -79,7 +79,7 @@ public final class AdLoader {
         return AdFactory.createDefaultAd(request, activity);
     }
 
-    public static SplashAd getInstanceCustom(AdRequest request, Activity activity) {
+    public static SplashAd getSplashAd(AdRequest request, Activity activity) {
         return AdFactory.createAdFromSlot7(request, activity);
     }
 
@@ -92,6 +92,6 @@ public final class AdLoader {
     }
 
     public static AdCacheManager getAdCacheManager(Activity activity) {
-        return AdFactory.createAdContainer(activity);
+        return AdFactory.createAdCacheManager(activity);
     }
 }
