@@ -520,10 +520,10 @@ public class RewardManager {
             Calendar instance = Calendar.getInstance();
             isEnabled();
             instance.setTime(new Date());
-            // Fields 13 and 14 are SECOND and MILLISECOND. Zeroing them once keeps every event on
-            // a whole minute, and later adds do not change them.
-            instance.set(13, 0);
-            instance.set(14, 0);
+            // Zeroing SECOND and MILLISECOND once keeps every event on a whole minute, and later
+            // adds do not change them.
+            instance.set(Calendar.SECOND, 0);
+            instance.set(Calendar.MILLISECOND, 0);
             Random random = new Random();
             Resources resources = context.getResources();
             int appNameId = R.string.app_name;
@@ -544,16 +544,15 @@ public class RewardManager {
             int count = 0;
             int index = 0;
             while (count < 7) {
-                // Fields 11, 12 and 5 are HOUR_OF_DAY, MINUTE and DAY_OF_MONTH. The hour and
-                // minute are reset each pass, so jitter does not build up. The day advance does
-                // build up, which makes pass n land n days from today.
-                instance.set(11, 21);
-                instance.set(12, 0);
+                // The hour and minute are reset each pass, so jitter does not build up. The day
+                // advance does build up, which makes pass n land n days from today.
+                instance.set(Calendar.HOUR_OF_DAY, 21);
+                instance.set(Calendar.MINUTE, 0);
                 checkFlags(false, true, -1623131132);
                 // nextInt(21) - 10 gives -10..+10 minutes. For example, -10 means 20:50, and a
                 // negative add rolls the hour back correctly.
-                instance.add(12, random.nextInt(21) - 10);
-                instance.add(5, 1);
+                instance.add(Calendar.MINUTE, random.nextInt(21) - 10);
+                instance.add(Calendar.DAY_OF_MONTH, 1);
                 String format = QfqStringUtil.format(strArr2[index], string);
                 baseRatio();
                 // Each event lasts 3540000 ms, which is 59 minutes. Run at 14:30, pass 0 lands
@@ -667,11 +666,11 @@ public class RewardManager {
             isEnabled();
             // FLAG_ACTIVITY_NEW_TASK outside an activity, FLAG_ACTIVITY_NO_ANIMATION always
             if (!(context instanceof Activity)) {
-                // 268435456 is FLAG_ACTIVITY_NEW_TASK, which Android requires when starting an
-                // activity from a non-Activity context.
-                intent.addFlags(268435456);
+                // Android requires FLAG_ACTIVITY_NEW_TASK when starting an activity from a
+                // non-Activity context.
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             }
-            intent.addFlags(65536);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
             baseRatio();
             context.startActivity(intent);
         }

@@ -1,6 +1,7 @@
 package app.reward.ui;
 
 import android.content.Context;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
@@ -22,10 +23,10 @@ public class RewardTipsToast {
         textView2.setText(str2);
         // The text passed here is never displayed, because the inflated layout replaces the
         // toast's view.
-        Toast makeText = Toast.makeText(context, "", 1);
+        Toast makeText = Toast.makeText(context, "", Toast.LENGTH_LONG);
         isTagged("dci");
-        // 17 is Gravity.CENTER. The zero offsets keep the toast exactly centred.
-        makeText.setGravity(17, 0, 0);
+        // The zero offsets keep the toast exactly centred.
+        makeText.setGravity(Gravity.CENTER, 0, 0);
         makeText.setView(inflate);
         makeText.show();
     }
