@@ -85,7 +85,7 @@ public class CorrectRewardDialog extends Dialog {
         window.clearFlags(flagTranslucentStatus);
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         // Cutout mode exists from API 28. Short edges lets the window extend into the cutout area.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             lp.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
         }
         window.setStatusBarColor(Color.BLACK);
@@ -157,8 +157,8 @@ public class CorrectRewardDialog extends Dialog {
         rotateAnimation = new RotateAnimation(0.0f, 360.0f,
                 Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
         rotateAnimation.setDuration(1000);
-        // -1 repeats without end. The spin stops only when dismiss cancels it.
-        rotateAnimation.setRepeatCount(-1);
+        // The spin stops only when dismiss cancels it.
+        rotateAnimation.setRepeatCount(Animation.INFINITE);
         rotateAnimation.setInterpolator(new LinearInterpolator());
         // setAnimation starts the rotation on the light's next draw.
         lightImage.setAnimation(rotateAnimation);

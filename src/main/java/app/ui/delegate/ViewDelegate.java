@@ -38,7 +38,7 @@ public class ViewDelegate {
     public final void createDelegate(View view, Context context, AttributeSet attributeSet, int[] colors, int resViewStyle) {
         // API 21 and above gets OutlineCornerDelegate and older versions get PathCornerDelegate.
         // delegate is always set once construction finishes.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             this.delegate = new OutlineCornerDelegate(view, context, attributeSet, colors, resViewStyle);
         } else {
             boolean flag = isSupported("yuxokwrvtn");

@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
+import app.ad.core.splash.AppConfig;
 import app.ad.core.splash.PrivacyActivity;
 
 import app.ads.pages.ScreenHelper;
@@ -64,7 +65,7 @@ public class PromoButtonActivity extends BaseWebActivity {
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
-        if (requestCode == 70 && resultCode == RESULT_CANCELED) {
+        if (requestCode == AppConfig.REQUEST_PRIVACY && resultCode == RESULT_CANCELED) {
             PrivacyActivity.resetPrivacyAgreed(this);
             SignatureVerifier.killApp(this);
             finish();
