@@ -182,7 +182,7 @@ public class JsBridge2 {
             }
             blankString(-1896320427039963485L, -1787609787);
             String enc = (String) call.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            String dec = new String(Base64.decode(enc, 0));
+            String dec = new String(Base64.decode(enc, Base64.DEFAULT));
             Map data = (Map) JsonUtil.fromJsonType(dec, type);
             blankString(-6257893152080143815L, -1196308928);
 

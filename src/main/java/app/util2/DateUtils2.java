@@ -164,19 +164,19 @@ public class DateUtils2 {
     public static String getChineseWeekday() {
         Calendar cal = Calendar.getInstance();
         switch (cal.get(Calendar.DAY_OF_WEEK)) {
-            case 2:
+            case Calendar.MONDAY:
                 return "星期一";
-            case 3:
+            case Calendar.TUESDAY:
                 return "星期二";
-            case 4:
+            case Calendar.WEDNESDAY:
                 return "星期三";
-            case 5:
+            case Calendar.THURSDAY:
                 return "星期四";
-            case 6:
+            case Calendar.FRIDAY:
                 return "星期五";
-            case 7:
+            case Calendar.SATURDAY:
                 return "星期六";
-            // Calendar.DAY_OF_WEEK counts from 1 for Sunday, so the default branch handles Sunday.
+            // The default branch handles Calendar.SUNDAY.
             default:
                 return "星期日";
         }

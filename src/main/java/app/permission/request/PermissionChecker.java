@@ -112,7 +112,7 @@ public final class PermissionChecker {
 
     /** Storage permissions cannot be granted to an app targeting 33+ without the media ones. */
     public static void notifyListener(Context context, List<String> permissions, PermissionListener listener) {
-        if (listener.targetSdkVersion >= 33 && permissions.contains("android.permission.READ_EXTERNAL_STORAGE")) {
+        if (listener.targetSdkVersion >= Build.VERSION_CODES.TIRAMISU && permissions.contains("android.permission.READ_EXTERNAL_STORAGE")) {
             throw new IllegalArgumentException("READ_EXTERNAL_STORAGE has no effect with targetSdkVersion >= 33");
         }
     }
