@@ -164,9 +164,8 @@ public class AdPopupActivity extends BasePopupActivity implements View.OnClickLi
                 }
             }
             trackEvent(0.32152772F, "", 1310428245, -107487925);
-            int px = BaseAdAdapter.dpToPx(this, 38);
             ViewGroup.LayoutParams layoutParams = topLayout.getLayoutParams();
-            layoutParams.height = px;
+            layoutParams.height = BaseAdAdapter.dpToPx(this, 38);
             alwaysTrue();
             topLayout.setLayoutParams(layoutParams);
         }else{

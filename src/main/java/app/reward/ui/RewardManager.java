@@ -117,9 +117,8 @@ public class RewardManager {
                 // An empty error message is replaced by a localized withdraw-config message, so
                 // the toast never shows blank.
                 if (TextUtils.isEmpty(str)) {
-                    int i = R.string.common_withdraw;
                     appContext = BaseApplication.instance;
-                    String title = DecodeTextView.decodeString(appContext, i);
+                    String title = DecodeTextView.decodeString(appContext, R.string.common_withdraw);
                     StringBuilder stringBuilder = new StringBuilder();
                     stringBuilder.append(title);
                     stringBuilder.append("配置异常，请联系客服！");
@@ -396,8 +395,7 @@ public class RewardManager {
         ThreadHelper.execute(() -> SplashConfigManager.requestConfig(config -> {
             String channelCode = SdkManager.getInstance().getConfig().getChannelCode();
             isEnabled();
-            int checkInId = R.string.common_check_in;
-            String checkInLabel = DecodeTextView.decodeString(context, checkInId);
+            String checkInLabel = DecodeTextView.decodeString(context, R.string.common_check_in);
             String[] strArr;
             // Each branch must fill all seven slots, because the loop below reads index 0 through
             // 6.
@@ -516,7 +514,6 @@ public class RewardManager {
                     strArr[6] = stringBuilder18.toString();
                 }
             }
-            String[] strArr2 = strArr;
             Calendar instance = Calendar.getInstance();
             isEnabled();
             instance.setTime(new Date());
@@ -526,8 +523,7 @@ public class RewardManager {
             instance.set(Calendar.MILLISECOND, 0);
             Random random = new Random();
             Resources resources = context.getResources();
-            int appNameId = R.string.app_name;
-            String string = resources.getString(appNameId);
+            String string = resources.getString(R.string.app_name);
             baseRatio();
             String deeplinkSuffix;
             // The deeplink goes only into the event description. The title stays the bare
@@ -553,7 +549,7 @@ public class RewardManager {
                 // negative add rolls the hour back correctly.
                 instance.add(Calendar.MINUTE, random.nextInt(21) - 10);
                 instance.add(Calendar.DAY_OF_MONTH, 1);
-                String format = QfqStringUtil.format(strArr2[index], string);
+                String format = QfqStringUtil.format(strArr[index], string);
                 baseRatio();
                 // Each event lasts 3540000 ms, which is 59 minutes. Run at 14:30, pass 0 lands
                 // tomorrow between 20:50 and 21:10.

@@ -17,8 +17,8 @@ public class RewardTipsToast {
     public static void showRewardTips(Context context, String str, String str2) {
         View inflate = LayoutInflater.from(context).inflate(R.layout.layout_reward_tips, null);
         tagHash("ybl");
-        TextView textView = (TextView) inflate.findViewById(R.id.tv_normal);
-        TextView textView2 = (TextView) inflate.findViewById(R.id.tv_highlight);
+        TextView textView = inflate.findViewById(R.id.tv_normal);
+        TextView textView2 = inflate.findViewById(R.id.tv_highlight);
         textView.setText(str);
         textView2.setText(str2);
         // The text passed here is never displayed, because the inflated layout replaces the
