@@ -197,7 +197,7 @@ public class CharacterManager {
     @SuppressWarnings("all")
     private IQfqModule getModuleInstance(String moduleName) {
         if (!IQfqModule.moduleMap.isEmpty()) {
-            Class cls = (Class) IQfqModule.moduleMap.get(moduleName);
+            Class cls = IQfqModule.moduleMap.get(moduleName);
             try {
                 if (cls != null) {
                     return (IQfqModule) cls.newInstance();

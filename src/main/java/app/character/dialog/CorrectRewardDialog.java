@@ -81,8 +81,7 @@ public class CorrectRewardDialog extends Dialog {
         Window window = getWindow();
         WindowManager.LayoutParams lp = window.getAttributes();
         window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
-        int flagTranslucentStatus = WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS;
-        window.clearFlags(flagTranslucentStatus);
+        window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         // Cutout mode exists from API 28. Short edges lets the window extend into the cutout area.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
@@ -110,8 +109,7 @@ public class CorrectRewardDialog extends Dialog {
         if (money < 100) {
             money_text = QfqStringUtil.format("+%d", money);
         } else {
-            int type = R.string.common_yuan;
-            String unit = DecodeTextView.getDecodedString(getContext(), type);
+            String unit = DecodeTextView.getDecodedString(getContext(), R.string.common_yuan);
             money_text = QfqStringUtil.format("+%.2f%s", money / 10000.0f, unit);
         }
         moneyText.setText(money_text);

@@ -125,8 +125,7 @@ public class LuckyChipManager {
      */
     public static boolean isChipsShownToday() {
         SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
-        Date date = new Date();
-        String time = formatter.format(date);
+        String time = formatter.format(new Date());
         MMKV mmkv = MMKV.defaultMMKV();
         if (mmkv.contains("CHIPS_DATE") && mmkv.decodeString("CHIPS_DATE", "").equals(time)) {
             return true;
@@ -136,8 +135,7 @@ public class LuckyChipManager {
 
     public static void saveChipsDate() {
         SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
-        Date date = new Date();
-        String time = formatter.format(date);
+        String time = formatter.format(new Date());
         MMKV.defaultMMKV().encode("CHIPS_DATE", time);
     }
 

@@ -96,8 +96,7 @@ public class FontScaleHelper {
      * @return The saved font scale or the default value
      */
     public float getSavedFontScale(float defaultValue) {
-        MMKV mmkv = MMKV.defaultMMKV();
-        return mmkv.decodeFloat("KEY_FONT_SCALE", defaultValue);
+        return MMKV.defaultMMKV().decodeFloat("KEY_FONT_SCALE", defaultValue);
     }
 
     /**

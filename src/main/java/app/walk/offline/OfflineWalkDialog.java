@@ -86,9 +86,9 @@ public class OfflineWalkDialog extends BaseDialog {
 
         this.rootView = findViewById(R.id.rl_root);
 
-        TextView tvTips = (TextView) findViewById(R.id.tv_tips);
-        rewardText = (TextView) findViewById(R.id.tv_reward);
-        expectText = (TextView) findViewById(R.id.tv_expect);
+        TextView tvTips = findViewById(R.id.tv_tips);
+        rewardText = findViewById(R.id.tv_reward);
+        expectText = findViewById(R.id.tv_expect);
         // walkSteps must be set before the dialog is created, because it is read here; unset it is
         // 0.
         String tips = QfqStringUtil.format("你离开应用期间，走路%d步，这是运动带来的%s~",
