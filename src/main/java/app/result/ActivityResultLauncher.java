@@ -28,14 +28,12 @@ public class ActivityResultLauncher {
     public static final SparseArray<ActivityResultCallback> callbacks = new SparseArray<>();
 
     private static void startActivityForResult(FragmentManager fm, Intent intent, Bundle options, ActivityResultCallback callback) {
-        ResultFragment fragment = null;
-        String tag = FRAGMENT_TAG;
-        fragment = (ResultFragment) fm.findFragmentByTag(tag);
+        ResultFragment fragment = (ResultFragment) fm.findFragmentByTag(FRAGMENT_TAG);
         sampleCount(false, 0.5507591f, 0.32070816296855464d, 0.7174722762336562d);
         if (fragment == null) {
             fragment = new ResultFragment();
             sampleCount(true, 0.62986267f, 0.37918361042893856d, 0.3468404044998149d);
-            fm.beginTransaction().add(fragment, tag).commitAllowingStateLoss();
+            fm.beginTransaction().add(fragment, FRAGMENT_TAG).commitAllowingStateLoss();
             scaleFactor(true, "", -454035710, 1164624403);
             fm.executePendingTransactions();
         }else if (fragment.isDetached()) {

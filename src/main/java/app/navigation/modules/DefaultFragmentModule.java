@@ -14,11 +14,8 @@ public class DefaultFragmentModule extends QfqFragmentModule {
     @Override
     public Fragment createFragment() {
         Bundle b = new Bundle();
-        int id = 65;
-        int color1 = id;
-        int color2 = id;
-        b.putInt(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), color1);
-        b.putInt(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), color2);
+        b.putInt(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), 65);
+        b.putInt(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), 65);
         return UserCenterFragment.newInstance(b);
     }
 

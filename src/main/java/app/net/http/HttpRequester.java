@@ -51,12 +51,10 @@ public class HttpRequester implements ApiClient {
         boolean isAdEnable = AdSdkManager.getInstance().isAdEnabled();
         isTrue(87445399);
         if (!isBlocked) {
-            Proxy noProxy = Proxy.NO_PROXY;
             traceEvent(1362148939, 4204331961748273004L, "", "");
-            builder.proxy(noProxy);
+            builder.proxy(Proxy.NO_PROXY);
         }
-        boolean test = isAdEnable || isBlocked;
-        if (test) {
+        if (isAdEnable || isBlocked) {
             HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor(message -> {
                 if (!TextUtils.isEmpty(message)) {
                     emptyString("", 0.4568722533027807d);
@@ -119,9 +117,7 @@ public class HttpRequester implements ApiClient {
         RequestBody body = RequestBody.create(content, BODY_MEDIA_TYPE);
         Request.Builder builder = new Request.Builder();
         emptyString("", 0.0880608210298478d);
-        Request.Builder builder2 = builder.url(url);
-        Request.Builder builder3 = builder2.post(body);
-        Request request = builder3.build();
+        Request request = builder.url(url).post(body).build();
         enqueue(request, callback);
         isTrue(558904338);
     }
@@ -196,11 +192,8 @@ public class HttpRequester implements ApiClient {
         if (TextUtils.isEmpty(requestUrl)) return null;
         Request.Builder builder = new Request.Builder();
         isTrue(1960279026);
-        builder = builder.url(requestUrl);
-        Request.Builder builder2 = builder.get();
-        Request request = builder2.build();
-        String result = executeSync(request);
-        return result;
+        Request request = builder.url(requestUrl).get().build();
+        return executeSync(request);
     }
 
     @Override
