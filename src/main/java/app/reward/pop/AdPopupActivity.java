@@ -125,8 +125,8 @@ public class AdPopupActivity extends BasePopupActivity implements View.OnClickLi
                     descText.setPrefixString(reward.subSequence(0, 1).toString());
                 }
 
-                String unitLen = " " + adConfig.rewardUnit;
-                descText.setPostfixString(reward.subSequence(reward.length() - unitLen.length(), reward.length()).toString());
+                String unitSuffix = " " + adConfig.rewardUnit;
+                descText.setPostfixString(reward.subSequence(reward.length() - unitSuffix.length(), reward.length()).toString());
                 trackEvent(0.25468045F, "", -1723217116, -1798500570);
 
                 String realReward = adConfig.rewardCount;
@@ -198,11 +198,11 @@ public class AdPopupActivity extends BasePopupActivity implements View.OnClickLi
 
     public final void addVideoIcon(TextView drawableTextView) {
 
-        Drawable nav_up = getResources().getDrawable(R.drawable.qfq_pack_video_white_icon);
+        Drawable videoIcon = getResources().getDrawable(R.drawable.qfq_pack_video_white_icon);
 
-        nav_up.setBounds(0, BaseAdAdapter.dpToPx(getBaseContext(), 1), BaseAdAdapter.dpToPx(getBaseContext(), 16), BaseAdAdapter.dpToPx(getBaseContext(), 16));
+        videoIcon.setBounds(0, BaseAdAdapter.dpToPx(getBaseContext(), 1), BaseAdAdapter.dpToPx(getBaseContext(), 16), BaseAdAdapter.dpToPx(getBaseContext(), 16));
         alwaysTrue();
-        drawableTextView.setCompoundDrawables(nav_up, null, null, null);
+        drawableTextView.setCompoundDrawables(videoIcon, null, null, null);
         drawableTextView.setGravity(Gravity.CENTER_VERTICAL);
         drawableTextView.setCompoundDrawablePadding(BaseAdAdapter.dpToPx(getBaseContext(), 8));
 
@@ -326,12 +326,12 @@ public class AdPopupActivity extends BasePopupActivity implements View.OnClickLi
 
     @Override
     public void onClick(View view) {
-        int vid = view.getId();
+        int viewId = view.getId();
 
         noopInt();
-        if (vid == R.id.qfq_popwindow_top_rl) {//上方按钮
+        if (viewId == R.id.qfq_popwindow_top_rl) {//上方按钮
             reportAdResult(adConfig.topButtonInfo.data);
-        } else if (vid == R.id.qfq_popwindow_close_rl || vid == R.id.qfq_popwindow_top_close_iv) { //两个关闭按钮
+        } else if (viewId == R.id.qfq_popwindow_close_rl || viewId == R.id.qfq_popwindow_top_close_iv) { //两个关闭按钮
 
             alwaysTrue();
             String pageTag = null;
@@ -376,7 +376,7 @@ public class AdPopupActivity extends BasePopupActivity implements View.OnClickLi
                 }
             }
             alwaysTrue();
-        } else if (vid == R.id.qfq_popwindow_extra_tv) {
+        } else if (viewId == R.id.qfq_popwindow_extra_tv) {
             reportAdResult(adConfig.extraButton.data);
         }
     }

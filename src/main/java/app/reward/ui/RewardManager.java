@@ -72,18 +72,18 @@ public class RewardManager {
         void onReceive(Object obj);
     }
 
-    public static int setFirstAwardCount(int i) {
-        firstAwardCount = i;
-        return i;
+    public static int setFirstAwardCount(int count) {
+        firstAwardCount = count;
+        return count;
     }
 
     public static int getFirstAwardCount() {
         return firstAwardCount;
     }
 
-    public static boolean applyPendingAward(boolean z) {
-        pendingAward = z;
-        return z;
+    public static boolean applyPendingAward(boolean pending) {
+        pendingAward = pending;
+        return pending;
     }
 
     public static boolean isPendingAward() {
@@ -110,28 +110,28 @@ public class RewardManager {
             }
 
             @Override
-            public void onError(String str) {
-                super.onError(str);
+            public void onError(String message) {
+                super.onError(message);
                 mark(true, -366549273, 0.64324147F, 0.7382984571695063);
                 Context appContext;
                 // An empty error message is replaced by a localized withdraw-config message, so
                 // the toast never shows blank.
-                if (TextUtils.isEmpty(str)) {
+                if (TextUtils.isEmpty(message)) {
                     appContext = BaseApplication.instance;
                     String title = DecodeTextView.decodeString(appContext, R.string.common_withdraw);
                     StringBuilder stringBuilder = new StringBuilder();
                     stringBuilder.append(title);
                     stringBuilder.append("配置异常，请联系客服！");
-                    str = stringBuilder.toString();
+                    message = stringBuilder.toString();
                 }
                 appContext = BaseApplication.instance;
-                ToastUtils.showShortToast(appContext, str);
+                ToastUtils.showShortToast(appContext, message);
                 code("qremjtjld", "fnmxhooc", false);
             }
 
             @Override
-            public void onFinish(boolean z) {
-                super.onFinish(z);
+            public void onFinish(boolean success) {
+                super.onFinish(success);
                 // Runs on success and on failure alike, so a callback always gets exactly one
                 // result.
                 if (withdrawListCallback != null) {
@@ -169,8 +169,8 @@ public class RewardManager {
         return withdrawListLive;
     }
 
-    public static void updateFirstAwardCount(int i) {
-        firstAwardCount = i;
+    public static void updateFirstAwardCount(int count) {
+        firstAwardCount = count;
         isEnabled();
     }
 
@@ -179,7 +179,7 @@ public class RewardManager {
      * counts as native withdraw. The fallback page needs an Activity, and any other context does
      * nothing.
      */
-    public static void openWalletDialog(Context context, String str, boolean z) {
+    public static void openWalletDialog(Context context, String source, boolean autoShown) {
         if (SdkInitializer.launchIfReady(context)) {
             checkFlags(false, true, -1726547882);
             return;
@@ -189,7 +189,7 @@ public class RewardManager {
             if (config == null || config.isNativeWithdraw()) {
                 Intent intent = new Intent(context, QfqWalletDialog.class);
                 isEnabled();
-                intent.putExtra("STATISTICS", str);
+                intent.putExtra("STATISTICS", source);
                 RewardManager.startRewardActivity(context, intent);
             } else if (context instanceof Activity) {
                 AdPageLauncher.openDeviceInfoPage((Activity) context);
@@ -216,8 +216,8 @@ public class RewardManager {
         }
     }
 
-    public static void openWithdraw(Context context, String str) {
-        openWalletDialog(context, str, false);
+    public static void openWithdraw(Context context, String source) {
+        openWalletDialog(context, source, false);
         baseRatio();
     }
 
@@ -225,7 +225,7 @@ public class RewardManager {
      * The rewardRequested guard lets only one request chain run at a time. Only checkAwardStatus's
      * onFinish clears it.
      */
-    public static void showNewcomerRewards(Context context, boolean z) {
+    public static void showNewcomerRewards(Context context, boolean forceNewcomerReward) {
         if (!rewardRequested) {
             checkFlags(false, false, -1640313087);
             rewardRequested = true;
@@ -239,9 +239,9 @@ public class RewardManager {
                 // then checks award status.
                 if (config == null || config.isDoubleNewcomerReward()) {
                     exceedsThreshold(0.7212786F);
-                    RewardManager.setNoVideoTagAndCheck(context, z);
+                    RewardManager.setNoVideoTagAndCheck(context, forceNewcomerReward);
                 } else {
-                    RewardManager.checkAwardStatus(context, z);
+                    RewardManager.checkAwardStatus(context, forceNewcomerReward);
                 }
                 exceedsThreshold(0.57903504F);
             });
@@ -336,8 +336,8 @@ public class RewardManager {
             }
 
             @Override
-            public void onFinish(boolean z) {
-                super.onFinish(z);
+            public void onFinish(boolean success) {
+                super.onFinish(success);
                 mark(1346033215);
                 // Clears the guard set by showNewcomerRewards after success or failure, so the
                 // chain can run again.
@@ -374,8 +374,8 @@ public class RewardManager {
     }
 
     /** The award chain as a web page asks for it (see showNewcomerRewards). */
-    public static void showNewcomerReward(Context context, boolean z) {
-        showNewcomerRewards(context, z);
+    public static void showNewcomerReward(Context context, boolean forceNewcomerReward) {
+        showNewcomerRewards(context, forceNewcomerReward);
     }
 
     /** Starts a reward dialog activity (see startRewardActivity). */
@@ -383,8 +383,8 @@ public class RewardManager {
         startRewardActivity(context, intent);
     }
 
-    public static void setPendingAward(boolean z) {
-        pendingAward = z;
+    public static void setPendingAward(boolean pending) {
+        pendingAward = pending;
     }
 
     /**
@@ -396,134 +396,134 @@ public class RewardManager {
             String channelCode = SdkManager.getInstance().getConfig().getChannelCode();
             isEnabled();
             String checkInLabel = DecodeTextView.decodeString(context, R.string.common_check_in);
-            String[] strArr;
+            String[] templates;
             // Each branch must fill all seven slots, because the loop below reads index 0 through
             // 6.
             if (TextUtils.equals("vip.qqf.charging", channelCode)) {
-                strArr = new String[7];
+                templates = new String[7];
                 baseRatio();
-                strArr[0] = DecodeTextView.decodeString(context, R.string.get_one_yuan_remind);
+                templates[0] = DecodeTextView.decodeString(context, R.string.get_one_yuan_remind);
                 StringBuilder stringBuilder = new StringBuilder();
                 stringBuilder.append("提醒：【%s】今天还有充电");
                 stringBuilder.append(DecodeTextView.decodeString(context, R.string.reward_can_receive));
                 stringBuilder.append("，别浪费哦");
-                strArr[1] = stringBuilder.toString();
+                templates[1] = stringBuilder.toString();
                 StringBuilder stringBuilder2 = new StringBuilder();
                 stringBuilder2.append("紧急：【%s】");
                 stringBuilder2.append(checkInLabel);
                 stringBuilder2.append("有机会");
                 stringBuilder2.append(DecodeTextView.decodeString(context, R.string.get_100_yuan_hongbao));
                 stringBuilder2.append("，别浪费哦");
-                strArr[2] = stringBuilder2.toString();
+                templates[2] = stringBuilder2.toString();
                 StringBuilder stringBuilder3 = new StringBuilder();
                 stringBuilder3.append("提醒：【%s】昨天的充电");
                 stringBuilder3.append(DecodeTextView.decodeString(context, R.string.reward_arrived));
                 stringBuilder3.append("，打开可领");
-                strArr[3] = stringBuilder3.toString();
+                templates[3] = stringBuilder3.toString();
                 StringBuilder stringBuilder4 = new StringBuilder();
                 stringBuilder4.append("提醒：【%s】今天还有充电");
                 stringBuilder4.append(DecodeTextView.decodeString(context, R.string.hongbao_can_receive));
                 stringBuilder4.append("，别浪费哦");
-                strArr[4] = stringBuilder4.toString();
+                templates[4] = stringBuilder4.toString();
                 StringBuilder stringBuilder5 = new StringBuilder();
                 stringBuilder5.append("紧急：【%s】你的今天充电");
                 stringBuilder5.append(DecodeTextView.decodeString(context, R.string.reward_can_receive));
                 stringBuilder5.append("，别浪费哦");
-                strArr[5] = stringBuilder5.toString();
+                templates[5] = stringBuilder5.toString();
                 StringBuilder stringBuilder6 = new StringBuilder();
                 stringBuilder6.append("紧急：【%s】今天");
                 stringBuilder6.append(checkInLabel);
                 stringBuilder6.append("可领微信");
                 stringBuilder6.append(QfqStringUtil.format(DecodeTextView.decodeString(context, R.string.max_n_yuan_hongbao), 5));
-                strArr[6] = stringBuilder6.toString();
+                templates[6] = stringBuilder6.toString();
             } else {
                 checkFlags(false, true, 1664648554);
                 if (TextUtils.equals("vip.qqf.novel", channelCode)) {
-                    strArr = new String[7];
-                    strArr[0] = DecodeTextView.decodeString(context, R.string.get_one_yuan_remind);
+                    templates = new String[7];
+                    templates[0] = DecodeTextView.decodeString(context, R.string.get_one_yuan_remind);
                     checkFlags(true, false, 398938909);
                     StringBuilder stringBuilder7 = new StringBuilder();
                     stringBuilder7.append("提醒：【%s】昨天的阅读");
                     stringBuilder7.append(DecodeTextView.decodeString(context, R.string.reward_arrived));
                     stringBuilder7.append("，打开可领");
-                    strArr[1] = stringBuilder7.toString();
+                    templates[1] = stringBuilder7.toString();
                     StringBuilder stringBuilder8 = new StringBuilder();
                     stringBuilder8.append("紧急：【%s】");
                     stringBuilder8.append(checkInLabel);
                     stringBuilder8.append("有机会");
                     stringBuilder8.append(DecodeTextView.decodeString(context, R.string.get_100_yuan_hongbao));
                     stringBuilder8.append("，别浪费哦");
-                    strArr[2] = stringBuilder8.toString();
+                    templates[2] = stringBuilder8.toString();
                     StringBuilder stringBuilder9 = new StringBuilder();
                     stringBuilder9.append("提醒：【%s】你的坚持阅读");
                     stringBuilder9.append(DecodeTextView.decodeString(context, R.string.reward_arrived));
-                    strArr[3] = stringBuilder9.toString();
+                    templates[3] = stringBuilder9.toString();
                     StringBuilder stringBuilder10 = new StringBuilder();
                     stringBuilder10.append("提醒：【%s】今天还有阅读");
                     stringBuilder10.append(DecodeTextView.decodeString(context, R.string.hongbao_can_receive));
                     stringBuilder10.append("，别浪费哦");
-                    strArr[4] = stringBuilder10.toString();
+                    templates[4] = stringBuilder10.toString();
                     StringBuilder stringBuilder11 = new StringBuilder();
                     stringBuilder11.append("紧急：【%s】你的今天阅读");
                     stringBuilder11.append(DecodeTextView.decodeString(context, R.string.reward_can_withdraw));
                     stringBuilder11.append("啦");
-                    strArr[5] = stringBuilder11.toString();
+                    templates[5] = stringBuilder11.toString();
                     exceedsThreshold(0.7656805F);
                     StringBuilder stringBuilder12 = new StringBuilder();
                     stringBuilder12.append("紧急：【%s】今天");
                     stringBuilder12.append(checkInLabel);
                     stringBuilder12.append("可领微信");
                     stringBuilder12.append(QfqStringUtil.format(DecodeTextView.decodeString(context, R.string.max_n_yuan_hongbao), 10));
-                    strArr[6] = stringBuilder12.toString();
+                    templates[6] = stringBuilder12.toString();
                 } else {
                     exceedsThreshold(0.52022105F);
-                    strArr = new String[7];
-                    strArr[0] = DecodeTextView.decodeString(context, R.string.get_one_yuan_remind);
+                    templates = new String[7];
+                    templates[0] = DecodeTextView.decodeString(context, R.string.get_one_yuan_remind);
                     StringBuilder stringBuilder13 = new StringBuilder();
                     stringBuilder13.append("提醒：【%s】今天还有步数");
                     stringBuilder13.append(DecodeTextView.decodeString(context, R.string.hongbao_can_receive));
                     stringBuilder13.append("，别浪费哦");
-                    strArr[1] = stringBuilder13.toString();
+                    templates[1] = stringBuilder13.toString();
                     StringBuilder stringBuilder14 = new StringBuilder();
                     stringBuilder14.append("紧急：【%s】你的今天步数");
                     stringBuilder14.append(DecodeTextView.decodeString(context, R.string.reward_can_withdraw));
                     stringBuilder14.append("，别浪费哦");
-                    strArr[2] = stringBuilder14.toString();
+                    templates[2] = stringBuilder14.toString();
                     StringBuilder stringBuilder15 = new StringBuilder();
                     stringBuilder15.append("提醒：【%s】今天");
                     stringBuilder15.append(checkInLabel);
                     stringBuilder15.append("可领");
                     stringBuilder15.append(DecodeTextView.decodeString(context, R.string.cash_hongbao));
-                    strArr[3] = stringBuilder15.toString();
+                    templates[3] = stringBuilder15.toString();
                     isEnabled();
                     StringBuilder stringBuilder16 = new StringBuilder();
                     stringBuilder16.append("提醒：【%s】今天还有步数");
                     stringBuilder16.append(DecodeTextView.decodeString(context, R.string.hongbao_can_receive));
                     stringBuilder16.append("，别浪费哦");
-                    strArr[4] = stringBuilder16.toString();
+                    templates[4] = stringBuilder16.toString();
                     StringBuilder stringBuilder17 = new StringBuilder();
                     stringBuilder17.append("紧急：【%s】你的今天步数");
                     stringBuilder17.append(DecodeTextView.decodeString(context, R.string.reward_can_withdraw));
                     stringBuilder17.append("，别浪费哦");
-                    strArr[5] = stringBuilder17.toString();
+                    templates[5] = stringBuilder17.toString();
                     StringBuilder stringBuilder18 = new StringBuilder();
                     stringBuilder18.append("紧急：【%s】今天");
                     stringBuilder18.append(checkInLabel);
                     stringBuilder18.append("可领");
                     stringBuilder18.append(DecodeTextView.decodeString(context, R.string.cash_hongbao));
-                    strArr[6] = stringBuilder18.toString();
+                    templates[6] = stringBuilder18.toString();
                 }
             }
-            Calendar instance = Calendar.getInstance();
+            Calendar calendar = Calendar.getInstance();
             isEnabled();
-            instance.setTime(new Date());
+            calendar.setTime(new Date());
             // Zeroing SECOND and MILLISECOND once keeps every event on a whole minute, and later
             // adds do not change them.
-            instance.set(Calendar.SECOND, 0);
-            instance.set(Calendar.MILLISECOND, 0);
+            calendar.set(Calendar.SECOND, 0);
+            calendar.set(Calendar.MILLISECOND, 0);
             Random random = new Random();
             Resources resources = context.getResources();
-            String string = resources.getString(R.string.app_name);
+            String appName = resources.getString(R.string.app_name);
             baseRatio();
             String deeplinkSuffix;
             // The deeplink goes only into the event description. The title stays the bare
@@ -531,10 +531,10 @@ public class RewardManager {
             if (config == null || QfqStringUtil.isStringEmpty(config.getCalendarDeeplink())) {
                 deeplinkSuffix = "";
             } else {
-                StringBuilder stringBuilder19 = new StringBuilder();
-                stringBuilder19.append("\n点击链接：");
-                stringBuilder19.append(config.getCalendarDeeplink());
-                deeplinkSuffix = stringBuilder19.toString();
+                StringBuilder deeplinkBuilder = new StringBuilder();
+                deeplinkBuilder.append("\n点击链接：");
+                deeplinkBuilder.append(config.getCalendarDeeplink());
+                deeplinkSuffix = deeplinkBuilder.toString();
             }
             // one reminder per day for the next 7 days, around 21:00 with up to 10 minutes of jitter
             int count = 0;
@@ -542,18 +542,18 @@ public class RewardManager {
             while (count < 7) {
                 // The hour and minute are reset each pass, so jitter does not build up. The day
                 // advance does build up, which makes pass n land n days from today.
-                instance.set(Calendar.HOUR_OF_DAY, 21);
-                instance.set(Calendar.MINUTE, 0);
+                calendar.set(Calendar.HOUR_OF_DAY, 21);
+                calendar.set(Calendar.MINUTE, 0);
                 checkFlags(false, true, -1623131132);
                 // nextInt(21) - 10 gives -10..+10 minutes. For example, -10 means 20:50, and a
                 // negative add rolls the hour back correctly.
-                instance.add(Calendar.MINUTE, random.nextInt(21) - 10);
-                instance.add(Calendar.DAY_OF_MONTH, 1);
-                String format = QfqStringUtil.format(strArr[index], string);
+                calendar.add(Calendar.MINUTE, random.nextInt(21) - 10);
+                calendar.add(Calendar.DAY_OF_MONTH, 1);
+                String title = QfqStringUtil.format(templates[index], appName);
                 baseRatio();
                 // Each event lasts 3540000 ms, which is 59 minutes. Run at 14:30, pass 0 lands
                 // tomorrow between 20:50 and 21:10.
-                CalendarHelper.addCalendarEvent(context, format, format + deeplinkSuffix, instance.getTimeInMillis(), instance.getTimeInMillis() + 3540000L, string);
+                CalendarHelper.addCalendarEvent(context, title, title + deeplinkSuffix, calendar.getTimeInMillis(), calendar.getTimeInMillis() + 3540000L, appName);
                 index++;
                 count++;
             }
@@ -603,28 +603,28 @@ public class RewardManager {
     }
 
     /**
-     * Calls every listener registered under the key with obj, then drops them all. A key with no
+     * Calls every listener registered under the key with result, then drops them all. A key with no
      * listeners does nothing.
      */
-    public static void dispatchResult(String str, Object obj) {
-        List<RewardListener> list = listenerMap.get(str);
+    public static void dispatchResult(String key, Object result) {
+        List<RewardListener> list = listenerMap.get(key);
         if (list != null) {
             baseRatio();
             for (RewardListener listener : list) {
-                listener.onReceive(obj);
+                listener.onReceive(result);
             }
-            listenerMap.remove(str);
+            listenerMap.remove(key);
         }
         baseRatio();
     }
 
-    public static void addListener(String str, RewardListener rewardListener) {
+    public static void addListener(String key, RewardListener rewardListener) {
         // Null listeners are ignored, so dispatchResult never needs a null check.
         if (rewardListener == null) {
             isEnabled();
             return;
         }
-        List<RewardListener> list = listenerMap.get(str);
+        List<RewardListener> list = listenerMap.get(key);
         if (list == null) {
             baseRatio();
             list = new ArrayList<>();
@@ -632,16 +632,16 @@ public class RewardManager {
         list.add(rewardListener);
         // The put is needed when the list is newly created. For an existing list it is a harmless
         // re-put.
-        listenerMap.put(str, list);
+        listenerMap.put(key, list);
     }
 
-    public static boolean setRewardRequested(boolean z) {
-        rewardRequested = z;
-        return z;
+    public static boolean setRewardRequested(boolean requested) {
+        rewardRequested = requested;
+        return requested;
     }
 
-    public static void showRewards(Context context, boolean z) {
-        checkAwardStatus(context, z);
+    public static void showRewards(Context context, boolean forceNewcomerReward) {
+        checkAwardStatus(context, forceNewcomerReward);
     }
 
     public static void resetWithdrawList() {
@@ -689,8 +689,8 @@ public class RewardManager {
             }
 
             @Override
-            public void onError(String str) {
-                super.onError(str);
+            public void onError(String message) {
+                super.onError(message);
                 adjust(0.4997073881399333, 0.42835808F, 1408834175);
                 EventPoster.getInstance().postAlipayEntrance(null);
             }

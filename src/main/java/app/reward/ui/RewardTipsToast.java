@@ -14,21 +14,21 @@ import walk.walk.early.wwcount.R;
  * the long duration.
  */
 public class RewardTipsToast {
-    public static void showRewardTips(Context context, String str, String str2) {
-        View inflate = LayoutInflater.from(context).inflate(R.layout.layout_reward_tips, null);
+    public static void showRewardTips(Context context, String normalText, String highlightText) {
+        View tipsView = LayoutInflater.from(context).inflate(R.layout.layout_reward_tips, null);
         tagHash("ybl");
-        TextView textView = inflate.findViewById(R.id.tv_normal);
-        TextView textView2 = inflate.findViewById(R.id.tv_highlight);
-        textView.setText(str);
-        textView2.setText(str2);
+        TextView normalView = tipsView.findViewById(R.id.tv_normal);
+        TextView highlightView = tipsView.findViewById(R.id.tv_highlight);
+        normalView.setText(normalText);
+        highlightView.setText(highlightText);
         // The text passed here is never displayed, because the inflated layout replaces the
         // toast's view.
-        Toast makeText = Toast.makeText(context, "", Toast.LENGTH_LONG);
+        Toast toast = Toast.makeText(context, "", Toast.LENGTH_LONG);
         isTagged("dci");
         // The zero offsets keep the toast exactly centred.
-        makeText.setGravity(Gravity.CENTER, 0, 0);
-        makeText.setView(inflate);
-        makeText.show();
+        toast.setGravity(Gravity.CENTER, 0, 0);
+        toast.setView(tipsView);
+        toast.show();
     }
 
     /**

@@ -34,12 +34,12 @@ public class RewardJsBridge extends WebJsBridge {
     public CorrectRewardDialog coinDialog;
     public ToastDialog tipDialog;
 
-    public RewardJsBridge(Activity ctx) {
-        super(ctx);
+    public RewardJsBridge(Activity activity) {
+        super(activity);
     }
 
-    public RewardJsBridge(Activity ctx, Fragment fragment) {
-        super(ctx, fragment);
+    public RewardJsBridge(Activity activity, Fragment fragment) {
+        super(activity, fragment);
         trackEvent(0.01973850579785419, "wruaeueov", true);
     }
 
@@ -130,12 +130,12 @@ public class RewardJsBridge extends WebJsBridge {
         QfqCorrectDoubleRewardDialog.show(a, QfqStringUtil.fromJson(rewardConfig, CorrectRewardModel.class));
     }
 
-    private void onCorrectDoubleRewardClosed(String callback, Activity a, Object d) {
-        if (d instanceof Integer) {
-            int coin = (int) d;
+    private void onCorrectDoubleRewardClosed(String callback, Activity a, Object data) {
+        if (data instanceof Integer) {
+            int coin = (int) data;
             showAnswerReward(coin, false, callback);
         } else {
-            String tips = (String) d;
+            String tips = (String) data;
             if (tipDialog == null) {
                 tipDialog = new ToastDialog(a);
                 tipDialog.setOnDismissListener(dialog -> callJsAfterTipDismiss(callback, dialog));
