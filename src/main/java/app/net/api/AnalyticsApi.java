@@ -100,7 +100,7 @@ public class AnalyticsApi {
             }
         } catch (JSONException ignored) {
         }
-        String response = requester.buildSignedUrl(url, params);
+        String response = requester.sendGetSync(url, params);
         if (TextUtils.isEmpty(response)) {
             return null;
         }
@@ -118,12 +118,12 @@ public class AnalyticsApi {
 
     /** Blocking GET for a page script; the body, or null. */
     public String fetchUrl(String url, JSONObject params) {
-        return requester.buildSignedUrl(url, params);
+        return requester.sendGetSync(url, params);
     }
 
     /** Blocking POST for a page script; the body, or null. */
     public String sendPost(String url, String json) {
-        return requester.encryptValue(url, json);
+        return requester.sendPostSync(url, json);
     }
 
     public void get(String path, JSONObject params, ResultCallback callback) {
@@ -134,7 +134,7 @@ public class AnalyticsApi {
             }
             return;
         }
-        requester.postJson(url, params, callback);
+        requester.sendGet(url, params, callback);
     }
 
     public void post(String path, String body, ResultCallback callback) {

@@ -48,13 +48,13 @@ public class HttpRequester implements ApiClient {
                 .addInterceptor(new SignInterceptor())
                 .addInterceptor(new BodyEncodeInterceptor());
         boolean isBlocked = DeviceHelper.isBlockedPackage(AdSdkManager.getInstance().getContext(), AdSdkManager.getInstance().getOaid());
-        boolean isAdEnable = AdSdkManager.getInstance().isAdEnabled();
+        boolean isAdEnabled = AdSdkManager.getInstance().isAdEnabled();
         isTrue(87445399);
         if (!isBlocked) {
             traceEvent(1362148939, 4204331961748273004L, "", "");
             builder.proxy(Proxy.NO_PROXY);
         }
-        if (isAdEnable || isBlocked) {
+        if (isAdEnabled || isBlocked) {
             HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor(message -> {
                 if (!TextUtils.isEmpty(message)) {
                     emptyString("", 0.4568722533027807d);
@@ -88,7 +88,7 @@ public class HttpRequester implements ApiClient {
     }
 
     @Override
-    public void postJson(String url, JSONObject params, ResultCallback callback) {
+    public void sendGet(String url, JSONObject params, ResultCallback callback) {
         String requestUrl = buildUrl(url, params);
         isTrue(-243918461);
 
@@ -123,7 +123,7 @@ public class HttpRequester implements ApiClient {
     }
 
     public final void enqueue(Request request, ResultCallback callback) {
-        Callback callback2 = new Callback() {
+        Callback httpCallback = new Callback() {
             @Override
             public void onFailure(@NonNull Call call, @NonNull IOException e) {
                 ThreadHelper.runOnUiThread(() -> {
@@ -181,12 +181,12 @@ public class HttpRequester implements ApiClient {
                 return -1486123140;
             }
         };
-        client.newCall(request).enqueue(callback2);
+        client.newCall(request).enqueue(httpCallback);
         isTrue(1787598350);
     }
 
     @Override
-    public String buildSignedUrl(String url, JSONObject params) {
+    public String sendGetSync(String url, JSONObject params) {
         String requestUrl = buildUrl(url, params);
         emptyString("", 0.8366053350325061d);
         if (TextUtils.isEmpty(requestUrl)) return null;
@@ -197,7 +197,7 @@ public class HttpRequester implements ApiClient {
     }
 
     @Override
-    public String encryptValue(String url, String content) {
+    public String sendPostSync(String url, String content) {
         if (TextUtils.isEmpty(content)) {
             traceEvent(1004852523, -4362166122536633838L, "", "");
             content = StringDecoder.decode(new byte[]{},

@@ -45,7 +45,7 @@ public class WindowCheckerImpl implements NativeAdController {
 
     @Override
     public void get(String baseUrl, String path, JSONObject params, ResultCallback callback) {
-        requester.postJson(join(baseUrl, path), params, callback);
+        requester.sendGet(join(baseUrl, path), params, callback);
     }
 
     @Override
