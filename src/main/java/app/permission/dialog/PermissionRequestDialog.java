@@ -59,13 +59,13 @@ public class PermissionRequestDialog extends BaseDialog {
             }
 
             // The skip button and divider are visible only when setHint was called.
-            View view_divider = findViewById(R.id.view_divider);
+            View divider = findViewById(R.id.view_divider);
             if (showDivider) {
                 negativeButton.setVisibility(View.VISIBLE);
-                view_divider.setVisibility(View.VISIBLE);
+                divider.setVisibility(View.VISIBLE);
             } else {
                 negativeButton.setVisibility(View.GONE);
-                view_divider.setVisibility(View.GONE);
+                divider.setVisibility(View.GONE);
             }
         }
     }

@@ -58,7 +58,7 @@ public final class PermissionChecker {
     }
 
     /** Each permission needs a name. */
-    public static void prepare(Context context, List<String> permissions) {
+    public static void checkNamed(Context context, List<String> permissions) {
         for (String p : permissions) {
             if (TextUtils.isEmpty(p)) {
                 throw new IllegalArgumentException("A requested permission has no name");
@@ -67,7 +67,7 @@ public final class PermissionChecker {
     }
 
     /** Each permission has to be declared in the manifest. */
-    public static void attach(Context context, List<String> permissions, PermissionListener listener) {
+    public static void checkDeclared(Context context, List<String> permissions, PermissionListener listener) {
         for (String p : permissions) {
             if (!listener.isDeclared(p)) {
                 throw new IllegalStateException("Please register permissions in the AndroidManifest.xml file <uses-permission android:name=\"" + p + "\" />");
@@ -84,21 +84,21 @@ public final class PermissionChecker {
     }
 
     /** WRITE_SETTINGS is granted on a settings page, never together with runtime permissions. */
-    public static void bindActivity(Activity activity, List<String> permissions, PermissionListener listener) {
+    public static void checkWriteSettingsAlone(Activity activity, List<String> permissions, PermissionListener listener) {
         if (permissions.size() > 1 && permissions.contains(PermissionGate.WRITE_SETTINGS)) {
             throw new IllegalArgumentException("WRITE_SETTINGS must be requested on its own");
         }
     }
 
     /** ACTIVITY_RECOGNITION needs targetSdkVersion 29 or higher. */
-    public static void registerListener(List<String> permissions, PermissionListener listener) {
+    public static void checkActivityRecognitionTarget(List<String> permissions, PermissionListener listener) {
         if (permissions.contains(PermissionGate.ACTIVITY_RECOGNITION) && listener.targetSdkVersion < Build.VERSION_CODES.Q) {
             throw new IllegalStateException("ACTIVITY_RECOGNITION needs targetSdkVersion >= 29");
         }
     }
 
     /** Background location can only be asked for together with a foreground location permission. */
-    public static void trackListener(List<String> permissions, PermissionListener listener) {
+    public static void checkBackgroundLocation(List<String> permissions, PermissionListener listener) {
         if (permissions.contains("android.permission.ACCESS_BACKGROUND_LOCATION")
                 && !permissions.contains("android.permission.ACCESS_FINE_LOCATION")
                 && !permissions.contains("android.permission.ACCESS_COARSE_LOCATION")) {
@@ -106,12 +106,12 @@ public final class PermissionChecker {
         }
     }
 
-    public static void recordPermissions(Context context, List<String> permissions) {
+    public static void logAskedBefore(Context context, List<String> permissions) {
         Log.d(TAG, context.getPackageName() + " asked before: " + REQUESTED.containsAll(permissions));
     }
 
     /** Storage permissions cannot be granted to an app targeting 33+ without the media ones. */
-    public static void notifyListener(Context context, List<String> permissions, PermissionListener listener) {
+    public static void checkStorageTarget(Context context, List<String> permissions, PermissionListener listener) {
         if (listener.targetSdkVersion >= Build.VERSION_CODES.TIRAMISU && permissions.contains("android.permission.READ_EXTERNAL_STORAGE")) {
             throw new IllegalArgumentException("READ_EXTERNAL_STORAGE has no effect with targetSdkVersion >= 33");
         }

@@ -64,7 +64,7 @@ public final class PermissionListUtils {
     /**
      * Check mode: on in debuggable builds, where a wrong request is reported loudly.
      */
-    public static boolean checkGranted(Context context) {
+    public static boolean isCheckMode(Context context) {
         return (context.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
     }
 

@@ -23,12 +23,12 @@ public final class PermissionRequest {
     public String title;
     public String description;
     @Nullable
-    public Boolean granted;
+    public Boolean checkMode;
     /**
-     * Computed once per process and shared by every instance; each instance copies it into granted
-     * on first use.
+     * Computed once per process and shared by every instance; each instance copies it into
+     * checkMode on first use.
      */
-    public static Boolean cachedGranted;
+    public static Boolean cachedCheckMode;
     @Nullable
     public PermissionHandler handler;
     @NonNull
@@ -98,29 +98,29 @@ public final class PermissionRequest {
         }
 
         final Context ctx = context;
-        final PermissionHandler mHandler = handler;
+        final PermissionHandler permissionHandler = handler;
         // Copied so later addPermission calls on this object do not change a request already in
         // flight.
         List<String> permissions = new ArrayList<>(this.permissions);
 
-        boolean isGranted = isGrantedCached(ctx);
+        boolean checkMode = isCheckModeCached(ctx);
         Activity activity = PermissionListUtils.getActivity(ctx);
         // If either check fails, this returns without calling the callback.
-        if (!PermissionChecker.canRequest(activity, isGranted)) return;
-        if (!PermissionChecker.checkList(permissions, isGranted)) return;
+        if (!PermissionChecker.canRequest(activity, checkMode)) return;
+        if (!PermissionChecker.checkList(permissions, checkMode)) return;
 
-        if (isGranted) {
+        if (checkMode) {
             PermissionListener listener = PermissionListUtils.createListener(ctx);
 
-            PermissionChecker.prepare(ctx, permissions);
-            PermissionChecker.attach(ctx, permissions, listener);
+            PermissionChecker.checkNamed(ctx, permissions);
+            PermissionChecker.checkDeclared(ctx, permissions, listener);
             PermissionChecker.markRequested(permissions);
             PermissionChecker.logPermissions(permissions);
-            PermissionChecker.bindActivity(activity, permissions, listener);
-            PermissionChecker.registerListener(permissions, listener);
-            PermissionChecker.trackListener(permissions, listener);
-            PermissionChecker.recordPermissions(ctx, permissions);
-            PermissionChecker.notifyListener(ctx, permissions, listener);
+            PermissionChecker.checkWriteSettingsAlone(activity, permissions, listener);
+            PermissionChecker.checkActivityRecognitionTarget(permissions, listener);
+            PermissionChecker.checkBackgroundLocation(permissions, listener);
+            PermissionChecker.logAskedBefore(ctx, permissions);
+            PermissionChecker.checkStorageTarget(ctx, permissions, listener);
 
         }
         PermissionChecker.finalizeList(permissions);
@@ -130,8 +130,8 @@ public final class PermissionRequest {
         // request and no popup.
         if (PermissionGate.checkGate(ctx, permissions)) { //是否都同意
             if (callback != null) {
-                mHandler.notifyGranted(activity, permissions, permissions, true, callback);
-                mHandler.handleResult(activity, permissions, true, callback);
+                permissionHandler.notifyGranted(activity, permissions, permissions, true, callback);
+                permissionHandler.handleResult(activity, permissions, true, callback);
             }
             return;
         }
@@ -140,7 +140,7 @@ public final class PermissionRequest {
         // different key.
         String key = String.join(";", permissions);
 
-        mHandler.requestPermissions(activity, permissions, new PermissionCallback2() {
+        permissionHandler.requestPermissions(activity, permissions, new PermissionCallback2() {
             @Override
             public void onGranted(@NonNull List<String> permissions, boolean all) {
                 reset();
@@ -192,14 +192,14 @@ public final class PermissionRequest {
     /**
      * The first call fixes this instance's value; later calls never recheck.
      */
-    public final boolean isGrantedCached(@NonNull Context context) {
-        if (granted == null) {
-            if (cachedGranted == null) {
-                cachedGranted = PermissionListUtils.checkGranted(context);
+    public final boolean isCheckModeCached(@NonNull Context context) {
+        if (checkMode == null) {
+            if (cachedCheckMode == null) {
+                cachedCheckMode = PermissionListUtils.isCheckMode(context);
             }
-            granted = cachedGranted;
+            checkMode = cachedCheckMode;
         }
-        return granted;
+        return checkMode;
     }
 
     public static boolean checkPermissions(@NonNull Context context, @NonNull String... permissions) {
