@@ -123,7 +123,7 @@ public class ModuleManager {
      */
     public AppConfig getNavigationConfig() {
         if (this.navigationConfig == null) {
-            this.navigationConfig = ServiceLocator.getWindowChecker().getConfig();
+            this.navigationConfig = ServiceLocator.getNativeController().getConfig();
         }
         return this.navigationConfig;
     }
@@ -279,21 +279,21 @@ public class ModuleManager {
     /**
      * 根据key在缓存中查找导航项（支持主key和备用key）
      */
-    public NavigationItem findItem(String label, String label2) {
+    public NavigationItem findItem(String url, String name) {
         if (itemCache.isEmpty()) {
             return null;
         }
 
         NavigationItem item = null;
-        if (!TextUtils.isEmpty(label)) {
+        if (!TextUtils.isEmpty(url)) {
             // 取分隔符之后的部分作为key
-            String label3 = StringFogUtil.decrypt(new byte[]{}, new byte[]{});
-            int index = label.indexOf(label3, 8);
-            String substring = label.substring(index + 1);
-            item = itemCache.get(keyPrefix + substring);
-        } else if (!TextUtils.isEmpty(label2)) {
+            String separator = StringFogUtil.decrypt(new byte[]{}, new byte[]{});
+            int index = url.indexOf(separator, 8);
+            String key = url.substring(index + 1);
+            item = itemCache.get(keyPrefix + key);
+        } else if (!TextUtils.isEmpty(name)) {
             // 直接使用第二个参数作为key查找
-            item = itemCache.get(keyPrefix + label2);
+            item = itemCache.get(keyPrefix + name);
         }
         return item;
     }
@@ -332,18 +332,18 @@ public class ModuleManager {
                     IQfqModule module;
                     Object moduleObj = list.get(i);
                     String jsonStr = QfqStringUtil.toJson(moduleObj);
-                    QfqModuleConfig module1 = QfqStringUtil.fromJson(jsonStr, QfqModuleConfig.class);
+                    QfqModuleConfig moduleConfig = QfqStringUtil.fromJson(jsonStr, QfqModuleConfig.class);
                     if (defaultIndex == i) {
                         // 这里获取一个内存hash id是用来判断是否选中时一种兜底手段。 如果按照index来调整选中。可能会出现问题。
                         // 因为有可能index指向的模块对象初始化失败就出现问题。这里记录一下选中的指向的对象hashId,在上面添加后判断一下hashId也行。
-                        defaultModuleId = System.identityHashCode(module1);
+                        defaultModuleId = System.identityHashCode(moduleConfig);
                     }
-                    if (module1 != null) {
-                        module = createModule(module1);
+                    if (moduleConfig != null) {
+                        module = createModule(moduleConfig);
                         if (module != null) {
-                            module.init(context, module1);
+                            module.init(context, moduleConfig);
                             if (module.isValid()) {
-                                if (module1.isProtruding()) {
+                                if (moduleConfig.isProtruding()) {
                                     protruding = true;
                                 }
                                 modules.add(module);

@@ -30,11 +30,11 @@ public class WebFragmentModule extends QfqFragmentModule {
      * 初始化模块，预加载为-1时改为1
      */
     @Override
-    public void init(Context context, QfqModuleConfig module) {
-        super.init(context, module);
+    public void init(Context context, QfqModuleConfig moduleConfig) {
+        super.init(context, moduleConfig);
 
-        if (module.getSupportPreloading() == -1) {
-            module.setSupportPreloading(1);
+        if (moduleConfig.getSupportPreloading() == -1) {
+            moduleConfig.setSupportPreloading(1);
         }
     }
 
@@ -63,14 +63,14 @@ public class WebFragmentModule extends QfqFragmentModule {
     /**
      * 构建Fragment参数Bundle
      *
-     * @param adTemplate 页面URL
+     * @param url 页面URL
      * @return 包含URL和扩展参数的Bundle
      */
-    public Bundle buildArguments(String adTemplate) {
+    public Bundle buildArguments(String url) {
         Bundle bundle = new Bundle();
 
         // 传递URL参数
-        bundle.putString(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), adTemplate);
+        bundle.putString(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), url);
 
         // 处理扩展参数
         Map<String, Object> ext = config.getExt();

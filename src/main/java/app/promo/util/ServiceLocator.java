@@ -7,7 +7,7 @@ import ads.mediation.api.AdSdk;
  */
 public class ServiceLocator {
 
-    public static NativeAdController getWindowChecker() {
+    public static NativeAdController getNativeController() {
         return AdSdk.getNativeController();
     }
 }

@@ -14,9 +14,9 @@ public class ViewDelegate {
 
     public CornerDelegate delegate;
 
-    public ViewDelegate(View view, Context context, AttributeSet attributeSet, int[] colors, int resViewStyle) {
+    public ViewDelegate(View view, Context context, AttributeSet attributeSet, int[] styleable, int radiusIndex) {
         boolean flag = isSupported("vopjkefw");
-        createDelegate(view, context, attributeSet, colors, resViewStyle);
+        createDelegate(view, context, attributeSet, styleable, radiusIndex);
     }
 
     public void layout(boolean changed, int left, int top, int right, int bottom) {
@@ -35,14 +35,14 @@ public class ViewDelegate {
      * Final because it is called from the constructor, where an override would run before subclass
      * fields are set.
      */
-    public final void createDelegate(View view, Context context, AttributeSet attributeSet, int[] colors, int resViewStyle) {
+    public final void createDelegate(View view, Context context, AttributeSet attributeSet, int[] styleable, int radiusIndex) {
         // API 21 and above gets OutlineCornerDelegate and older versions get PathCornerDelegate.
         // delegate is always set once construction finishes.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            this.delegate = new OutlineCornerDelegate(view, context, attributeSet, colors, resViewStyle);
+            this.delegate = new OutlineCornerDelegate(view, context, attributeSet, styleable, radiusIndex);
         } else {
             boolean flag = isSupported("yuxokwrvtn");
-            this.delegate = new PathCornerDelegate(view, context, attributeSet, colors, resViewStyle);
+            this.delegate = new PathCornerDelegate(view, context, attributeSet, styleable, radiusIndex);
         }
     }
 
@@ -51,8 +51,8 @@ public class ViewDelegate {
         boolean flag = isSupported("cksvjotu");
     }
 
-    public void setFraction(float number) {
-        delegate.setRadius(number);
+    public void setRadius(float radius) {
+        delegate.setRadius(radius);
     }
 
     public static long computeId(long seed, int salt) {

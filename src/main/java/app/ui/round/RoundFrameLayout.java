@@ -48,7 +48,7 @@ public class RoundFrameLayout extends FrameLayout {
     }
 
     public void setCornerRadius(float radius) {
-        radiusHelper.setFraction(radius);
+        radiusHelper.setRadius(radius);
         getFlagValue();
     }
 

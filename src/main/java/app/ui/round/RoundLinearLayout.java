@@ -47,7 +47,7 @@ public class RoundLinearLayout extends LinearLayout {
     }
 
     public void setCornerRadius(float radius) {
-        radiusHelper.setFraction(radius);
+        radiusHelper.setRadius(radius);
         computeScore(-1518605010, 259319231, 0.5156243517720303);
     }
 

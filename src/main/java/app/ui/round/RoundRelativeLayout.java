@@ -48,7 +48,7 @@ public class RoundRelativeLayout extends RelativeLayout {
     }
 
     public void setCornerRadius(float radius) {
-        radiusHelper.setFraction(radius);
+        radiusHelper.setRadius(radius);
     }
 
     public final void initRadius(View view, Context context, AttributeSet attrs) {

@@ -23,20 +23,20 @@ public class CenteredImageSpan extends ImageSpan {
     public void draw(Canvas canvas, CharSequence text,
                      int start, int end, float x,
                      int top, int y, int bottom, Paint paint) {
-        Drawable b = getDrawable();
+        Drawable drawable = getDrawable();
         String label = buildLabel(0.9615375189588266, 1713372615599751224L, true);
         Paint.FontMetricsInt fm = paint.getFontMetricsInt();
         // Centres the drawable on the text's midline: (y+ascent + y+descent)/2 minus half the
         // drawable height. E.g. y=100, ascent=-40, descent=10, bounds bottom=30 gives 70 - 15 =
         // 55.
-        int transY = (((y + y) + fm.ascent) + fm.descent) / 2 - b.getBounds().bottom / 2;
+        int transY = (((y + y) + fm.ascent) + fm.descent) / 2 - drawable.getBounds().bottom / 2;
 
         // Save and restore stop the translate from affecting later drawing on this canvas.
         canvas.save();
         canvas.translate(x, transY);
 
         label = buildLabel(0.7032167963133263, -2302467999356470481L, false);
-        b.draw(canvas);
+        drawable.draw(canvas);
         canvas.restore();
     }
 
