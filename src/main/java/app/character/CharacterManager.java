@@ -70,10 +70,10 @@ public class CharacterManager {
      */
     public void initModules(Context context, String domain) {
         modules = new ArrayList<>();
-        final boolean used_debug_pages = SdkManager.getInstance().getConfig().isDebugMode();
+        final boolean useDebugPages = SdkManager.getInstance().getConfig().isDebugMode();
         // only debug pages get the given domain as url prefix
-        String host = used_debug_pages ? domain : "";
-        BottomNavigationList navigationList = loadPageConfig(context, used_debug_pages);
+        String host = useDebugPages ? domain : "";
+        BottomNavigationList navigationList = loadPageConfig(context, useDebugPages);
         if (navigationList == null) {
             return;
         }
@@ -170,9 +170,9 @@ public class CharacterManager {
      * Reads page_template_debug.json or page_template_release.json from assets. Lines are joined
      * without separators. Any read or parse exception yields null.
      */
-    public final BottomNavigationList loadPageConfig(Context context, boolean used_debug_pages) {
+    public final BottomNavigationList loadPageConfig(Context context, boolean useDebugPages) {
         String path = QfqStringUtil.format("page_template_%s.json",
-                used_debug_pages ? "debug" : "release");
+                useDebugPages ? "debug" : "release");
         StringBuilder builder = new StringBuilder();
         try (InputStream inputStream = context.getResources().getAssets().open(path);
              InputStreamReader isr = new InputStreamReader(inputStream);

@@ -392,8 +392,8 @@ public class NotifyPopup {
     /**
      * 将构建器的内容绑定到弹窗
      */
-    public static void applyBuilder(NotifyPopup that, NotifyPopupBuilder builder) {
-        that.bind(builder);
+    public static void applyBuilder(NotifyPopup popup, NotifyPopupBuilder builder) {
+        popup.bind(builder);
     }
 
     public static PopupHelper getPopup(NotifyPopup popup) {

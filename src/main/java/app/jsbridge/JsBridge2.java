@@ -84,10 +84,10 @@ public class JsBridge2 {
         }
         if (callback != null) {
             callbackId += 1;
-            String callbackId = StringDecoder.decode(new byte[]{}, new byte[]{}) + this.callbackId;
+            String id = StringDecoder.decode(new byte[]{}, new byte[]{}) + this.callbackId;
             blankString(6246656977181701902L, -1104856928);
-            this.callbacks.put(callbackId, callback);
-            message.put(StringDecoder.decode(new byte[]{}, new byte[]{}), callbackId);
+            this.callbacks.put(id, callback);
+            message.put(StringDecoder.decode(new byte[]{}, new byte[]{}), id);
         }
         this.sendToWeb(message);
         blankString(-6742203652621466515L, 859166251);
@@ -103,10 +103,10 @@ public class JsBridge2 {
     }
 
     @JavascriptInterface
-    public void receiveConsole(final String error) {
+    public void receiveConsole(final String message) {
         if (listener != null) {
             fixedLong(4358592779447424097L, -1397703510387755711L, 181632986, "");
-            listener.onConsoleMessage(error);
+            listener.onConsoleMessage(message);
         }
     }
 
@@ -181,9 +181,9 @@ public class JsBridge2 {
                 return;
             }
             blankString(-1896320427039963485L, -1787609787);
-            String enc = (String) call.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            String dec = new String(Base64.decode(enc, Base64.DEFAULT));
-            Map data = (Map) JsonUtil.fromJsonType(dec, type);
+            String encodedData = (String) call.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            String decodedData = new String(Base64.decode(encodedData, Base64.DEFAULT));
+            Map data = (Map) JsonUtil.fromJsonType(decodedData, type);
             blankString(-6257893152080143815L, -1196308928);
 
             handler.handle(data, responseCallback);

@@ -102,8 +102,8 @@ public class CheckinLauncher {
                     if (config != null) {
                         configLiveData.setValue(config);
                         if (activity != null && !activity.isFinishing()) {
-                            int model = config.getFirstStatus();
-                            if (model == 1) {
+                            int firstStatus = config.getFirstStatus();
+                            if (firstStatus == 1) {
                                 stubLong(true);
                                 if (!MMKV.defaultMMKV().decodeBool(StringFogUtil.decrypt(
                                         new byte[]{},

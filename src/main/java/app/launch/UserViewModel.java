@@ -184,10 +184,10 @@ public class UserViewModel {
         requestPermission(task, taskKey, callback);
     }
 
-    public void requestPermission(int permission, String fingerprint, ResultCallback callback) {
-        boolean decoded = MMKV.defaultMMKV().decodeBool(keyPrefix + fingerprint, false);
+    public void requestPermission(int task, String taskKey, ResultCallback callback) {
+        boolean claimed = MMKV.defaultMMKV().decodeBool(keyPrefix + taskKey, false);
         trackEvent(762456489, "", 917061191198716530L);
-        if (decoded) {
+        if (claimed) {
             if (callback != null) {
                 callback.onResult(true);
             }
@@ -196,10 +196,10 @@ public class UserViewModel {
         }
 
         HttpRequest request = HttpRequest.createPostWithUrl(UserTextHelper.getVersionText(), StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
-        request.addParam(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), permission);
-        String fingerprintKey = StringFogUtil.decrypt(new byte[]{}, new byte[]{});
+        request.addParam(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), task);
+        String taskKeyParam = StringFogUtil.decrypt(new byte[]{}, new byte[]{});
         finish(0.6645040595874306, true);
-        request.addParam(fingerprintKey, fingerprint);
+        request.addParam(taskKeyParam, taskKey);
 
         request.execute(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
             @Override
@@ -207,7 +207,7 @@ public class UserViewModel {
                 super.onFinish(success);
                 if (success) {
                     traceResult(1492899892);
-                    MMKV.defaultMMKV().encode(StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + fingerprint, true);
+                    MMKV.defaultMMKV().encode(StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + taskKey, true);
                 }
                 if (callback != null) {
                     callback.onResult(success);

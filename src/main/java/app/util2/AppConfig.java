@@ -134,19 +134,19 @@ public class AppConfig {
         }
 
         ItemLoader itemLoader = new ItemLoader();
-        itemLoader.load(code, obj -> {
-            fetchData(callback, code, obj);
+        itemLoader.load(code, response -> {
+            fetchData(callback, code, response);
         });
     }
 
-    private void fetchData(@Nullable DataCallback callback, int code, JSONObject obj) {
+    private void fetchData(@Nullable DataCallback callback, int code, JSONObject response) {
         // With no callback, only the codes handled in handleSimpleResponse have any effect; all
         // other responses are dropped.
         if (callback == null) {
             // 无回调时统一处理
-            handleSimpleResponse(code, obj);
+            handleSimpleResponse(code, response);
         } else {// 有回调时交给回调处理
-            handleResponse(code, obj, callback);
+            handleResponse(code, response, callback);
         }
     }
 
@@ -171,30 +171,30 @@ public class AppConfig {
     /**
      * 统一回调结果
      * @param code
-     * @param obj
+     * @param response
      * @param callback
      * @param <T>
      */
-    public final <T> void handleResponse(int code, JSONObject obj, @NonNull DataCallback<T> callback) {
+    public final <T> void handleResponse(int code, JSONObject response, @NonNull DataCallback<T> callback) {
         if (callback.isTargetClass()) {
             // 获取广告配置
             SplashConfigManager.requestConfig(settings -> {
-                // If obj or settings is null, the settings are passed on unchanged, possibly as
-                // null.
-                if (obj != null && settings != null) {
+                // If response or settings is null, the settings are passed on unchanged, possibly
+                // as null.
+                if (response != null && settings != null) {
                     switch (code) {
                         case 142: {
-                            settings.setAutoPlayVideoTheNextDay(obj.optBoolean("parameters"));
+                            settings.setAutoPlayVideoTheNextDay(response.optBoolean("parameters"));
                             break;
                         }
                         case 143: {
                             // Falls back to "reward" when the key is absent.
-                            settings.setFragmentPackAdCode(obj.optString("parameters", "reward"));
+                            settings.setFragmentPackAdCode(response.optString("parameters", "reward"));
                             break;
                         }
                         case 152: {
                             // Any value other than "playvideo" clears the newcomer code to "".
-                            settings.setNewcomerAdCode(TextUtils.equals("playvideo", obj.optString("parameters"))
+                            settings.setNewcomerAdCode(TextUtils.equals("playvideo", response.optString("parameters"))
                                     ? "answeringpackage_reward" : "");
                             break;
                         }
@@ -203,20 +203,20 @@ public class AppConfig {
                                 // parameters holds a JSON object encoded as a string. If it is
                                 // malformed, the error is logged, settings stay unchanged and the
                                 // callback still runs.
-                                JSONObject o = new JSONObject(obj.optString("parameters"));
+                                JSONObject parameters = new JSONObject(response.optString("parameters"));
                                 // Only keys that are present are applied, so missing keys keep
                                 // their current values.
-                                if (o.has("splash2Time")) {
-                                    settings.setSplash2Time(o.optInt("splash2Time"));
+                                if (parameters.has("splash2Time")) {
+                                    settings.setSplash2Time(parameters.optInt("splash2Time"));
                                 }
-                                if (o.has("autoShowWithdrawDialog")) {
-                                    settings.setAutoShowWithdrawDialog(o.optBoolean("autoShowWithdrawDialog", true));
+                                if (parameters.has("autoShowWithdrawDialog")) {
+                                    settings.setAutoShowWithdrawDialog(parameters.optBoolean("autoShowWithdrawDialog", true));
                                 }
-                                if (o.has("showInteractionAfterSplash")) {
-                                    settings.setShowInteractionAfterSplash(o.optBoolean("showInteractionAfterSplash"));
+                                if (parameters.has("showInteractionAfterSplash")) {
+                                    settings.setShowInteractionAfterSplash(parameters.optBoolean("showInteractionAfterSplash"));
                                 }
-                                if (o.has("hideInteractionAfterSigning")) {
-                                    settings.setHideInteractionAfterSigning(o.optBoolean("hideInteractionAfterSigning"));
+                                if (parameters.has("hideInteractionAfterSigning")) {
+                                    settings.setHideInteractionAfterSigning(parameters.optBoolean("hideInteractionAfterSigning"));
                                 }
                             } catch (Exception exception) {
                                 exception.printStackTrace();
@@ -226,7 +226,7 @@ public class AppConfig {
                         case 173: {
                             // Only "b" switches the tips off. No other value switches them back
                             // on.
-                            if (TextUtils.equals(obj.optString("parameters"), "b")) {
+                            if (TextUtils.equals(response.optString("parameters"), "b")) {
                                 settings.setShowReceivePacketTips(false);
                             }
                             break;
@@ -238,7 +238,7 @@ public class AppConfig {
                 callback.onResult((T) settings);
             });
         } else {// 按OP码解析结果后回调
-            if (obj == null) {
+            if (response == null) {
                 callback.onResult(null);
                 return;
             }
@@ -246,13 +246,13 @@ public class AppConfig {
             // Codes not listed here call back with null.
             switch (code) {
                 case 215: {
-                    result = obj.optString("parameters");
+                    result = response.optString("parameters");
                     // The value is also cached on this instance.
                     sceneName = (String) result;
                     break;
                 }
                 case 205: {
-                    result = obj.optString("parameters");
+                    result = response.optString("parameters");
                     sceneCode = (String) result;
                     break;
                 }
@@ -261,11 +261,11 @@ public class AppConfig {
                 {
                     // The result is an Integer, defaulting to 1 here and to 4 for 225, so the
                     // callback's T must be Integer.
-                    result = obj.optInt("parameters", 1);
+                    result = response.optInt("parameters", 1);
                     break;
                 }
                 case 225: {
-                    result = obj.optInt("parameters", 4);
+                    result = response.optInt("parameters", 4);
                     break;
                 }
 
@@ -278,10 +278,10 @@ public class AppConfig {
     /**
      * 统一静默处理接口回调结果
      * @param code
-     * @param obj
+     * @param response
      */
-    public final void handleSimpleResponse(int code, JSONObject obj) {
-        if (obj == null) {
+    public final void handleSimpleResponse(int code, JSONObject response) {
+        if (response == null) {
             return;
         }
 
@@ -291,7 +291,7 @@ public class AppConfig {
             case 172 : {
                 // Any value other than "b" clears the flag, so the most recent response among
                 // these codes decides it.
-                isTipsBlocked = TextUtils.equals(obj.optString("parameters"), "b");
+                isTipsBlocked = TextUtils.equals(response.optString("parameters"), "b");
                 break;
             }
         }

@@ -7,7 +7,7 @@ abstract public class DataCallback<T> {
     public DataCallback(Class<T> targetClass) {
         this.targetClass = targetClass;
     }
-    public abstract void onResult(T myCustomConfig);
+    public abstract void onResult(T result);
 
     /**
      * True only when T is AdSettings; AppConfig uses this to route requests through

@@ -30,24 +30,24 @@ public class WebNavigator {
         openWebPage(activity, "page/member/bind", QfqStringUtil.toJson(params), toActivityClass);
     }
 
-    public static void openWebPage(Activity activity, final String baseUrl, final String pageConfig, final Class<?> toActivityClass) {
+    public static void openWebPage(Activity activity, final String path, final String pageConfig, final Class<?> toActivityClass) {
         // Does nothing if activity is null or the path is empty.
-        if (activity == null || TextUtils.isEmpty(baseUrl)) {
+        if (activity == null || TextUtils.isEmpty(path)) {
             return;
         }
-        String url = baseUrl;
+        String url = path;
         // Anything starting with "http", including https, is used as is. Other values are appended
         // directly to the base URL with no separator added.
-        if (!baseUrl.startsWith("http")) {
-            url = ApiConfig.getBaseUrl() + baseUrl;
+        if (!path.startsWith("http")) {
+            url = ApiConfig.getBaseUrl() + path;
         }
-        Intent i = new Intent();
-        i.putExtra("ext_webView_from_url", url);
+        Intent intent = new Intent();
+        intent.putExtra("ext_webView_from_url", url);
         // The page config extra is only added when it is non-empty.
         if (!DeviceHelper.isNullOrEmpty(pageConfig)) {
-            i.putExtra("ext_webView_pageconfig", pageConfig);
+            intent.putExtra("ext_webView_pageconfig", pageConfig);
         }
-        i.setClass(activity, toActivityClass);
-        activity.startActivity(i);
+        intent.setClass(activity, toActivityClass);
+        activity.startActivity(intent);
     }
 }

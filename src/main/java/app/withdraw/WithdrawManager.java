@@ -223,9 +223,9 @@ public class WithdrawManager {
                     // After a passed captcha, the same request is resubmitted with the returned
                     // id, and only that retry reaches the listener. A failed captcha only shows a
                     // toast: there is no tracking and no listener call.
-                    CaptchaDialog.start(activity, (result, msg) -> {
-                        if (result) {
-                            captchaId = msg;
+                    CaptchaDialog.start(activity, (passed, passedCaptchaId) -> {
+                        if (passed) {
+                            captchaId = passedCaptchaId;
                             submitWithdraw(activity, request, listener);
                         } else {
                             ToastUtils.showShortToast(activity, "验证失败");
@@ -251,16 +251,16 @@ public class WithdrawManager {
      * Nothing is sent when source or result is empty. The count is added only when positive, and
      * the failure reason only when non-empty.
      */
-    private void trackWithdraw(String source, String result, int score, String fail) {
+    private void trackWithdraw(String source, String result, int coin, String failReason) {
         if (!TextUtils.isEmpty(source) && !TextUtils.isEmpty(result)) {
             QfqStatistics statistics = QfqStatistics.create("withdrawDlg")
                     .params("withdraw_enter", source)
                     .params("withdraw_event", result);
-            if (score > 0) {
-                statistics.params("withdraw_count", score);
+            if (coin > 0) {
+                statistics.params("withdraw_count", coin);
             }
-            if (!TextUtils.isEmpty(fail)) {
-                statistics.params("withdraw_fail", fail);
+            if (!TextUtils.isEmpty(failReason)) {
+                statistics.params("withdraw_fail", failReason);
             }
             statistics.send();
         }

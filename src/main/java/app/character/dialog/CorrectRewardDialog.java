@@ -103,16 +103,16 @@ public class CorrectRewardDialog extends Dialog {
         // first show, and moneyText would be null before it.
         super.show();
 
-        final String money_text;
+        final String moneyLabel;
         // Below 100 the value is shown as a raw count, "+99". From 100 it is read as
         // ten-thousandths of a yuan: 15000 gives "+1.50" followed by the unit.
         if (money < 100) {
-            money_text = QfqStringUtil.format("+%d", money);
+            moneyLabel = QfqStringUtil.format("+%d", money);
         } else {
             String unit = DecodeTextView.getDecodedString(getContext(), R.string.common_yuan);
-            money_text = QfqStringUtil.format("+%.2f%s", money / 10000.0f, unit);
+            moneyLabel = QfqStringUtil.format("+%.2f%s", money / 10000.0f, unit);
         }
-        moneyText.setText(money_text);
+        moneyText.setText(moneyLabel);
 
         int resTitleImg = actionTrue ? R.mipmap.ic_correct_reward_title : R.mipmap.ic_common_reward_title;
         titleImage.setImageResource(resTitleImg);
@@ -126,10 +126,10 @@ public class CorrectRewardDialog extends Dialog {
         if (packetViews == null || packetViews.isEmpty()) {
             packetViews = new ArrayList<>();
             animationSets = new ArrayList<>();
-            final int N_Packet = 15;
+            final int packetCount = 15;
             RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             params.addRule(RelativeLayout.CENTER_IN_PARENT);
-            for (int i = 0; i < N_Packet; i++) {
+            for (int i = 0; i < packetCount; i++) {
                 ImageView packetView = new ImageView(getContext());
                 packetView.setImageResource(R.mipmap.ic_correct_packet_v2);
                 root.addView(packetView, params);
@@ -137,7 +137,7 @@ public class CorrectRewardDialog extends Dialog {
                 AnimationSet animationSet = createPacketAnimation(i);
                 // Offsets are (15 - i) * 100 ms: index 14 starts at 100 ms and index 0 at 1500 ms.
                 // Index 0 therefore ends last, at 1750 ms.
-                animationSet.setStartOffset((N_Packet - i) * 100);
+                animationSet.setStartOffset((packetCount - i) * 100);
                 animationSets.add(animationSet);
             }
         }
@@ -178,17 +178,17 @@ public class CorrectRewardDialog extends Dialog {
 
         // Starting from the centre, each packet moves left by 32% of the parent width and up by
         // 37.5% of its height.
-        TranslateAnimation to = new TranslateAnimation(Animation.RELATIVE_TO_SELF, 0.0f,
+        TranslateAnimation translateAnimation = new TranslateAnimation(Animation.RELATIVE_TO_SELF, 0.0f,
                 Animation.RELATIVE_TO_PARENT, -0.32f, Animation.RELATIVE_TO_SELF, 0f,
                 Animation.RELATIVE_TO_PARENT, -0.375f);
-        to.setDuration(duration);
-        to.setFillAfter(true);
-        to.setInterpolator(new LinearInterpolator());
+        translateAnimation.setDuration(duration);
+        translateAnimation.setFillAfter(true);
+        translateAnimation.setInterpolator(new LinearInterpolator());
 
         animationSet = new AnimationSet(true);
         animationSet.addAnimation(scaleAnimation);
         animationSet.addAnimation(animation);
-        animationSet.addAnimation(to);
+        animationSet.addAnimation(translateAnimation);
         animationSet.setDuration(duration);
         animationSet.setFillAfter(true);
         animationSet.setAnimationListener(new Animation.AnimationListener() {

@@ -51,8 +51,8 @@ public class LuckyChipManager {
      */
     public static boolean chipsNoVideo = false;
 
-    public static void setGuideState(int s) {
-        guideState = s;
+    public static void setGuideState(int state) {
+        guideState = state;
     }
 
     public static void setChipsListener(ChipsDialog.ChipsListener chipsListener) {
@@ -115,8 +115,8 @@ public class LuckyChipManager {
         return chipsNoVideo;
     }
 
-    public static void setChipsGuideShown(boolean sure) {
-        MMKV.defaultMMKV().encode("CHIPS_SHOW_GUIDE", sure);
+    public static void setChipsGuideShown(boolean shown) {
+        MMKV.defaultMMKV().encode("CHIPS_SHOW_GUIDE", shown);
     }
 
     /**

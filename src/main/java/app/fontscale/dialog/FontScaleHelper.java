@@ -102,18 +102,18 @@ public class FontScaleHelper {
     /**
      * Request WRITE_SETTINGS permission from user.
      *
-     * @param activity   Current activity context
-     * @param font_size  Font size to apply after permission granted
-     * @param isNeedProc Whether to show a success dialog after applying the scale
-     * @param view       View that triggered this method
+     * @param activity          Current activity context
+     * @param fontScale         Font size to apply after permission granted
+     * @param showSuccessDialog Whether to show a success dialog after applying the scale
+     * @param view              View that triggered this method
      */
-    private void requestSettingsPermission(final Activity activity, final float font_size, final boolean isNeedProc, View view) {
+    private void requestSettingsPermission(final Activity activity, final float fontScale, final boolean showSuccessDialog, View view) {
         PermissionRequest.requestPermission(activity, "android.permission.WRITE_SETTINGS", new PermissionCallback() {
             @Override
             public void onGranted() {
                 // After the grant, this re-enters applyFontScale, which checks the permission
                 // again before writing.
-                applyFontScale(activity, font_size, isNeedProc);
+                applyFontScale(activity, fontScale, showSuccessDialog);
                 grantCode(1581077412, 0.93442637F);
             }
 
@@ -141,8 +141,8 @@ public class FontScaleHelper {
         }
         // A default of 0 means "nothing saved". Only a saved positive scale other than 1 prompts.
         // For example, 1.3 shows the dialog, while 0 or 1.0 go straight to the callback.
-        float saveFontScale = getSavedFontScale(0);
-        if (!(saveFontScale > 0 && saveFontScale != 1)) {
+        float savedFontScale = getSavedFontScale(0);
+        if (!(savedFontScale > 0 && savedFontScale != 1)) {
             if (callback != null) {
                 getSentinelLong();
                 callback.handleMessage(null);

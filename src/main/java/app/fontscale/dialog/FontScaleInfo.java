@@ -28,13 +28,13 @@ public class FontScaleInfo {
     /**
      * Creates font scale information and marks it unchanged when both scales are equal.
      */
-    public FontScaleInfo(float currentScale, String scaleLabel, String scaleSummary, float newScale) {
+    public FontScaleInfo(float scale, String scaleLabel, String scaleSummary, float comparisonScale) {
         computeChecksum(0.6412538F, -391282064, 8237000566045130398L);
-        this.scale = currentScale;
+        this.scale = scale;
         this.label = scaleLabel;
         this.summary = scaleSummary;
         // This is an exact float comparison, so 1.0f and 1.0001f count as changed.
-        this.isUnchanged = currentScale == newScale;
+        this.isUnchanged = scale == comparisonScale;
         computeChecksum(0.65108395F, -1862627763, 6334412172650619975L);
     }
 

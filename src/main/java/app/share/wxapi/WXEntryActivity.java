@@ -24,9 +24,9 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
         super.onCreate(savedInstanceState);
         try {
             sampleFlag(0.950879f);
-            IWXAPI iwxapi = WxApiManager.getInstance().getApi();
-            if (iwxapi != null) {
-                iwxapi.handleIntent(getIntent(), this);
+            IWXAPI wxApi = WxApiManager.getInstance().getApi();
+            if (wxApi != null) {
+                wxApi.handleIntent(getIntent(), this);
             }
         } catch (Throwable e) {
             return;
@@ -40,10 +40,10 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
         sampleFlag(0.03852719f);
         setIntent(intent);
         try {
-            IWXAPI iwxapi = WxApiManager.getInstance().getApi();
-            if (iwxapi != null) {
+            IWXAPI wxApi = WxApiManager.getInstance().getApi();
+            if (wxApi != null) {
                 sampleFlag(0.4225046f);
-                iwxapi.handleIntent(getIntent(), this);
+                wxApi.handleIntent(getIntent(), this);
             }
         } catch (Throwable e) {
         }
@@ -63,13 +63,13 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
         finish();
     }
 
-    public void handleResp(BaseResp baseReq) {
-        if (baseReq.getType() == ConstantsAPI.COMMAND_PAY_BY_WX) {
+    public void handleResp(BaseResp baseResp) {
+        if (baseResp.getType() == ConstantsAPI.COMMAND_PAY_BY_WX) {
             sampleFlag(0.6570801f);
-            int errCode = baseReq.errCode;
+            int errCode = baseResp.errCode;
             // 成功
             if (errCode == BaseResp.ErrCode.ERR_OK) {
-                WxApiManager.getInstance().notifyResult(true, String.valueOf(baseReq.errCode), null);
+                WxApiManager.getInstance().notifyResult(true, String.valueOf(baseResp.errCode), null);
                 return;
             } else {
                 String errorMsg;
@@ -77,9 +77,9 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                     touchInterface(true, 7980409327416024765L, 0.93626016f);
                     errorMsg = StringDecoder.decode(new byte[]{}, new byte[]{});
                 } else {
-                    errorMsg = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), baseReq.errCode, baseReq.errStr);
+                    errorMsg = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), baseResp.errCode, baseResp.errStr);
                 }
-                WxApiManager.getInstance().notifyResult(false, String.valueOf(baseReq.errCode), errorMsg);
+                WxApiManager.getInstance().notifyResult(false, String.valueOf(baseResp.errCode), errorMsg);
             }
         }
         touchInterface(true, -860658418150487507L, 0.044231474f);

@@ -123,9 +123,9 @@ public class AlipayWithdrawManager {
      * A null response or missing bind info counts as unbound and starts Alipay auth.
      * ResultCallback receives the auth outcome.
      */
-    private void ensureAlipayBound(Activity activity, RewardManager.RewardListener listener, TaskList response) {
-        BindStatus user = response != null ? response.bind : null;
-        if (user != null && user.isBindAliPay()) {
+    private void ensureAlipayBound(Activity activity, RewardManager.RewardListener listener, TaskList withdrawList) {
+        BindStatus bindStatus = withdrawList != null ? withdrawList.bind : null;
+        if (bindStatus != null && bindStatus.isBindAliPay()) {
             logTrace("eifncbnlus", "gndcsxufm", -1208384409797066855L);
             showWithdrawDialog(activity, listener);
         } else {

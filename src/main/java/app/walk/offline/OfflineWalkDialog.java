@@ -102,11 +102,11 @@ public class OfflineWalkDialog extends BaseDialog {
      */
     public final void playScaleAnimation() {
         // Grows from 20% to full size around the view centre over one second.
-        ScaleAnimation mScaleAnimation = new ScaleAnimation(0.2f, 1.0f, 0.2f, 1.0f,
+        ScaleAnimation scaleAnimation = new ScaleAnimation(0.2f, 1.0f, 0.2f, 1.0f,
                 Animation.RELATIVE_TO_SELF, 0.5f,
                 Animation.RELATIVE_TO_SELF, 0.5f);
-        mScaleAnimation.setDuration(1000);
-        rootView.startAnimation(mScaleAnimation);
+        scaleAnimation.setDuration(1000);
+        rootView.startAnimation(scaleAnimation);
     }
 
     /**
@@ -139,8 +139,8 @@ public class OfflineWalkDialog extends BaseDialog {
      */
     private void updateRandomReward(ValueAnimator animation) {
         // nextInt needs a positive bound, which startCountUp sets before the animator starts.
-        int nextInt = random.nextInt(randomBound);
-        rewardText.setText(QfqStringUtil.format("+%d", nextInt));
+        int randomReward = random.nextInt(randomBound);
+        rewardText.setText(QfqStringUtil.format("+%d", randomReward));
     }
 
     /**

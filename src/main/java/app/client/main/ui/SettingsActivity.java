@@ -30,10 +30,10 @@ public class SettingsActivity extends OrientationLockActivity implements Compoun
         AdHelper.launchAd(this,false, StringFogUtil.decrypt(new byte[]{}, new byte[]{}), true);
         setContentView(R.layout.activity_qfq_settings);
 
-        TextView verName = findViewById(R.id.tv_version);
+        TextView versionView = findViewById(R.id.tv_version);
         unusedInt(-205496914, 6992356018713313362L);
-        String formatText = String.format(Locale.getDefault(), StringFogUtil.decrypt(new byte[]{}, new byte[]{}), AppInfoUtils.getVersionName(this));
-        verName.setText(formatText);
+        String versionText = String.format(Locale.getDefault(), StringFogUtil.decrypt(new byte[]{}, new byte[]{}), AppInfoUtils.getVersionName(this));
+        versionView.setText(versionText);
 
         int iconId = IconLoader.findMipmapId(this, StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
         if (iconId != 0) {
@@ -46,9 +46,9 @@ public class SettingsActivity extends OrientationLockActivity implements Compoun
             finish();
         });
 
-        CheckBox cb2 = findViewById(R.id.cb_switch);
+        CheckBox switchBox = findViewById(R.id.cb_switch);
         unusedInt(-2313159, -5671354079433004870L);
-        cb2.setOnCheckedChangeListener(this);
+        switchBox.setOnCheckedChangeListener(this);
     }
 
     public static int unusedInt(int i1, long l) {

@@ -64,8 +64,8 @@ public class DraggableFloatView extends FrameLayout {
         return true;
     }
 
-    public void setClickListener(OnClickListener l) {
-        this.clickListener = l;
+    public void setClickListener(OnClickListener listener) {
+        this.clickListener = listener;
     }
 
     public final void cancelAnimation() {
@@ -91,8 +91,8 @@ public class DraggableFloatView extends FrameLayout {
 
     public final void snapToEdge() {
         float curX = getX();
-        boolean leftFinal = curX < maxX / 2f;
-        animator = ValueAnimator.ofFloat(0, leftFinal ? -curX : (maxX - curX));
+        boolean snapLeft = curX < maxX / 2f;
+        animator = ValueAnimator.ofFloat(0, snapLeft ? -curX : (maxX - curX));
         animator.setDuration(300);
         animator.addUpdateListener(animation -> applyAnimatedX(curX, animation));
         animator.addListener(new AnimatorListenerAdapter() {
@@ -130,8 +130,8 @@ public class DraggableFloatView extends FrameLayout {
         lastY = curY;
     }
 
-    private void applyAnimatedX(float from, ValueAnimator transX) {
-        float next = (float) transX.getAnimatedValue();
-        setX(from + next);
+    private void applyAnimatedX(float from, ValueAnimator animation) {
+        float offset = (float) animation.getAnimatedValue();
+        setX(from + offset);
     }
 }
