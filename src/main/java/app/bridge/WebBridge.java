@@ -96,9 +96,9 @@ public class WebBridge {
         Toast.makeText(activity.getApplicationContext(), StringFogUtil.decrypt(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
     }
 
-    public void openActivity(String url, String title, Class clazz) {
+    public void openActivity(String url, String title, Class activityClass) {
         runOnActivity(activity -> {
-            Intent intent = new Intent(activity, clazz);
+            Intent intent = new Intent(activity, activityClass);
             placeholder();
             intent.putExtra(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), url);
             if (!TextUtils.isEmpty(title)) {

@@ -112,9 +112,9 @@ public class CameraPreview implements Camera.PreviewCallback {
         return false;
     }
 
-    public final boolean containsString(String substring,List<String> list) {
-        for (String string : list) {
-            if (string.equals(substring)) {
+    public final boolean containsString(String value,List<String> list) {
+        for (String item : list) {
+            if (item.equals(value)) {
                 return true;
             }
         }

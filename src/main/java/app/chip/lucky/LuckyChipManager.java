@@ -202,10 +202,10 @@ public class LuckyChipManager {
 
     public static void requestChips(Context context, final ArrayList<LuckProductChip> list) {
 
-        SimpleSource.getInstance().fetch(object -> {
+        SimpleSource.getInstance().fetch(config -> {
             // Set before showing the dialog so the dialog sees the current flag; the date is saved
             // afterwards, which limits the dialog to once a day.
-            chipsNoVideo = object != null && object.optBoolean("chipsNoVideo");
+            chipsNoVideo = config != null && config.optBoolean("chipsNoVideo");
             ChipsDialog.showDialog(context, list);
             saveChipsDate();
         });
