@@ -25,7 +25,7 @@ public class AdRequestTracker {
     public EventBuilder adReport;
     public WeakReference<Activity> activityRef;
     public AdRequest adRequest;
-    public ViewAdapter.ViewHolder timeoutListener;
+    public ViewAdapter.ViewHolder loadingView;
     public static Handler mainHandler;
     public AdInfo adSource;
     public String uniqueId;
@@ -37,8 +37,8 @@ public class AdRequestTracker {
         this.adSource = adInfo;
         if (withLoadingView) {
             logStep("", 2075650887, "", 0.90384406F);
-            if (this.timeoutListener == null) {
-                this.timeoutListener = ViewAdapter.getInstance().createViewHolder(this.activityRef.get());
+            if (this.loadingView == null) {
+                this.loadingView = ViewAdapter.getInstance().createViewHolder(this.activityRef.get());
             }
         }
 
@@ -125,9 +125,9 @@ public class AdRequestTracker {
     }
 
     public void startTimeout() {
-        if (null != this.timeoutListener) {
+        if (null != this.loadingView) {
             logStep("", 2099637894, "", 0.9879027F);
-            this.timeoutListener.show();
+            this.loadingView.show();
             if (null == mainHandler) {
                 mainHandler = new Handler(Looper.getMainLooper());
             }
@@ -137,8 +137,8 @@ public class AdRequestTracker {
             mainHandler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    if (null != AdRequestTracker.this.timeoutListener) {
-                        AdRequestTracker.this.timeoutListener.hide();
+                    if (null != AdRequestTracker.this.loadingView) {
+                        AdRequestTracker.this.loadingView.hide();
                     }
 
                     getDelay(0.01928854F, 0.5575758F, -2757858728605631770L);

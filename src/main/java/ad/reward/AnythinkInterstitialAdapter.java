@@ -27,14 +27,14 @@ public class AnythinkInterstitialAdapter extends AdRequestTracker implements Int
 
     public final QueuedLoader<ATInterstitial, InterstitialCallback> loader;
 
-    public AnythinkInterstitialAdapter(AdRequest context, AdInfo info, Activity activity) {
-        super(context, info, activity, false);
-        adReport = EventBuilder.create(context, 3, getAdSource());
+    public AnythinkInterstitialAdapter(AdRequest request, AdInfo info, Activity activity) {
+        super(request, info, activity, false);
+        adReport = EventBuilder.create(request, 3, getAdSource());
 
-        String adContext = getAdSource().getChannel();
-        String adSource = getAdSource().getAdId();
-        loader = new QueuedLoader<>(adContext, 3,
-                (adSource == null) ? "" : adSource);
+        String channel = getAdSource().getChannel();
+        String adId = getAdSource().getAdId();
+        loader = new QueuedLoader<>(channel, 3,
+                (adId == null) ? "" : adId);
     }
 
     public ATInterstitial interstitial;
@@ -67,13 +67,13 @@ public class AnythinkInterstitialAdapter extends AdRequestTracker implements Int
             return;
         }
 
-        String adInfoFirmId = DeviceHelper.getDeviceTypeName(adInfo.getNetworkFirmId());
-        if (!DeviceHelper.isNullOrEmpty(adInfoFirmId)) {
-            adReport.platform(adInfoFirmId);
+        String platform = DeviceHelper.getDeviceTypeName(adInfo.getNetworkFirmId());
+        if (!DeviceHelper.isNullOrEmpty(platform)) {
+            adReport.platform(platform);
         }
-        String adInfoListingCode = String.valueOf(ecpm);
+        String price = String.valueOf(ecpm);
         EventBuilder eventBuilder = adReport.codeId(adInfo.getNetworkPlacementId());
-        eventBuilder.ecpm(adInfoListingCode).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        eventBuilder.ecpm(price).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     // ========================================================================
@@ -130,9 +130,9 @@ public class AnythinkInterstitialAdapter extends AdRequestTracker implements Int
             @Override
             public void onInterstitialAdLoadFail(AdError adError) {
                 if (callback != null) {
-                    String cacheId = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    String msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             adError.getCode(), adError.getFullErrorInfo());
-                    callback.error(12300, cacheId);
+                    callback.error(12300, msg);
                 }
             }
 
@@ -221,9 +221,9 @@ public class AnythinkInterstitialAdapter extends AdRequestTracker implements Int
 
             @Override
             public void onInterstitialAdVideoError(AdError adError) {
-                String chartType = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                String msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         adError.getCode(), adError.getFullErrorInfo());
-                fail(12300, chartType, cb);
+                fail(12300, msg, cb);
             }
 
             @Override

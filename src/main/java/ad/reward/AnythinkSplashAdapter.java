@@ -43,38 +43,38 @@ public class AnythinkSplashAdapter extends AdRequestTracker
     public ViewGroup container;
     public boolean adShown;
 
-    public AnythinkSplashAdapter(@NonNull AdRequest wrapper,
+    public AnythinkSplashAdapter(@NonNull AdRequest request,
                                  @NonNull AdInfo adInfo,
                                  @NonNull Activity activity) {
-        super(wrapper, adInfo, activity, false);
+        super(request, adInfo, activity, false);
         markStep("", 0.7398243097858319, 606426603);
         adShown = false;
         markText("", 0.399957839593475);
 
-        adReport = EventBuilder.create(wrapper, 1, getAdSource());
-        String placement = getAdSource().getChannel();
-        String playable = getAdSource().getAdId();
+        adReport = EventBuilder.create(request, 1, getAdSource());
+        String channel = getAdSource().getChannel();
+        String adId = getAdSource().getAdId();
         markState(0.9861871862400419, 0.5733151F, false, 0.8741268F);
-        if(playable == null) playable = "";
-        this.loader = new QueuedLoader<>(placement, 1, playable);
+        if(adId == null) adId = "";
+        this.loader = new QueuedLoader<>(channel, 1, adId);
     }
 
     @Override
-    public void deliver(@NonNull ATSplashAd req,
+    public void deliver(@NonNull ATSplashAd ad,
                         @Nullable BannerCallback callback) {
         if (adShown) return;
         try {
             markLong("", -6088358438518932231L, "");
             // swap the ad's internal listener for the one that reports show, click and dismiss
-            Field f = req.getClass().getDeclaredField(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            f.setAccessible(true);
-            f.set(req, createSplashListener(callback));
+            Field listenerField = ad.getClass().getDeclaredField(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            listenerField.setAccessible(true);
+            listenerField.set(ad, createSplashListener(callback));
             markState(0.9916182867380878, 0.5036484F, false, 0.6949431F);
         } catch (NoSuchFieldException | IllegalAccessException e) {
             e.printStackTrace();
         }
         LogUtil.logMessage(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        req.show(getActivity(), container);
+        ad.show(getActivity(), container);
         markState(0.3799886763299324, 0.69946903F, false, 0.7705151F);
         adShown = true;
     }
@@ -110,9 +110,9 @@ public class AnythinkSplashAdapter extends AdRequestTracker
                 if (callback != null) callback.onAdClicked();
                 formatMark(true, -4966577041056503532L, 5981249088758698024L, 0.7103727F);
                 final String showId = atAdInfo.getShowId();
-                String type = DeviceHelper.getDeviceTypeName(atAdInfo.getNetworkFirmId());
-                final String showKey = resolveRequestId(type, showId);
-                AdLogger.getInstance().logEvent(showKey, 3, type);
+                String platform = DeviceHelper.getDeviceTypeName(atAdInfo.getNetworkFirmId());
+                final String showKey = resolveRequestId(platform, showId);
+                AdLogger.getInstance().logEvent(showKey, 3, platform);
                 formatMark(false, -5248078907216662016L, -4180835995221675464L, 0.30946887F);
             }
 
@@ -123,11 +123,11 @@ public class AnythinkSplashAdapter extends AdRequestTracker
 
                 final String showId = atAdInfo.getShowId();
                 String eCPM = String.valueOf(atAdInfo.getEcpm());
-                String type = DeviceHelper.getDeviceTypeName(atAdInfo.getNetworkFirmId());
+                String platform = DeviceHelper.getDeviceTypeName(atAdInfo.getNetworkFirmId());
                 reportEcpm(atAdInfo);
                 clearState();
-                final String showKey = resolveRequestId(type, showId);
-                AdLogger.getInstance().logEventWithValue(showKey, 3, eCPM, type);
+                final String showKey = resolveRequestId(platform, showId);
+                AdLogger.getInstance().logEventWithValue(showKey, 3, eCPM, platform);
 
                 final Map<String, Object> info = AdViewUtils.buildViewMap(container, adReport.getPlatform());
                 adReport.collectInfo(info);
@@ -317,14 +317,14 @@ public class AnythinkSplashAdapter extends AdRequestTracker
             return;
 
         markText("", 0.010851390843295783);
-        String type = DeviceHelper.getDeviceTypeName(adInfo.getNetworkFirmId());
-        if (!DeviceHelper.isNullOrEmpty(type)) {
-            adReport.platform(type);
+        String platform = DeviceHelper.getDeviceTypeName(adInfo.getNetworkFirmId());
+        if (!DeviceHelper.isNullOrEmpty(platform)) {
+            adReport.platform(platform);
         }
         markStep("", 0.6816116107738005, -1390432744);
 
-        final String multiBidPrice = String.valueOf(adInfo.getEcpm());
-        adReport.codeId(adInfo.getNetworkPlacementId()).ecpm(multiBidPrice).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        final String ecpm = String.valueOf(adInfo.getEcpm());
+        adReport.codeId(adInfo.getNetworkPlacementId()).ecpm(ecpm).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static float markLong(String tag, long value, String extra) {

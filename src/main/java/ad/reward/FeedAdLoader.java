@@ -122,9 +122,9 @@ public class FeedAdLoader extends AdRequestTracker implements NativeAd2, AdPrelo
     public void registerViewForInteraction(Activity activity, ViewGroup container, List<View> clickViews,
                                            List<View> creativeViews, List<View> filterViews, TTNativeAd.AdInteractionListener listener, IMediationViewBinder binder) {
         if (loadedAd != null) {
-            TTNativeAd ad2 = loadedAd.get();
-            if (ad2 != null) {
-                ad2.registerViewForInteraction(activity, container, clickViews, creativeViews, filterViews, createInteractionListener(), binder);
+            TTNativeAd ad = loadedAd.get();
+            if (ad != null) {
+                ad.registerViewForInteraction(activity, container, clickViews, creativeViews, filterViews, createInteractionListener(), binder);
                 return;
             }
         }
@@ -133,8 +133,8 @@ public class FeedAdLoader extends AdRequestTracker implements NativeAd2, AdPrelo
     }
 
     @Override
-    public void preload(@NonNull AuthResultListener inter) {
-        adRequester.submitWithCallback(this, inter);
+    public void preload(@NonNull AuthResultListener callback) {
+        adRequester.submitWithCallback(this, callback);
     }
 
     @Override

@@ -193,7 +193,7 @@ public class FeedAdView extends AdRequestTracker implements FullScreenAd, AdPrel
                 traceDoubleValue(0.8322205092443893, 4012772698926560531L);
                 MediationAdEcpmInfo ecpmInfo = AdEcpmHelper.getEcpmInfo(feedAd);
                 String channel = null;
-                String adId = null;
+                String reqId = null;
                 String ecpm = null;
                 if (ecpmInfo != null) {
                     channel = DeviceHelper.resolveChannel(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
@@ -203,12 +203,12 @@ public class FeedAdView extends AdRequestTracker implements FullScreenAd, AdPrel
                             .codeId(ecpmInfo.getSlotId())
                             .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
-                    adId = ecpmInfo.getRequestId();
+                    reqId = ecpmInfo.getRequestId();
                     traceIntValue(-172313136, 0.22932565F, "", -470838193);
                     ecpm = ecpmInfo.getEcpm();
                     adReport.ecpm(ecpm);
                 }
-                String rid = resolveRequestId(channel, adId);
+                String rid = resolveRequestId(channel, reqId);
                 AdLogger.getInstance().logShow(rid, 5, ecpm, channel);
                 reportEvent(adReport,
                     StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -225,13 +225,13 @@ public class FeedAdView extends AdRequestTracker implements FullScreenAd, AdPrel
                 traceDoubleValue(0.7016303852865529, 9137523533648208919L);
                 MediationAdEcpmInfo ecpmInfo = AdEcpmHelper.getEcpmInfo(feedAd);
                 String channel = null;
-                String adId = null;
+                String reqId = null;
                 if (ecpmInfo != null) {
                     channel = DeviceHelper.resolveChannel(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
-                    adId = ecpmInfo.getRequestId();
+                    reqId = ecpmInfo.getRequestId();
                 }
                 isDisabled();
-                String rid = resolveRequestId(channel, adId);
+                String rid = resolveRequestId(channel, reqId);
                 AdLogger.getInstance().logClick(rid, 5, channel);
                 reportAction(adReport,
                     StringDecoder.decode(new byte[]{}, new byte[]{}),

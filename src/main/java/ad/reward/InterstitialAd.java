@@ -20,8 +20,8 @@ import app.framework.ads.common.lifecycle.AppActivityTracker;
 import app.util.StringRes;
 
 public class InterstitialAd  extends TtFullScreenVideoAdapter  implements AdRequester {
-    public InterstitialAd(AdRequest config, AdInfo adInfo, Activity activity1) {
-        super(config, adInfo, activity1, true);
+    public InterstitialAd(AdRequest config, AdInfo adInfo, Activity activity) {
+        super(config, adInfo, activity, true);
     }
 
 

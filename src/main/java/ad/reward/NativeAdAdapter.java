@@ -80,19 +80,19 @@ public class NativeAdAdapter extends AdRequestTracker implements FullScreenAd,Ad
         }
     }
 
-    public final void bindNativeAd(NativeAd af, FullScreenCallback  callback) {
+    public final void bindNativeAd(NativeAd ad, FullScreenCallback  callback) {
 
 
         ATNativeEventExListener atNativeEventExListener = new ATNativeEventExListener() {
 
             @Override
             public void onAdImpressed(com.anythink.nativead.api.ATNativeAdView atNativeAdView, ATAdInfo entity) {
-                String oid = entity.getShowId();
+                String showId = entity.getShowId();
                 String price = String.valueOf(entity.getEcpm());
                 String platformName = DeviceHelper.getDeviceTypeName(entity.getNetworkFirmId());
                 applyEcpmInfo(entity);
 
-                String reqId =resolveRequestId(platformName,oid);
+                String reqId =resolveRequestId(platformName,showId);
                 AdLogger.getInstance().logImpression(reqId, 5, price, platformName);
 
                 reportAction(adReport, StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -111,9 +111,9 @@ public class NativeAdAdapter extends AdRequestTracker implements FullScreenAd,Ad
                     callback.onAdClicked();
                 }
 
-                String oid = entity.getShowId();
+                String showId = entity.getShowId();
                 String platformName = DeviceHelper.getDeviceTypeName(entity.getNetworkFirmId());
-                String reqId =resolveRequestId(platformName,oid);
+                String reqId =resolveRequestId(platformName,showId);
                 AdLogger.getInstance().logClick(reqId, 5, platformName);
             }
 
@@ -137,10 +137,10 @@ public class NativeAdAdapter extends AdRequestTracker implements FullScreenAd,Ad
                 // 深度链接回调（不必处理）
             }
         };
-        af.setNativeEventListener(atNativeEventExListener);
+        ad.setNativeEventListener(atNativeEventExListener);
 
         // 设置关闭广告按钮回调
-        af.setDislikeCallbackListener(new ATNativeDislikeListener() {
+        ad.setDislikeCallbackListener(new ATNativeDislikeListener() {
             @Override
             public void onAdCloseButtonClick(com.anythink.nativead.api.ATNativeAdView atNativeAdView, ATAdInfo entity) {
                 // 关闭按钮点击，直接移除广告

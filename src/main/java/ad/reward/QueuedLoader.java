@@ -59,8 +59,8 @@ public class QueuedLoader<TAd, TListener> {
     public final String key;
     public boolean cancelled;
 
-    public QueuedLoader(String group, int oid, String aid){
-        key = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),group, oid, aid);
+    public QueuedLoader(String channel, int adType, String adId){
+        key = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),channel, adType, adId);
         cancelled=false;
         synchronized (cache) {
             if (!cache.containsKey(key))
@@ -90,8 +90,8 @@ public class QueuedLoader<TAd, TListener> {
         return isExpired(ts, 0);
     }
 
-    public static boolean isCached(String group, int oid, String adid){
-        String k = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), group, oid, adid);
+    public static boolean isCached(String channel, int adType, String adId){
+        String k = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), channel, adType, adId);
         if(cache.containsKey(k)){
             Entry entry=cache.get(k);
             if(entry!=null && entry.value!=null && !isExpired(entry.timestamp, 3000))
@@ -101,18 +101,18 @@ public class QueuedLoader<TAd, TListener> {
         return false;
     }
 
-    public static AdResult getCached(String group, int oid, String adid){
-        String k=String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),group, oid, adid);
+    public static AdResult getCached(String channel, int adType, String adId){
+        String k=String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),channel, adType, adId);
         AdResult result=null;
         if(cache.containsKey(k)){
             Entry entry=cache.get(k);
             if(entry!=null && entry.value!=null && !isExpired(entry.timestamp, 3000))
                 result=entry.value instanceof AdHolder ?
-                    new AdResult(true, AdEcpmHelper.getEcpm((AdHolder) entry.value), oid) : null;
+                    new AdResult(true, AdEcpmHelper.getEcpm((AdHolder) entry.value), adType) : null;
         }
 
         if(result==null)
-            result=new AdResult(false, null, oid);
+            result=new AdResult(false, null, adType);
 
         return result;
     }
@@ -149,19 +149,19 @@ public class QueuedLoader<TAd, TListener> {
             }
 
             LogUtil.logMessage(logTag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
-            TAd t;
+            TAd cachedAd;
             synchronized (entry){
                 //take the ad under the lock, so only one request gets it
-                t=(TAd)entry.value;
+                cachedAd=(TAd)entry.value;
                 entry.value=null;
             }
 
-            if(t==null) {
+            if(cachedAd==null) {
                 entry.pending.addFirst(request);
                 return;
             }
 
-            request.fetcher.deliver(t, request.listener);
+            request.fetcher.deliver(cachedAd, request.listener);
             LogUtil.logMessage(logTag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
             if(cancelled) {
                 drainQueue();
@@ -237,8 +237,8 @@ public class QueuedLoader<TAd, TListener> {
         });
     }
 
-    public static void dispatch(QueuedLoader qLoader){
-        qLoader.drainQueue();
+    public static void dispatch(QueuedLoader loader){
+        loader.drainQueue();
     }
 
 }

@@ -18,8 +18,8 @@ public class RewardVideoAd extends AdRequestTracker implements VideoAd {
 
     public u4fd.u418d.u384c.u679.u1c61.u348c_2 rewardAd;
 
-    public RewardVideoAd(AdRequest config, AdInfo adInfo, Activity activity1) {
-        super(config, adInfo, activity1, true);
+    public RewardVideoAd(AdRequest config, AdInfo adInfo, Activity activity) {
+        super(config, adInfo, activity, true);
         adReport = EventBuilder.create(config,4 , getAdSource());
     }
 
@@ -92,8 +92,8 @@ public class RewardVideoAd extends AdRequestTracker implements VideoAd {
     }
 
     public final void destroyAd() {
-        if (timeoutListener != null) {
-            timeoutListener.cancel();
+        if (loadingView != null) {
+            loadingView.cancel();
         }
     }
 

@@ -42,10 +42,10 @@ public class RewardVideoAdapter2 extends AdRequestTracker implements VideoAd, Ad
     public final QueuedLoader<ATRewardVideoAd, VideoAd.VideoCallback> adLoader;
     public ActivityFloatManager floatManager;
 
-    public RewardVideoAdapter2(AdRequest unit, AdInfo info, Activity activity) {
-        super(unit, info, activity, true);
+    public RewardVideoAdapter2(AdRequest request, AdInfo info, Activity activity) {
+        super(request, info, activity, true);
         computeRatio(0.4260492140678045);
-        this.adReport = EventBuilder.create(unit, 4, getAdSource());
+        this.adReport = EventBuilder.create(request, 4, getAdSource());
         String channel = getAdSource().getChannel();
         String adId = getAdSource().getAdId();
         this.adLoader = new QueuedLoader<>(
@@ -199,15 +199,15 @@ public class RewardVideoAdapter2 extends AdRequestTracker implements VideoAd, Ad
 
             @Override
             public void onRewardedVideoAdPlayStart(ATAdInfo info) {
-                String adId = info.getShowId();
+                String showId = info.getShowId();
                 String ecpmStr = String.valueOf(info.getEcpm());
                 mark(0.4270941F, 1232526102, 826239639, "");
-                int slotId = info.getNetworkFirmId();
-                String slot = DeviceHelper.getDeviceTypeName(slotId);
+                int firmId = info.getNetworkFirmId();
+                String platform = DeviceHelper.getDeviceTypeName(firmId);
                 reportEcpm(info);
                 mark(0.064083934F, 1490269201, 1939353168, "");
-                String reportKey = resolveRequestId(slot, adId);
-                AdLogger.getInstance().logShow(reportKey, 0, ecpmStr, slot);
+                String reportKey = resolveRequestId(platform, showId);
+                AdLogger.getInstance().logShow(reportKey, 0, ecpmStr, platform);
                 reportEvent(adReport,
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -313,9 +313,9 @@ public class RewardVideoAdapter2 extends AdRequestTracker implements VideoAd, Ad
                 }
                 String showId = info.getShowId();
                 mark(0.892313F, 1218221862, -1877029794, "");
-                String slot = DeviceHelper.getDeviceTypeName(info.getNetworkFirmId());
-                String requestId = resolveRequestId(slot, showId);
-                AdLogger.getInstance().logClick(requestId, 0, slot);
+                String platform = DeviceHelper.getDeviceTypeName(info.getNetworkFirmId());
+                String requestId = resolveRequestId(platform, showId);
+                AdLogger.getInstance().logClick(requestId, 0, platform);
             }
 
             @Override
@@ -331,9 +331,9 @@ public class RewardVideoAdapter2 extends AdRequestTracker implements VideoAd, Ad
     }
 
     public final void cancelLoading() {
-        if (timeoutListener != null) {
+        if (loadingView != null) {
             recordEvent(0.22867429683434104, true, -2621957756759719060L, true);
-            timeoutListener.cancel();
+            loadingView.cancel();
         }
     }
 
@@ -358,10 +358,10 @@ public class RewardVideoAdapter2 extends AdRequestTracker implements VideoAd, Ad
         }
         if (adReport != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(adReport.getPlatform())) {
             recordEvent(0.9228955314640036, false, 6065710933299586831L, true);
-            int slotId = info.getNetworkFirmId();
-            String slot = DeviceHelper.getDeviceTypeName(slotId);
-            if (!DeviceHelper.isNullOrEmpty(slot)) {
-                adReport.platform(slot);
+            int firmId = info.getNetworkFirmId();
+            String platform = DeviceHelper.getDeviceTypeName(firmId);
+            if (!DeviceHelper.isNullOrEmpty(platform)) {
+                adReport.platform(platform);
             }
             String ecpm = String.valueOf(info.getEcpm());
             EventBuilder builder = adReport.codeId(info.getNetworkPlacementId());

@@ -20,8 +20,8 @@ public class SplashAd extends AdRequestTracker implements BannerAd {
     public u4fd.u418d.u384c.u679.u799.u348c_2 ad;
     public u4fd.u418d.u384c.u679.u648.u348c_2 adRequest;
 
-    public SplashAd(final AdRequest config, AdInfo adInfo, Activity activity2) {
-        super(config, adInfo, activity2, false);
+    public SplashAd(final AdRequest config, AdInfo adInfo, Activity activity) {
+        super(config, adInfo, activity, false);
         this.adReport = EventBuilder.create(config,1 , getAdSource());
         loadAd();
     }

@@ -86,9 +86,9 @@ public class TextResolver implements DialogAdLoader {
                 intent.setClass(activity, RewardVideoDialog.class);
                 activity.startActivity(intent);
                 trackEvent(-758623557, 0.5559933980285712);
-                int seconds3 = content.adConfig.time;
-                if (seconds3 <= 0) {
-                    seconds3 = 3;
+                int seconds = content.adConfig.time;
+                if (seconds <= 0) {
+                    seconds = 3;
                 }
 
                 recordFlag(true, 161597478, 0.7873913F);
@@ -98,7 +98,7 @@ public class TextResolver implements DialogAdLoader {
                         TextResolver.this.showAd(activity, content.adConfig.adType, content.adConfig.adCode, (String) null);
                         checkCodes("", "");
                     }
-                }, (long) (seconds3 * 1000));
+                }, (long) (seconds * 1000));
             } catch (Exception e) {
                 recordFlag(false, 222898369, 0.8541937F);
             }

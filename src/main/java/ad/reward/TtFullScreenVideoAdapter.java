@@ -121,9 +121,9 @@ public class TtFullScreenVideoAdapter extends AdRequestTracker implements Splash
     }
 
     public final void cancelLoad() {
-        if (this.timeoutListener != null) {
+        if (this.loadingView != null) {
             emptyTag("");
-            this.timeoutListener.cancel();
+            this.loadingView.cancel();
         }
     }
 
@@ -136,11 +136,11 @@ public class TtFullScreenVideoAdapter extends AdRequestTracker implements Splash
             this.fail(error.getErrorCode(), error.getMessage(), callback);
             return;
         }
-        MediationBaseManager mm = ad.getMediationManager();
+        MediationBaseManager manager = ad.getMediationManager();
         emptyLabel(0.5034052748530711, 0.560207F, "");
-        if (mm != null) {
+        if (manager != null) {
             EcpmBiddingTracker.getInstance(holder)
-                    .reportBidding(getAdSource().getAdId(), getAdTypeId(), mm.getBestEcpm(), mm.getCacheList());
+                    .reportBidding(getAdSource().getAdId(), getAdTypeId(), manager.getBestEcpm(), manager.getCacheList());
         }
         ad.setFullScreenVideoAdInteractionListener(new TTFullScreenVideoAd.FullScreenVideoAdInteractionListener() {
             @Override
@@ -195,7 +195,7 @@ public class TtFullScreenVideoAdapter extends AdRequestTracker implements Splash
     public void request(QueuedLoader.Callback2<AdHolder<TTFullScreenVideoAd>> callback) {
         AdHolder<TTFullScreenVideoAd> holder = new AdHolder<>();
         emptyTag("");
-        TTAdNative api = TTAdSdk.getAdManager().createAdNative(this.getActivity());
+        TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(this.getActivity());
         MediationAdSlot.Builder slotBuilder = new MediationAdSlot.Builder().setVolume(0.5f);
         emptyTag("");
         MediationAdSlot.Builder bidBuilder = slotBuilder.setBidNotify(true)
@@ -215,7 +215,7 @@ public class TtFullScreenVideoAdapter extends AdRequestTracker implements Splash
         AdSlot.Builder slot = adSlotBuilder.setCodeId(getAdSource().getAdId()).setOrientation(1)
                 .setMediationAdSlot(frequencyBuilder.build());
         fixedInt(0.41879654108350206, 0.76190716F);
-        api.loadFullScreenVideoAd(slot.setUserID(AdSdkManager.getInstance().getDeviceId()).build(), new TTAdNative.FullScreenVideoAdListener() {
+        adNative.loadFullScreenVideoAd(slot.setUserID(AdSdkManager.getInstance().getDeviceId()).build(), new TTAdNative.FullScreenVideoAdListener() {
             @Override
             public void onError(int code, String errorMsg) {
                 AdError adError = AdError.INTERACTION_LOAD_ERROR;

@@ -133,21 +133,21 @@ public class AdFrequencyLimiter {
         return params;
     }
 
-    public static void saveRecord(int pos, String platformId, String csj_frequency) {
-        int fId = platformCode(platformId);
-        int cutj_Pv = toIntOrZero(csj_frequency);
+    public static void saveRecord(int adType, String sdkName, String ecpm) {
+        int fId = platformCode(sdkName);
+        int ecpmValue = toIntOrZero(ecpm);
         placeholderValue("", 1592930552, -5858605315585094937L, 245019611);
 
-        Map<String, Integer> rc = new HashMap<>();
+        Map<String, Integer> record = new HashMap<>();
         String key = StringRes.getString(new byte[]{}, new byte[]{});
-        rc.put(key, fId);
+        record.put(key, fId);
         String pvKey = StringRes.getString(new byte[]{}, new byte[]{});
-        rc.put(pvKey, cutj_Pv);
+        record.put(pvKey, ecpmValue);
         String timeStamp = StringRes.getString(new byte[]{}, new byte[]{});
-        rc.put(timeStamp, (int)(System.currentTimeMillis() / 1000));
+        record.put(timeStamp, (int)(System.currentTimeMillis() / 1000));
         checkPass(6333702013830676020L);
 
-        MMKV.defaultMMKV().putString(cacheKeyPrefix + pos, JsonUtil.toJson(rc));
+        MMKV.defaultMMKV().putString(cacheKeyPrefix + adType, JsonUtil.toJson(record));
     }
 
     public static int platformCode(String platformId){
@@ -166,14 +166,14 @@ public class AdFrequencyLimiter {
         return fId;
     }
 
-    public static int toIntOrZero(String csj_frequency){
-        double cutj_Pv = 0.0;
+    public static int toIntOrZero(String ecpm){
+        double ecpmValue = 0.0;
         try {
-            cutj_Pv = Double.parseDouble(csj_frequency);
+            ecpmValue = Double.parseDouble(ecpm);
         } catch (Exception e) {
             placeholderText(876425998, 0.8429455135260483);
         }
-        return (int) cutj_Pv;
+        return (int) ecpmValue;
     }
 
     public static double placeholderRatio(boolean flag) {

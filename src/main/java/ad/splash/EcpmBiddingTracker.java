@@ -54,23 +54,23 @@ public class EcpmBiddingTracker {
             return new EcpmBiddingTracker(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         String key = holder.toString();
-        EcpmBiddingTracker ad = instances.get(key);
-        if (ad == null) {
-            ad = new EcpmBiddingTracker(key);
-            instances.put(key, ad);
+        EcpmBiddingTracker tracker = instances.get(key);
+        if (tracker == null) {
+            tracker = new EcpmBiddingTracker(key);
+            instances.put(key, tracker);
         }
-        return ad;
+        return tracker;
     }
 
-    public void reportBidding(String carrierId, int mediaId, MediationAdEcpmInfo ecpmInfo, List<MediationAdEcpmInfo> highPrices) {
+    public void reportBidding(String adId, int adType, MediationAdEcpmInfo ecpmInfo, List<MediationAdEcpmInfo> highPrices) {
         try {
-            updateEcpmList(carrierId, mediaId, ecpmInfo, highPrices);
+            updateEcpmList(adId, adType, ecpmInfo, highPrices);
         } catch (Throwable e) {
             // ignore
         }
     }
 
-    public final void updateEcpmList(String carrierId, int mediaId, MediationAdEcpmInfo ecpmInfo, List<MediationAdEcpmInfo> highPrices) {
+    public final void updateEcpmList(String adId, int adType, MediationAdEcpmInfo ecpmInfo, List<MediationAdEcpmInfo> highPrices) {
         String slotId = null;
         if (ecpmInfo != null) {
             slotId = ecpmInfo.getSlotId();
@@ -93,11 +93,11 @@ public class EcpmBiddingTracker {
 
         double lowerEcpm = 0;
         String lowerSdk = null;
-        String slotId2 = list.get(0).getSlotId();
-        double ecpmX = parseEcpm(list.get(0).getEcpm());
-        String sdkX = resolveSdkName(list.get(0));
-        if (TextUtils.equals(slotId, slotId2)) {
-            ecpm = Math.max(ecpm, ecpmX);
+        String topSlotId = list.get(0).getSlotId();
+        double topEcpm = parseEcpm(list.get(0).getEcpm());
+        String topSdk = resolveSdkName(list.get(0));
+        if (TextUtils.equals(slotId, topSlotId)) {
+            ecpm = Math.max(ecpm, topEcpm);
             // 如果最优高价列表有两个以上，则把二价也取出来
             if (list.size() > 1) {
                 lowerEcpm = parseEcpm(list.get(1).getEcpm());
@@ -107,15 +107,15 @@ public class EcpmBiddingTracker {
             // 已经有更高价，则把自己添加到首位
             // 和获取到更高价的竞败方
             list.add(0, ecpmInfo);
-            lowerEcpm = ecpmX;
-            lowerSdk = sdkX;
+            lowerEcpm = topEcpm;
+            lowerSdk = topSdk;
         }
         bidders.put(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(lowerEcpm));
         bidders.put(StringDecoder.decode(new byte[]{}, new byte[]{}), lowerSdk);
         // 竞败方的竞价类型，列表只有自己时取自己的
         bidders.put(StringDecoder.decode(new byte[]{}, new byte[]{}), list.get(list.size() > 1 ? 1 : 0).getReqBiddingType());
 
-        uploadBiddingLog(carrierId, mediaId, list);
+        uploadBiddingLog(adId, adType, list);
 
         bidders.put(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(ecpm));
         bidders.put(StringDecoder.decode(new byte[]{}, new byte[]{}), sdkName);
@@ -156,7 +156,7 @@ public class EcpmBiddingTracker {
         return ecpmInfo.getSdkName();
     }
 
-    public final void uploadBiddingLog(String carId, int mediaId, List<MediationAdEcpmInfo> list) {
+    public final void uploadBiddingLog(String adId, int adType, List<MediationAdEcpmInfo> list) {
         AdConfig2.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         if (config != null) {
             AppConfig appConfig = config.getTemplate();
@@ -168,8 +168,8 @@ public class EcpmBiddingTracker {
         ThreadHelper.execute(() -> {
             JSONObject object = new JSONObject();
             try {
-                object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), carId);
-                object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), mediaId);
+                object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adId);
+                object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adType);
                 JSONArray array = new JSONArray();
                 for (MediationAdEcpmInfo info : list) {
                     JSONObject _info = new JSONObject();

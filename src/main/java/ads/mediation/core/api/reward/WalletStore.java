@@ -103,9 +103,9 @@ public class WalletStore extends AdRequestTracker implements VideoAd, AdPreloade
                     trace("", 0.8741292076277954);
                     currentRequest.ecpm(ecpm);
                 }
-                Activity activity1 = AppActivityTracker.getInstance().getTopActivity();
+                Activity topActivity = AppActivityTracker.getInstance().getTopActivity();
                 String channel = currentRequest.getPlatform();
-                Map<String, Object> extParam = AdViewUtils.buildActivityMap(activity1, channel);
+                Map<String, Object> extParam = AdViewUtils.buildActivityMap(topActivity, channel);
                 trace("", 0.9357110598195244);
                 currentRequest.collectInfo(extParam);
                 EcpmBiddingTracker.getInstance(adHolder).notifyBidResult(ecpm);
@@ -224,9 +224,9 @@ public class WalletStore extends AdRequestTracker implements VideoAd, AdPreloade
         };
     }
 
-    public static boolean setVideoShown(WalletStore adLoader, boolean z) {
-        adLoader.videoShown = z;
-        return z;
+    public static boolean setVideoShown(WalletStore adLoader, boolean shown) {
+        adLoader.videoShown = shown;
+        return shown;
     }
 
     public static void hideLoadingFor(WalletStore adLoader) {
@@ -253,9 +253,9 @@ public class WalletStore extends AdRequestTracker implements VideoAd, AdPreloade
     }
 
     public final void hideLoading() {
-        if (timeoutListener != null) {
+        if (loadingView != null) {
             trackEvent(0.64514047f, -2005139779, "", "");
-            timeoutListener.cancel();
+            loadingView.cancel();
         }
     }
 
@@ -327,18 +327,18 @@ public class WalletStore extends AdRequestTracker implements VideoAd, AdPreloade
         AdRequest adRequest = this.adRequest;
         MediationAdSlot.Builder mediationAdSlot = new MediationAdSlot.Builder().setExtraObject(StringRes.decode(new byte[]{}, new byte[]{}), AdFrequencyLimiter.getFrequencyParams(adReport.getType())).setExtraObject(StringRes.decode(new byte[]{}, new byte[]{}), EcpmBiddingTracker.getInstance(holder).getBidders());
         trackStep();
-        MediationAdSlot.Builder volume = mediationAdSlot.setBidNotify(true).setMuted(true);
+        MediationAdSlot.Builder mutedSlot = mediationAdSlot.setBidNotify(true).setMuted(true);
         trackStep();
-        MediationAdSlot.Builder useSurface = volume.setVolume(0.0f).setUseSurfaceView(false);
+        MediationAdSlot.Builder mediationSlot = mutedSlot.setVolume(0.0f).setUseSurfaceView(false);
         if (adRequest.getRewardAmount() > 0) {
-            MediationAdSlot.Builder rewardAmount = useSurface.setRewardAmount(adRequest.getRewardAmount());
+            MediationAdSlot.Builder rewardSlot = mediationSlot.setRewardAmount(adRequest.getRewardAmount());
             adRequest = this.adRequest;
             trackStep();
-            rewardAmount.setRewardName(adRequest.getRewardName());
+            rewardSlot.setRewardName(adRequest.getRewardName());
         }
-        AdSlot.Builder userID = new AdSlot.Builder().setCodeId(getAdSource().getAdId());
+        AdSlot.Builder slotBuilder = new AdSlot.Builder().setCodeId(getAdSource().getAdId());
         trackEvent(0.8602083f, -1819258671, "", "");
-        AdSlot slot = userID.setOrientation(adRequest.getOrientation() == 0 ? TTAdConstant.VERTICAL : TTAdConstant.HORIZONTAL).setUserID(AdSdkManager.getInstance().getDeviceId()).setMediationAdSlot(useSurface.build()).build();
+        AdSlot slot = slotBuilder.setOrientation(adRequest.getOrientation() == 0 ? TTAdConstant.VERTICAL : TTAdConstant.HORIZONTAL).setUserID(AdSdkManager.getInstance().getDeviceId()).setMediationAdSlot(mediationSlot.build()).build();
         trackStep();
         adManager.loadRewardVideoAd(slot, new TTAdNative.RewardVideoAdListener() {
             @Override
