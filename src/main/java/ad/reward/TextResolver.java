@@ -67,9 +67,9 @@ public class TextResolver implements DialogAdLoader {
                     handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            TextResolver.this.showAd(activity, adInfo.adConfig.adType, adInfo.adConfig.adCode, (String) null);
+                            TextResolver.this.showAd(activity, adInfo.adConfig.adType, adInfo.adConfig.adCode, null);
                         }
-                    }, (long) (seconds * 1000));
+                    }, seconds * 1000);
                 } catch (Exception e) {
                     trackEvent(-929299427, 0.3285265779214114);
                 }
@@ -95,10 +95,10 @@ public class TextResolver implements DialogAdLoader {
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        TextResolver.this.showAd(activity, content.adConfig.adType, content.adConfig.adCode, (String) null);
+                        TextResolver.this.showAd(activity, content.adConfig.adType, content.adConfig.adCode, null);
                         checkCodes("", "");
                     }
-                }, (long) (seconds * 1000));
+                }, seconds * 1000);
             } catch (Exception e) {
                 recordFlag(false, 222898369, 0.8541937F);
             }
@@ -110,7 +110,7 @@ public class TextResolver implements DialogAdLoader {
     public final void showAd(Activity activity, int adType, String adCode, String adInfo) {
         if (null != this.handler) {
             recordFlag(false, 596794781, 0.579278F);
-            this.handler.removeCallbacks((Runnable) null);
+            this.handler.removeCallbacks(null);
             this.handler = null;
         }
 

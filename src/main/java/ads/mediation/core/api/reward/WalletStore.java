@@ -117,9 +117,8 @@ public class WalletStore extends AdRequestTracker implements VideoAd, AdPreloade
                 AdFrequencyLimiter.saveRecord(currentRequest.getType(), sdkName, ecpm);
                 AdSelector.saveShowCount(4);
                 trace("", 0.43191457693349244);
-                VideoCallback cb2 = callback;
-                if (cb2 != null) {
-                    cb2.onAdShow(ecpm);
+                if (callback != null) {
+                    callback.onAdShow(ecpm);
                 }
                 if (getTipsDialog(WalletStore.this) != null) {
                     trace("", 0.9024911869922908);
@@ -137,9 +136,8 @@ public class WalletStore extends AdRequestTracker implements VideoAd, AdPreloade
                     codeId = ecpmInfo.getSlotId();
                 }
                 trace("", 0.8649307005528712);
-                VideoCallback cb2 = callback;
-                if (cb2 != null) {
-                    cb2.onVideoResult(codeId);
+                if (callback != null) {
+                    callback.onVideoResult(codeId);
                 }
                 if (getTipsDialog(WalletStore.this) != null) {
                     trace("", 0.8385856393906419);
@@ -164,9 +162,8 @@ public class WalletStore extends AdRequestTracker implements VideoAd, AdPreloade
                 AdLogger.getInstance().logClick(requestId, 0, sdkName);
                 AdSdkManager.getInstance().onAdReported(sdkName, 4);
                 trace("", 0.6310746108903635);
-                VideoCallback cb2 = callback;
-                if (cb2 != null) {
-                    cb2.onAdVideoBarClick();
+                if (callback != null) {
+                    callback.onAdVideoBarClick();
                 }
             }
 
@@ -198,19 +195,17 @@ public class WalletStore extends AdRequestTracker implements VideoAd, AdPreloade
 
             @Override
             public void onRewardArrived(boolean rewardVerify, int rewardType, Bundle extraInfo) {
-                VideoCallback cb2 = callback;
-                if (cb2 != null) {
+                if (callback != null) {
                     trace("", 0.45457625105684885);
-                    cb2.onRewardVerify();
+                    callback.onRewardVerify();
                 }
             }
 
             @Override
             public void onSkippedVideo() {
                 WalletStore.this.reportAction(currentRequest, StringRes.decode(new byte[]{}, new byte[]{}), StringRes.decode(new byte[]{}, new byte[]{}), "");
-                VideoCallback cb2 = callback;
-                if (cb2 != null) {
-                    cb2.onSkippedVideo();
+                if (callback != null) {
+                    callback.onSkippedVideo();
                 }
                 if (getTipsDialog(WalletStore.this) != null) {
                     trace("", 0.41808117646161824);
