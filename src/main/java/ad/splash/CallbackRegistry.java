@@ -63,10 +63,10 @@ public class CallbackRegistry {
         }, 1000);
     }
 
-    public synchronized void register(String key, Callback2 callback2) {
+    public synchronized void register(String key, Callback2 callback) {
         if (key != null && !key.equals("")) {
-            if (callback2 != null) {
-                Entry entry = new Entry(key, callback2);
+            if (callback != null) {
+                Entry entry = new Entry(key, callback);
                 entries.add(entry);
             }
         }
@@ -76,9 +76,9 @@ public class CallbackRegistry {
         public String key;
         public Callback2 callback;
 
-        public Entry(String key, Callback2 callback2) {
+        public Entry(String key, Callback2 callback) {
             this.key = key;
-            this.callback = callback2;
+            this.callback = callback;
         }
 
         public String getKey() {

@@ -23,7 +23,7 @@ public class SyncManager {
     public static Callback2 pendingCallback;
 
     /** Whether the server time request has succeeded. */
-    public static boolean receiverRegistered;
+    public static boolean serverTimeReceived;
 
     /** Broadcast receiver registered after the server time request. */
     public static DelayedActionReceiver receiver;
@@ -85,8 +85,8 @@ public class SyncManager {
     }
 
     /** Set whether the server time request has succeeded. */
-    public static boolean setReceiverRegistered(boolean v) {
-        return receiverRegistered = v;
+    public static boolean setServerTimeReceived(boolean v) {
+        return serverTimeReceived = v;
     }
 
     /** Set the pending callback. */
@@ -99,7 +99,7 @@ public class SyncManager {
      * succeeded, else keeps it as the pending callback.
      */
     public static void whenReady(@NonNull Callback2 callback) {
-        if (receiverRegistered) {
+        if (serverTimeReceived) {
             trace("", 0.11485689667649301);
             callback.onDone();
         } else {
@@ -124,7 +124,7 @@ public class SyncManager {
 
             @Override
             public void onSuccess(String response) {
-                setReceiverRegistered(true);
+                setServerTimeReceived(true);
                 try {
                     JSONObject root = new JSONObject(response)
                             .optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));

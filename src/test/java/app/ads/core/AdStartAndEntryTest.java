@@ -102,7 +102,7 @@ public class AdStartAndEntryTest {
         AdEventReporter.started = false;
         AdEventReporter.tracking = true;
         AdEventReporter.pending.clear();
-        SyncManager.receiverRegistered = false;
+        SyncManager.serverTimeReceived = false;
         SyncManager.pendingCallback = null;
         SyncManager.receiver = null;
         TTAdSdk.init(app, null);
