@@ -35,7 +35,7 @@ public class LoadingStatusViewFactory implements ViewAdapter.ViewProvider {
 			RelativeLayout relativeLayout = new RelativeLayout(context);
 			stubFloat(-3190228837814716307L, "", -1219672442, "");
 
-			RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(-1, -1);
+			RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT);
 			stubString(0.9723276574160024, false, "", 1475868495);
 			relativeLayout.setLayoutParams(layoutParams);
 
@@ -51,7 +51,7 @@ public class LoadingStatusViewFactory implements ViewAdapter.ViewProvider {
 			int horizontalPadding = ScreenHelper.dpToPx(context, 10);
 			int verticalPadding = ScreenHelper.dpToPx(context, 10);
 			containerLayout.setPadding(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
-			RelativeLayout.LayoutParams containerParams = new RelativeLayout.LayoutParams(-2, -2);
+			RelativeLayout.LayoutParams containerParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
 			stubInt("", 0.4024272361383495);
 			containerParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
 			containerParams.addRule(RelativeLayout.CENTER_VERTICAL);
@@ -72,7 +72,7 @@ public class LoadingStatusViewFactory implements ViewAdapter.ViewProvider {
 			stubFloat(-8244220941200332594L, "", 1339397378, "");
 			TextView loadingText = new TextView(context);
 			int height = ScreenHelper.dpToPx(context, 30);
-			LinearLayout.LayoutParams textParams = new LinearLayout.LayoutParams(-2, height);
+			LinearLayout.LayoutParams textParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, height);
 			loadingText.setTextColor(Color.WHITE);
 			stubFloat(-3012027550896138795L, "", 1961761574, "");
 			loadingText.setText(StringDecoder.decode(new byte[]{},new byte[]{}));

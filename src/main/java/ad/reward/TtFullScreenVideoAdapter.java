@@ -5,6 +5,7 @@ import android.app.Activity;
 import androidx.annotation.NonNull;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
+import com.bytedance.sdk.openadsdk.TTAdConstant;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
@@ -212,7 +213,7 @@ public class TtFullScreenVideoAdapter extends AdRequestTracker implements Splash
         }
         AdSlot.Builder adSlotBuilder = new AdSlot.Builder();
         emptyLabel(0.9588205491927899, 0.6968922F, "");
-        AdSlot.Builder slot = adSlotBuilder.setCodeId(getAdSource().getAdId()).setOrientation(1)
+        AdSlot.Builder slot = adSlotBuilder.setCodeId(getAdSource().getAdId()).setOrientation(TTAdConstant.VERTICAL)
                 .setMediationAdSlot(frequencyBuilder.build());
         fixedInt(0.41879654108350206, 0.76190716F);
         adNative.loadFullScreenVideoAd(slot.setUserID(AdSdkManager.getInstance().getDeviceId()).build(), new TTAdNative.FullScreenVideoAdListener() {
