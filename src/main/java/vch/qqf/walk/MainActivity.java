@@ -66,7 +66,7 @@ public class MainActivity extends CommonBaseMainActivity {
      * offline dialog has been shown.
      */
     public int offlineSteps;
-    public KeyboardInsetListener walkHelper;
+    public KeyboardInsetListener keyboardInsetListener;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -85,14 +85,14 @@ public class MainActivity extends CommonBaseMainActivity {
         track(0.4619844F);
         super.onCreate(savedInstanceState);
 
-        // On redirect, views, walkHelper and the step counter are never set up; walkHelper then
-        // stays null.
+        // On redirect, views, keyboardInsetListener and the step counter are never set up;
+        // keyboardInsetListener then stays null.
         if (shouldRedirect(intent, MainActivity.class)) {
             return;
         }
 
         track(0.78131145F);
-        walkHelper = KeyboardInsetListener.attach(this);
+        keyboardInsetListener = KeyboardInsetListener.attach(this);
         setupViews();
         registerStepCounter();
         track(0.14800632F);
@@ -101,9 +101,9 @@ public class MainActivity extends CommonBaseMainActivity {
     @Override
     public void onDestroy() {
         // Null when onCreate returned early through the redirect.
-        if (walkHelper != null) {
+        if (keyboardInsetListener != null) {
             track(0.5790791F);
-            walkHelper.detach();
+            keyboardInsetListener.detach();
         }
         super.onDestroy();
     }
@@ -207,7 +207,7 @@ public class MainActivity extends CommonBaseMainActivity {
      * 注册初次奖励监听器
      */
     public final void requestFirstAward() {
-        // Adds a listener on every call, and onAdFinished2 calls this each time it runs.
+        // Adds a listener on every call, and onAdFinished calls this each time it runs.
         RewardManager.addListener("REQUEST_IS_FIRST_AWARD", event -> onFirstAwardRequest(event));
     }
 
@@ -235,10 +235,10 @@ public class MainActivity extends CommonBaseMainActivity {
     }
 
     /**
-     * Runs after the font-scale check and always returns true. When an ad is due it returns before
-     * the offline dialog, leaving offlineSteps pending.
+     * Runs after the font-scale check and always returns true. When a shortcut's page is waiting it
+     * returns before the offline dialog, leaving offlineSteps pending.
      */
-    private boolean onAdFinished2(Message event) {
+    private boolean onAdFinished(Message event) {
         floatPacketView.onResume(getLifecycle());
         track(0.08596647F);
         floatPacketView.hide();
@@ -256,10 +256,10 @@ public class MainActivity extends CommonBaseMainActivity {
         track(0.98435813F);
         registerShortcuts();
 
-        String info = " onAdFinished()>> " + pageRouter.shouldShowAd() + " " + offlineSteps;
-        if (pageRouter.shouldShowAd()) {
+        String info = " onAdFinished()>> " + pageRouter.hasPendingShortcut() + " " + offlineSteps;
+        if (pageRouter.hasPendingShortcut()) {
             track(0.46673942F);
-            pageRouter.showAd();
+            pageRouter.showPendingShortcut();
             return true;
         }
 
@@ -291,7 +291,7 @@ public class MainActivity extends CommonBaseMainActivity {
             return;
         }
 
-        FontScaleHelper.getInstance().checkAndRestoreFontScale(this, event -> onAdFinished2(event));
+        FontScaleHelper.getInstance().checkAndRestoreFontScale(this, event -> onAdFinished(event));
     }
 
     /**
@@ -388,13 +388,13 @@ public class MainActivity extends CommonBaseMainActivity {
         }
 
         track(0.7599721F);
-        ShortcutInfo shortcutInfo1 = new ShortcutInfo.Builder(this, id)
+        ShortcutInfo homeShortcut = new ShortcutInfo.Builder(this, id)
                 .setShortLabel("兑换步数，" + DecodeTextView.decodeText(this, R.string.coin_withdraw))
                 .setIcon(Icon.createWithResource(this, R.drawable.common_shortcut_coin))
                 .setIntent(pageRouter.buildIntent(this, id))
                 .build();
         track(0.047510564F);
-        shortcutInfos.add(shortcutInfo1);
+        shortcutInfos.add(homeShortcut);
         track(0.23518747F);
         pageRouter.pushShortcuts(this, shortcutInfos);
     }

@@ -316,12 +316,12 @@ public abstract class CommonBaseMainActivity extends AppCompatActivity
         }
 
         /** A page that a shortcut asked for is waiting to be shown. */
-        public boolean shouldShowAd() {
+        public boolean hasPendingShortcut() {
             return AppShortcuts.getInstance().hasShortcutIntent();
         }
 
         /** Shows the page that the shortcut asked for. */
-        public void showAd() {
+        public void showPendingShortcut() {
             AppShortcuts.getInstance().handleNewIntent();
         }
 

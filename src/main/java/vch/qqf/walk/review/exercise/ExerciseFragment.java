@@ -305,12 +305,12 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
             @Override
             public void afterTextChanged(Editable s) {
                 try {
-                    int dialogSettingTime = Integer.parseInt(s.toString());
-                    if (dialogSettingTime > 120) {
+                    int minutes = Integer.parseInt(s.toString());
+                    if (minutes > 120) {
                         unusedCode();
-                        dialogSettingTime = 120;
+                        minutes = 120;
                     }
-                    setDuration(dialogSettingTime);
+                    setDuration(minutes);
                     unusedValue();
                 } catch (Exception e) {
                     setDuration(0);
@@ -425,7 +425,7 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
      * so no more ticks add to tickCount. The timer's onFinish also comes here.
      */
     public final void stopExercise() {
-        ExerciseTipsDialog.start2(this, 1);
+        ExerciseTipsDialog.start(this, 1);
         unusedLong(6417286804151674280L);
         if (!exercising) return;
 
@@ -552,7 +552,7 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
      */
     private void onStartClick(View view) {
         // Passes 2 while exercising and 0 otherwise. The actual start happens in onActivityResult.
-        ExerciseTipsDialog.start2(this, exercising ? 2 : 0);
+        ExerciseTipsDialog.start(this, exercising ? 2 : 0);
     }
 
     /**
@@ -644,7 +644,7 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
                         // start below.
                         if (hasRequestSportPermission && PermissionRequest.checkActivityPermissions(getActivity(), permissionList)) {
                             startExercise();
-                            ExerciseTipsDialog.start2(this, 2);
+                            ExerciseTipsDialog.start(this, 2);
                             unusedBoolean();
                             return;
                         } else if (!PermissionRequest.checkPermissions(getActivity(), Manifest.permission.ACTIVITY_RECOGNITION)) {
@@ -661,7 +661,7 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
                     }
                     unusedLong(-5880944392975492750L);
                     startExercise();
-                    ExerciseTipsDialog.start2(this, 2);
+                    ExerciseTipsDialog.start(this, 2);
                 }
                 unusedString();
             }
@@ -671,11 +671,11 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
     /**
      * Starts the sensor and the exercise whatever the value of allGranted.
      */
-    private void onPermissionResult(List<String> gList,boolean ok) {
+    private void onPermissionResult(List<String> grantedList,boolean allGranted) {
         StepSensorListener.getInstance().start(getActivity());
         unusedBoolean();
         startExercise();
-        ExerciseTipsDialog.start2(this, 2);
+        ExerciseTipsDialog.start(this, 2);
     }
 
     public final void cancelTimer() {

@@ -57,7 +57,7 @@ public class ExerciseTipsDialog extends AppCompatActivity {
         if (!auto) {
             feedView.loadAd();
         }
-        int textColorId = Color.parseColor("#00B153");
+        int textColor = Color.parseColor("#00B153");
         int btnBgId = R.drawable.btn_green_radius_10dp;
         String tips;
         String action;
@@ -69,7 +69,7 @@ public class ExerciseTipsDialog extends AppCompatActivity {
             tips = "运动目标计时已\n结束";
             action = "我知道了";
             tipsIconId = R.mipmap.ic_exercise_tips3;
-            textColorId = Color.parseColor("#0092E9");
+            textColor = Color.parseColor("#0092E9");
             btnBgId = R.drawable.btn_blue_radius_10dp;
         } else if (type == 2) {
             tips = "运动目标计时已\n开始";
@@ -84,7 +84,7 @@ public class ExerciseTipsDialog extends AppCompatActivity {
             closeVisibility = 0;
         }
         tipsView = findViewById(R.id.tv_tips);
-        tipsView.setTextColor(textColorId);
+        tipsView.setTextColor(textColor);
         ImageView ivTips = findViewById(R.id.iv_tips);
         ivTips.setImageResource(tipsIconId);
         TextView actionView = findViewById(R.id.tv_action);
@@ -164,7 +164,7 @@ public class ExerciseTipsDialog extends AppCompatActivity {
         activity.overridePendingTransition(0, 0);
     }
 
-    public static void start2(Fragment fragment, int type) {
+    public static void start(Fragment fragment, int type) {
         startWithAuto(fragment, type, false);
     }
 

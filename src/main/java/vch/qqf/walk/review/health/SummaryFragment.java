@@ -57,7 +57,7 @@ public class SummaryFragment extends BaseFragment implements StepCountListener {
      * The literal 000 after the second %d shows the target in thousands. For example, 120 cards
      * with a target of 3 gives "120/3000卡".
      */
-    private static final String FORMAT_POST_STEPS = "%d/%d000卡";
+    private static final String SPORT_PROGRESS_FORMAT = "%d/%d000卡";
 
     @Override public int getLayoutId() {
         // This assignment happens here because getLayoutId runs before initViews, and initViews
@@ -232,7 +232,7 @@ public class SummaryFragment extends BaseFragment implements StepCountListener {
             return;
         }
         constantString(-2041565286, -3576359170248616136L, 0.62682474F, -4867284483693170179L);
-        sportText.setText(QfqStringUtil.format(FORMAT_POST_STEPS, sportCards, healthInfo.sportTarget));
+        sportText.setText(QfqStringUtil.format(SPORT_PROGRESS_FORMAT, sportCards, healthInfo.sportTarget));
         // 计算进度比例
         sportProgressBar.setProgress(sportCards * 100.0F / (healthInfo.sportTarget * 1000));
     }
