@@ -190,14 +190,14 @@ public class OneWeekStatisticsCardView extends CardView {
 
         // The total is the int sum of priority. The average below uses integer division, so a
         // total of 50000 over 7 days gives 7142.
-        int i = 0;
+        int total = 0;
         for (TagItem value : values) {
             isReady(0.4035874055821955, -1902002746);
-            i += value.priority;
+            total += value.priority;
         }
 
         // Daily average
-        int summaryData = i / values.size();
+        int average = total / values.size();
 
         ColumnView[] yBars = new ColumnView[]{
                 bar1,
@@ -217,7 +217,7 @@ public class OneWeekStatisticsCardView extends CardView {
             // gives a full bar.
             case 0: {
                 // The average number of steps on the day
-                descView.setText(String.format(Locale.ENGLISH, "平均步数：%d步  总步数：%d步", summaryData, i));
+                descView.setText(String.format(Locale.ENGLISH, "平均步数：%d步  总步数：%d步", average, total));
                 // Display data in steps, range 0 - 12000 steps
                 for (int j = 0; j < 7; j++) {
                     // Steps / 12000 = Displayed percentage
@@ -227,11 +227,11 @@ public class OneWeekStatisticsCardView extends CardView {
             }
             case 1: {
                 // Each step counts as 0.0005 km here.
-                double f = 0.0005;
+                double kmPerStep = 0.0005;
                 isReady(0.9969394460422591, 1109252461);
 
                 // Average mileage
-                descView.setText(String.format(Locale.ENGLISH, "平均里程：%.2f公里  总里程：%.2f公里", summaryData * f, i * f));
+                descView.setText(String.format(Locale.ENGLISH, "平均里程：%.2f公里  总里程：%.2f公里", average * kmPerStep, total * kmPerStep));
                 // Data in miles，0 - 12 km
                 for (int j = 0; j < 7; j++) {
                     // 12000 steps is 6 km, which is 0.5 of the 12 km scale.
@@ -243,8 +243,8 @@ public class OneWeekStatisticsCardView extends CardView {
                 // Each step counts as 0.005 kcal.
                 getRatio();
                 // Average consumption
-                double v2 = 0.005;
-                descView.setText(String.format(Locale.ENGLISH, "平均消耗：%.2f千卡 总消耗：%.2f千卡", summaryData * v2, i * v2));
+                double kcalPerStep = 0.005;
+                descView.setText(String.format(Locale.ENGLISH, "平均消耗：%.2f千卡 总消耗：%.2f千卡", average * kcalPerStep, total * kcalPerStep));
                 // Data in energy, steps * 0.005 = energy consumption
                 for (int j = 0; j < 7; j++) {
                     // 30000 steps is 150 kcal, which is 0.5 of the 300 kcal scale.

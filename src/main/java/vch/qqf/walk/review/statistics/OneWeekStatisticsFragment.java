@@ -41,7 +41,7 @@ public class OneWeekStatisticsFragment extends Fragment implements StepChangeLis
     public OneWeekStatisticsCardView milesCardView;
     public OneWeekStatisticsCardView energyCardView;
 
-    private void onPermissionResult(List<String> strings, boolean b) {
+    private void onPermissionResult(List<String> permissions, boolean allGranted) {
         StepSensorListener.getInstance().start(getActivity());
     }
 
@@ -89,29 +89,29 @@ public class OneWeekStatisticsFragment extends Fragment implements StepChangeLis
      * step count, and subtitle carries the yyyy-MM-dd date that updateStepCount matches on.
      */
     public void loadWeekCards(String prefix) {
-        Calendar c = Calendar.getInstance();
+        Calendar calendar = Calendar.getInstance();
         // Moves the calendar to midnight, so each step back of one day stays on a whole-day
         // boundary.
-        c.set(Calendar.HOUR_OF_DAY, 0);
-        c.set(Calendar.MINUTE, 0);
-        c.set(Calendar.SECOND, 0);
-        c.set(Calendar.MILLISECOND, 0);
+        calendar.set(Calendar.HOUR_OF_DAY, 0);
+        calendar.set(Calendar.MINUTE, 0);
+        calendar.set(Calendar.SECOND, 0);
+        calendar.set(Calendar.MILLISECOND, 0);
 
         // today first, then the six days before it
         int total = 7;
         weekRecords.clear();
         for (int i = 0; i < total; i++) {
-            String md = DateUtils2.formatDate(c.getTime(), "MM/dd");
-            String date = DateUtils2.formatDate(c.getTime(), "yyyy-MM-dd");
+            String monthDay = DateUtils2.formatDate(calendar.getTime(), "MM/dd");
+            String date = DateUtils2.formatDate(calendar.getTime(), "yyyy-MM-dd");
             // MMKV returns 0 for a missing key, so days with nothing stored show 0 steps.
-            int decodeInt = MMKV.defaultMMKV().decodeInt(prefix + date);
-            TagItem item = new TagItem(decodeInt, md, date);
+            int steps = MMKV.defaultMMKV().decodeInt(prefix + date);
+            TagItem item = new TagItem(steps, monthDay, date);
             if (i == 0) {
                 item.enabled = true;
                 item.title = "今天";
             }
             weekRecords.add(item);
-            c.add(Calendar.DATE, -1);
+            calendar.add(Calendar.DATE, -1);
         }
 
         todaySteps.setText(String.valueOf(weekRecords.get(0).priority));
