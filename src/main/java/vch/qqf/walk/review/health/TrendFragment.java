@@ -146,15 +146,15 @@ public class TrendFragment extends BaseFragment {
     @Override
     public void initView() {
         EventBus.getDefault().register(this);
-        TextView textView = (TextView) findViewById(R.id.tv_title);
+        TextView textView = findViewById(R.id.tv_title);
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) textView.getLayoutParams();
         // Places the title below the status bar, with an extra 8dp gap.
         layoutParams.topMargin = ScreenHelper.getStatusBarHeight(getContext()) + ScreenHelper.dpToPx(getContext(), 8.0F);
 
-        averageCalView = (TextView) findViewById(R.id.tv_average_cal);
-        averageDistanceView = (TextView) findViewById(R.id.tv_average_distance);
+        averageCalView = findViewById(R.id.tv_average_cal);
+        averageDistanceView = findViewById(R.id.tv_average_distance);
 
-        sportChartView = (AAChartView) findViewById(R.id.cv_sport);
+        sportChartView = findViewById(R.id.cv_sport);
 
         // Draws a seven-zero placeholder with no categories until loadData delivers real values.
         AAOptions aaOptions = buildChartOptions("卡路里", null, new Object[]{0, 0, 0, 0, 0, 0, 0});

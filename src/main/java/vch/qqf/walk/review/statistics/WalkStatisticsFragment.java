@@ -22,7 +22,6 @@ import com.tencent.mmkv.MMKV;
 import java.util.Calendar;
 import java.util.List;
 
-import app.permission.request.PermissionCallback2;
 import app.permission.request.PermissionRequest;
 import app.util2.DateUtils2;
 import app.util2.SpanUtil;
@@ -127,8 +126,7 @@ public class WalkStatisticsFragment extends Fragment implements StepChangeListen
                 request.addPermission("android.permission.ACTIVITY_RECOGNITION");
                 request.setDescription("健康运动权限说明");
                 request.setTitle("您需要开启运动权限，应用才能正常提供记录步数服务。");
-                PermissionCallback2 callback = (permissions, allAuthorized) -> onPermissionResult(permissions, allAuthorized);
-                request.request(callback);
+                request.request((permissions, allAuthorized) -> onPermissionResult(permissions, allAuthorized));
             }
         } else {
             StepSensorListener.getInstance().start(getActivity());

@@ -162,9 +162,8 @@ public class TimingActivity extends OrientationLockActivity {
         // Elapsed milliseconds since start. For example, 2,600 ms gives 2.6 + 0.5 = 3.1, truncated
         // to 3 seconds.
         long cost = System.currentTimeMillis() - timer.startTime;
-        String text = "";
         // Elapsed time rounded to whole seconds
-        timerText.setText(text + DateUtils2.formatClock((long) (cost / 1000f + 0.5f)));
+        timerText.setText(DateUtils2.formatClock((long) (cost / 1000f + 0.5f)));
     }
 
     public boolean isTiming() {
