@@ -62,9 +62,9 @@ public class ExerciseTipsDialog extends AppCompatActivity {
         String tips;
         String action;
         int tipsIconId;
-        // 8 is View.GONE. Only the day-count tip sets 0 (View.VISIBLE), so only that variant can
-        // be closed without confirming.
-        int closeVisibility = 8;
+        // Only the day-count tip shows the close button, so only that variant can be closed
+        // without confirming.
+        int closeVisibility = View.GONE;
         if (type == 1) {
             tips = "运动目标计时已\n结束";
             action = "我知道了";
@@ -81,7 +81,7 @@ public class ExerciseTipsDialog extends AppCompatActivity {
             tips = "你已坚持运动\n%d天";
             action = "开始记录步数";
             tipsIconId = R.mipmap.ic_exercise_tips1;
-            closeVisibility = 0;
+            closeVisibility = View.VISIBLE;
         }
         tipsView = findViewById(R.id.tv_tips);
         tipsView.setTextColor(textColor);

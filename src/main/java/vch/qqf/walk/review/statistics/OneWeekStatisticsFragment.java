@@ -1,5 +1,6 @@
 package vch.qqf.walk.review.statistics;
 
+import android.Manifest;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -130,10 +131,10 @@ public class OneWeekStatisticsFragment extends Fragment implements StepChangeLis
         if (context == null) {
             return;
         }
-        if (!PermissionRequest.checkPermissions(context, "android.permission.ACTIVITY_RECOGNITION")) {
+        if (!PermissionRequest.checkPermissions(context, Manifest.permission.ACTIVITY_RECOGNITION)) {
             if (needRequest) {
                 PermissionRequest request = PermissionRequest.with(context);
-                request.addPermission("android.permission.ACTIVITY_RECOGNITION");
+                request.addPermission(Manifest.permission.ACTIVITY_RECOGNITION);
                 request.setDescription("健康运动权限说明");
                 request.setTitle("您需要开启运动权限，应用才能正常提供记录步数服务。");
                 request.request((permissions, allAuthorized) -> onPermissionResult(permissions, allAuthorized));
