@@ -96,10 +96,10 @@ public class TrendFragment extends BaseFragment {
         // one entry per day of the last week, using a stored record when its date matches
         for (int i = dayCount; i > 0; i--) {
             SportModel model = null;
-            Calendar c = Calendar.getInstance();
+            Calendar calendar = Calendar.getInstance();
             // i runs from 7 down to 1, so the offset runs from -6 to 0, ending on today.
-            c.add(Calendar.DATE, 1 - i);
-            String date = DateUtils2.formatDate(c.getTime(), "yyyy-MM-dd");
+            calendar.add(Calendar.DATE, 1 - i);
+            String date = DateUtils2.formatDate(calendar.getTime(), "yyyy-MM-dd");
             // Only the last weekSize records in the list are searched. A record for this date that
             // sits earlier in the list is not found.
             for (int k = weekSize; k > 0; k--) {
