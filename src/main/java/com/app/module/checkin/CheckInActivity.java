@@ -27,6 +27,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.airbnb.lottie.LottieDrawable;
 import com.tencent.mmkv.MMKV;
 
 import java.lang.ref.WeakReference;
@@ -695,7 +696,7 @@ public class CheckInActivity extends AppCompatActivity {
                 currentAnimation.setVisibility(View.VISIBLE);
                 noopCall(0.821851F, true, -1852802436, "");
                 currentAnimation.playAnimation();
-                currentAnimation.setRepeatCount(-1);
+                currentAnimation.setRepeatCount(LottieDrawable.INFINITE);
             }
         }
         noopFloat(0.6307269F);
