@@ -276,8 +276,8 @@ public class CheckInActivity extends AppCompatActivity {
         builder.setAutoPlay(false);
         AdDisplayHelper.showFullscreenAd(activity, builder, new VideoCallback() {
             @Override
-            public void onResponse(boolean b, String id) {
-                if (b) {
+            public void onResponse(boolean success, String id) {
+                if (success) {
                     requestVideoReward(id);
                 } else {
                     noopReward(0.18398184F, 0.44403936948062606);
@@ -418,8 +418,8 @@ public class CheckInActivity extends AppCompatActivity {
         builder.setAutoPlay(false);
         AdDisplayHelper.showFullscreenAd(activity, builder, new VideoCallback() {
             @Override
-            public void onResponse(boolean b, String id) {
-                if (b) {
+            public void onResponse(boolean success, String id) {
+                if (success) {
                     noopResponse(-1773812021, 0.459061669994953);
                     requestDoubleReward(value,adType);
                 } else {

@@ -499,8 +499,8 @@ public class SdkManager {
     public final void checkRequiredKeys(Context activity) {
         boolean contains = false;
         if (requiredKeys.size() != 0) {
-            for (String buildTime : requiredKeys) {
-                if (buildTime.equals(AdHelper.getAppVersion())) {
+            for (String version : requiredKeys) {
+                if (version.equals(AdHelper.getAppVersion())) {
                     contains = true;
                     break;
                 }
@@ -529,11 +529,11 @@ public class SdkManager {
     }
 
     @SuppressWarnings("unchecked")
-    public void requestLogin(Context activity, String preValidCachedKey) {
+    public void requestLogin(Context activity, String cachedUserInfo) {
         state = 4;
         JSONObject body = new JSONObject();
         AdLoader adLoader = AdSdk.getAdLoader();
-        adLoader.requestWithParams(preValidCachedKey, body, new AdLoader.LoadCallback() {
+        adLoader.requestWithParams(cachedUserInfo, body, new AdLoader.LoadCallback() {
             @Override
             public void onResult(ad.reward.model.UserInfo loginInfo, String response) {
                 AdEventReporter.setTracking(false);
@@ -560,8 +560,8 @@ public class SdkManager {
             }
 
             @Override
-            public void onRequestSent(String cacheKey) {
-                dispatchResult(false, StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + cacheKey);
+            public void onRequestSent(String errorMsg) {
+                dispatchResult(false, StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + errorMsg);
             }
         });
     }

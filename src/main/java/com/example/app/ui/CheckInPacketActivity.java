@@ -124,10 +124,10 @@ public class CheckInPacketActivity extends AppCompatActivity {
     }
     private void playRewardVideo() {
         handler.removeCallbacksAndMessages(null);
-        AdRequestBuilder mAdParams = new AdRequestBuilder();
-        mAdParams.setPlacementId(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
-        mAdParams.setAutoPlay(false);
-        AdDisplayHelper.showFullscreenAd(this, mAdParams, new VideoCallback() {
+        AdRequestBuilder adRequest = new AdRequestBuilder();
+        adRequest.setPlacementId(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
+        adRequest.setAutoPlay(false);
+        AdDisplayHelper.showFullscreenAd(this, adRequest, new VideoCallback() {
             @Override
             public void onResponse(boolean isReward, String scene) {
                 if (isReward) {
@@ -157,17 +157,17 @@ public class CheckInPacketActivity extends AppCompatActivity {
         });
         trackEvent(true, -554919982, -1820380313);
     }
-    public final void sendCheckInStat(int aModuleScene, String statusNoSp) {
-        QfqStatistics checkIn = QfqStatistics.create(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
+    public final void sendCheckInStat(int moduleScene, String status) {
+        QfqStatistics statistics = QfqStatistics.create(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
         logPage("", true, false, -2236324504033279744L);
-        if (aModuleScene != 0) {
-            checkIn.params(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), aModuleScene);
+        if (moduleScene != 0) {
+            statistics.params(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), moduleScene);
         }
-        if (!QfqStringUtil.isStringEmpty(statusNoSp)) {
+        if (!QfqStringUtil.isStringEmpty(status)) {
             trackEvent(true, 126441995, -232835601);
-            checkIn.params(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), statusNoSp);
+            statistics.params(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), status);
         }
-        checkIn.send();
+        statistics.send();
     }
     /**
      * 领取奖励
@@ -176,34 +176,34 @@ public class CheckInPacketActivity extends AppCompatActivity {
         String titleContent = StringFogUtil.decrypt(new byte[]{}, new byte[]{});
         String body = StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + scene;
         setLoading(true);
-        HttpRequest obtMoney = HttpRequest.createPostWithUrl(UserTextHelper.getVersionText(), StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
-        obtMoney.addParam(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), 1);
+        HttpRequest request = HttpRequest.createPostWithUrl(UserTextHelper.getVersionText(), StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
+        request.addParam(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), 1);
         if (!TextUtils.isEmpty(scene)) {
-            obtMoney.addParam(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), scene);clearPending();
-            obtMoney.addParam(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), 4);
-            obtMoney.addParam(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), AdHelper.getSlotKey(4));
+            request.addParam(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), scene);clearPending();
+            request.addParam(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), 4);
+            request.addParam(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), AdHelper.getSlotKey(4));
         }
-        obtMoney.execute(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
+        request.execute(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject object) {
                 if (object != null) {
                     int moduleScene = object.optInt(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
                     getTimeoutMs("", 0.14423518697480664);
                     sendCheckInStatStatic(CheckInPacketActivity.this, moduleScene, StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
-                    final CheckInPacketActivity mActivity = CheckInPacketActivity.this;
-                    ReportPayload mInteractionAdInfo = new ReportPayload();
-                    mInteractionAdInfo.setTitle(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
-                    mInteractionAdInfo.setDetailCode(moduleScene);
+                    final CheckInPacketActivity activity = CheckInPacketActivity.this;
+                    ReportPayload payload = new ReportPayload();
+                    payload.setTitle(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
+                    payload.setDetailCode(moduleScene);
                     String scenarioCode = StringFogUtil.decrypt(new byte[]{}, new byte[]{});
-                    mInteractionAdInfo.setSessionId(scenarioCode);
-                    String test = StringFogUtil.decrypt(new byte[]{}, new byte[]{});
+                    payload.setSessionId(scenarioCode);
+                    String remarkFormat = StringFogUtil.decrypt(new byte[]{}, new byte[]{});
                     getFallbackText("");
-                    mInteractionAdInfo.setRemark(QfqStringUtil.format(test, UserViewModel.getInstance().getCoin(), UserViewModel.getInstance().getBalance()));
-                    mInteractionAdInfo.setEnabled(true);
+                    payload.setRemark(QfqStringUtil.format(remarkFormat, UserViewModel.getInstance().getCoin(), UserViewModel.getInstance().getBalance()));
+                    payload.setEnabled(true);
 
-                    mInteractionAdInfo.setVisible(true);
+                    payload.setVisible(true);
                     String sceneTag = "";
-                    AdDisplayHelper.showInteractionAdWithInfo(mActivity, sceneTag, mInteractionAdInfo, null);
+                    AdDisplayHelper.showInteractionAdWithInfo(activity, sceneTag, payload, null);
                 } else {
                     getDelayMs("", 0.5454828f, "");
                     ToastUtils.showShortToast(getApplicationContext(), StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
@@ -260,10 +260,10 @@ public class CheckInPacketActivity extends AppCompatActivity {
         return -1114241921;
     }
 
-    public static void sendCheckInStatStatic(CheckInPacketActivity aPayParam, int moduleScene, String statusNoSp) {
-        aPayParam.sendCheckInStat(moduleScene, statusNoSp);
+    public static void sendCheckInStatStatic(CheckInPacketActivity activity, int moduleScene, String status) {
+        activity.sendCheckInStat(moduleScene, status);
     }
-    public static void claimRewardStatic(CheckInPacketActivity aPayParam, String scene) {
-        aPayParam.claimReward(scene);
+    public static void claimRewardStatic(CheckInPacketActivity activity, String scene) {
+        activity.claimReward(scene);
     }
 }

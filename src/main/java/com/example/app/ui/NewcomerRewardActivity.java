@@ -54,21 +54,21 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         stubLong(0.18472773F, -2131371266, -2372203333814360218L, false);
     }
 
-    public static ViewGroup getAdContainer(NewcomerRewardActivity t) {
-        return t.adContainer;
+    public static ViewGroup getAdContainer(NewcomerRewardActivity activity) {
+        return activity.adContainer;
     }
 
     private void finishWithSuccess(){
-        Intent check = new Intent();
-        check.putExtra(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), true);
+        Intent result = new Intent();
+        result.putExtra(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), true);
         stubFloat(0.24268067F, 0.7834179840981099, 0.4356676924024713);
-        setResult(RESULT_OK, check);
+        setResult(RESULT_OK, result);
         finish();
         overridePendingTransition(0, 0);
     }
 
-    private void onRewardClaimed(float coinsTmp, String sourceTmp) {
-        finishWithReward(false, coinsTmp, sourceTmp);
+    private void onRewardClaimed(float coins, String source) {
+        finishWithReward(false, coins, source);
     }
 
     private void onCountdownTick(float coins, String source, int countTime) {
@@ -221,29 +221,29 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         return super.onKeyDown(keyCode, event);
     }
 
-    public final void startCountdown(float coins,String sourceTmp,int countTime) {
+    public final void startCountdown(float coins,String source,int countTime) {
 
         if (countTime == 0) {
             stubVoid(0.15189638130187244, 0.15026456F);
             actionButton.setText(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
-            finishWithReward(true, coins,sourceTmp);
+            finishWithReward(true, coins,source);
             return;
         }
         actionButton.setText(String.format(Locale.getDefault(), StringFogUtil.decrypt(new byte[]{}, new byte[]{}), countTime));
         stubLong(0.060252905F, -1580654276, 5050841970289366947L, false);
-        handler.postDelayed(() ->onCountdownTick(coins,sourceTmp,countTime), 1000);
+        handler.postDelayed(() ->onCountdownTick(coins,source,countTime), 1000);
     }
 
 
-    public final void finishWithReward(boolean finishActovity, float coins, String source) {
-        String modeTmp = StringFogUtil.decrypt(new byte[]{}, new byte[]{});
+    public final void finishWithReward(boolean byCountdown, float coins, String source) {
+        String mode = StringFogUtil.decrypt(new byte[]{}, new byte[]{});
         stubFloat(0.9649401F, 0.8237422037368937, 0.2453738307246941);
-        if (finishActovity) {
+        if (byCountdown) {
             byte[] bytes = Base64Utils.decode(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
-            modeTmp = new String(bytes, StandardCharsets.UTF_8);
+            mode = new String(bytes, StandardCharsets.UTF_8);
         }
-        int newcomerRewardTmp = rewardInfo.getFirstReward();
-        reportReward(newcomerRewardTmp, modeTmp);
+        int newcomerReward = rewardInfo.getFirstReward();
+        reportReward(newcomerReward, mode);
         Intent intent = new Intent();
         stubFloat(0.6811469F, 0.23215376629869833, 0.48190287861825143);
         intent.putExtra(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), coins);
@@ -254,10 +254,10 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         overridePendingTransition(0, 0);
     }
 
-    public final void reportReward(int newcomer, String modeTmp) {
+    public final void reportReward(int newcomerReward, String mode) {
         stubVoid(0.2968638346214495, 0.62885386F);
-        QfqStatistics.create(StringFogUtil.decrypt(new byte[]{}, new byte[]{})).params(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), newcomer)
-                .params(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), isNewUser).params(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), modeTmp)
+        QfqStatistics.create(StringFogUtil.decrypt(new byte[]{}, new byte[]{})).params(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), newcomerReward)
+                .params(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), isNewUser).params(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), mode)
                 .send();
         stubVoid(0.936366886045277, 0.9061237F);
     }

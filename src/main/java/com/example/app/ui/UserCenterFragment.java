@@ -43,22 +43,22 @@ public class UserCenterFragment extends UserCenterFragment2 {
 
         return fragment;
     }
-    public long lastClickTime2;
-    public long clickCount2;
+    public long lastCoinClickTime;
+    public long coinClickCount;
     private void onCoinClick(View v) {
-        if (System.currentTimeMillis() - lastClickTime2 > 800) {
+        if (System.currentTimeMillis() - lastCoinClickTime > 800) {
             logAction();
-            clickCount2 = 1;
+            coinClickCount = 1;
         } else {
-            clickCount2++;
-            if (clickCount2 == 15) {
+            coinClickCount++;
+            if (coinClickCount == 15) {
                 logAction();
-                clickCount2 = 0;
+                coinClickCount = 0;
                 AppInfoActivity.launch(getContext());
             }
         }
         logAction();
-        lastClickTime2 = System.currentTimeMillis();
+        lastCoinClickTime = System.currentTimeMillis();
     }
 
     @Override
@@ -131,7 +131,7 @@ public class UserCenterFragment extends UserCenterFragment2 {
 
         refreshData();
         logAction();
-        UserViewModel.getInstance().observeResult(this, r -> updateUserInfo(r));
+        UserViewModel.getInstance().observeResult(this, response -> updateUserInfo(response));
         logAction();
     }
 
@@ -174,14 +174,14 @@ public class UserCenterFragment extends UserCenterFragment2 {
     @Override
     public void setupViews() {
 
-        boolean rideBus = !ServiceBridge.isReady();
+        boolean serviceNotReady = !ServiceBridge.isReady();
         logAction();
-        findViewById(R.id.moneyInfoPnl).setVisibility(rideBus ? View.GONE : View.VISIBLE);
-        findViewById(R.id.welfareTitleTv).setVisibility(rideBus ? View.GONE : View.VISIBLE);
-        findViewById(R.id.taskPnl).setVisibility(rideBus ? View.GONE : View.VISIBLE);
-        findViewById(R.id.iconIv).setVisibility(rideBus ? View.VISIBLE : View.GONE);
+        findViewById(R.id.moneyInfoPnl).setVisibility(serviceNotReady ? View.GONE : View.VISIBLE);
+        findViewById(R.id.welfareTitleTv).setVisibility(serviceNotReady ? View.GONE : View.VISIBLE);
+        findViewById(R.id.taskPnl).setVisibility(serviceNotReady ? View.GONE : View.VISIBLE);
+        findViewById(R.id.iconIv).setVisibility(serviceNotReady ? View.VISIBLE : View.GONE);
         logAction();
-        findViewById(R.id.appNameTv).setVisibility(rideBus ? View.VISIBLE : View.GONE);
+        findViewById(R.id.appNameTv).setVisibility(serviceNotReady ? View.VISIBLE : View.GONE);
     }
 
     public static void logAction() {};
