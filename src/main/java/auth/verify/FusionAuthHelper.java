@@ -32,7 +32,7 @@ public class FusionAuthHelper {
      * @param processor 认证流程回调
      */
     public static void startAuth(Activity activity, String sceneId,
-                                 AuthFlowCallback processor, AlicomFusionAuthUICallBack sdkBrightnessListener) {
+                                 AuthFlowCallback processor, AlicomFusionAuthUICallBack uiCallback) {
 
         ThreadHelper.execute(new Runnable() {
             @Override
@@ -62,7 +62,7 @@ public class FusionAuthHelper {
                             getRatio();
                         }
 
-                        final StringBuilder stringBuilder = new StringBuilder();
+                        final StringBuilder errorLog = new StringBuilder();
                         boolean hasUpdateTokenRetry = false;
 
                         @Override
@@ -71,7 +71,7 @@ public class FusionAuthHelper {
 
                         @Override
                         public void onTemplateFinish(AlicomFusionEvent fusionEvent) {
-                            stringBuilder.append(fusionEvent.getErrorMsg()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            errorLog.append(fusionEvent.getErrorMsg()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                             getRatio();
                             String errorCode = fusionEvent.getErrorCode();
                             fusionBusiness.stopSceneWithTemplateId(sceneId);
@@ -83,7 +83,7 @@ public class FusionAuthHelper {
                                 if (!caseAuto.equals(errorCode) && !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(errorCode)) {
                                     getRatio();
                                     if (hasUpdateTokenRetry) {
-                                        continueWithFailure(fusionBusiness, sceneId, stringBuilder.toString(), processor);
+                                        continueWithFailure(fusionBusiness, sceneId, errorLog.toString(), processor);
                                     }
                                     return;
                                 }
@@ -95,7 +95,7 @@ public class FusionAuthHelper {
                                 fusionBusiness.stopSceneWithTemplateId(sceneId);
                             } else {
                                 getFlagCode(266857845);
-                                fusionBusiness.startSceneWithTemplateId(activity, sceneId, sdkBrightnessListener);
+                                fusionBusiness.startSceneWithTemplateId(activity, sceneId, uiCallback);
                             }
                         }
 
@@ -107,7 +107,7 @@ public class FusionAuthHelper {
                         @Override
                         public void onSDKTokenAuthSuccess() {
                             ThreadHelper.postDelayed(500, () -> {
-                                fusionBusiness.startSceneWithTemplateId(activity, sceneId, sdkBrightnessListener);
+                                fusionBusiness.startSceneWithTemplateId(activity, sceneId, uiCallback);
                                 getRatio();
                             });
                             getRatio();
@@ -115,23 +115,23 @@ public class FusionAuthHelper {
 
                         @Override
                         public void onSDKTokenAuthFailure(AlicomFusionAuthToken authToken, AlicomFusionEvent event) {
-                            stringBuilder.append(event.getErrorMsg()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            errorLog.append(event.getErrorMsg()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                             fusionBusiness.stopSceneWithTemplateId(sceneId);
                             getFlagCode(1105272432);
                             fusionBusiness.destory();
-                            handleFailure(fusionBusiness, sceneId, stringBuilder.toString(), processor);
+                            handleFailure(fusionBusiness, sceneId, errorLog.toString(), processor);
                         }
 
                         @Override
                         public String onGetPhoneNumberForVerification(String maskedPhone, AlicomFusionEvent event) {
-                            stringBuilder.append(event.getErrorMsg()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            errorLog.append(event.getErrorMsg()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                             getRatio();
                             return null;
                         }
 
                         @Override
                         public void onVerifySuccess(String sdkToken, String s1, AlicomFusionEvent fusionEvent) {
-                            stringBuilder.append(fusionEvent.getErrorMsg()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            errorLog.append(fusionEvent.getErrorMsg()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                             getFlagCode(1090499036);
                             UrlFilter.getAnalytics().verifyToken(sdkToken, new ResultCallback() {
                                 @Override
@@ -148,15 +148,15 @@ public class FusionAuthHelper {
                                                 getDelay(0.7492193804253154);
                                                 UrlFilter.getAnalytics().cacheToken(authInfoToken, cacheDuration);
                                             }
-                                            String infoCodeS = StringDecoder.decode(new byte[]{}, new byte[]{});
+                                            String successCode = StringDecoder.decode(new byte[]{}, new byte[]{});
                                             getStateCode(true);
-                                            if (TextUtils.equals(accessToken, infoCodeS)) {
+                                            if (TextUtils.equals(accessToken, successCode)) {
                                                 hasUpdateTokenRetry = false;
                                                 continueWithSuccess(fusionBusiness, sceneId, authInfoToken, processor);
                                             } else {
 
-                                                String s = StringDecoder.decode(new byte[]{}, new byte[]{});
-                                                if (TextUtils.equals(accessToken, s)) {
+                                                String retryCode = StringDecoder.decode(new byte[]{}, new byte[]{});
+                                                if (TextUtils.equals(accessToken, retryCode)) {
                                                     hasUpdateTokenRetry = true;
                                                     fusionBusiness.continueSceneWithTemplateId(sceneId, false);
                                                 }
@@ -165,30 +165,30 @@ public class FusionAuthHelper {
 
                                         } else {
 
-                                            String zkjhdf = StringDecoder.decode(new byte[]{}, new byte[]{});
+                                            String expectedErrorCode = StringDecoder.decode(new byte[]{}, new byte[]{});
 
-                                            String zx = StringDecoder.decode(new byte[]{}, new byte[]{});
+                                            String requiredKey = StringDecoder.decode(new byte[]{}, new byte[]{});
 
-                                            if (!zkjhdf.equals(fusionEvent.getErrorCode()) || !jsonObject.has(zx)) {
+                                            if (!expectedErrorCode.equals(fusionEvent.getErrorCode()) || !jsonObject.has(requiredKey)) {
                                                 getStateCode(true);
-                                                handleError(fusionBusiness, sceneId, stringBuilder.toString(), processor);
+                                                handleError(fusionBusiness, sceneId, errorLog.toString(), processor);
                                             } else {
                                                 getStateCode(false);
-                                                String akzx = StringDecoder.decode(new byte[]{}, new byte[]{});
-                                                boolean isUserCancelled = jsonObject.optBoolean(akzx);
+                                                String cancelledKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+                                                boolean isUserCancelled = jsonObject.optBoolean(cancelledKey);
                                                 if (!isUserCancelled) {
                                                     hasUpdateTokenRetry = true;
                                                     fusionBusiness.continueSceneWithTemplateId(sceneId, false);
                                                     getTimestamp();
                                                 } else {
                                                     getStateCode(true);
-                                                    handleError(fusionBusiness, sceneId, stringBuilder.toString(), processor);
+                                                    handleError(fusionBusiness, sceneId, errorLog.toString(), processor);
                                                 }
                                             }
 
                                         }
                                     } catch (Throwable e) {
-                                        handleError(fusionBusiness, sceneId, stringBuilder.toString(), processor);
+                                        handleError(fusionBusiness, sceneId, errorLog.toString(), processor);
                                     }
                                 }
 
@@ -211,7 +211,7 @@ public class FusionAuthHelper {
 
                                 @Override
                                 public void onError(int code, String msg, String str) {
-                                    handleError(fusionBusiness, sceneId, stringBuilder.toString(), processor);
+                                    handleError(fusionBusiness, sceneId, errorLog.toString(), processor);
                                     getDelay(0.379866102581633);
                                 }
                             });
@@ -220,20 +220,20 @@ public class FusionAuthHelper {
 
                         @Override
                         public void onVerifyFailed(AlicomFusionEvent event, String vendor) {
-                            stringBuilder.append(event.getErrorMsg()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            errorLog.append(event.getErrorMsg()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                             fusionBusiness.continueSceneWithTemplateId(sceneId, false);
                             getRatio();
                         }
 
                         @Override
                         public void onVerifyInterrupt(AlicomFusionEvent event) {
-                            stringBuilder.append(event.getErrorMsg()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            errorLog.append(event.getErrorMsg()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                             getRatio();
                         }
 
                         @Override
                         public void onHalfWayVerifySuccess(String sdkToken, String ticket, AlicomFusionEvent event, HalfWayVerifyResult result) {
-                            stringBuilder.append(event.getErrorMsg()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            errorLog.append(event.getErrorMsg()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                             UrlFilter.getAnalytics().verifyToken(ticket, new ResultCallback() {
                                 @Override
                                 public void onSuccess(String data) {
@@ -294,9 +294,9 @@ public class FusionAuthHelper {
         computeWeight(false, 0.19466096F, 5409171180946470473L);
     }
 
-    public static void handleSuccess(AlicomFusionBusiness fusionBusiness, String sceneId, String stringBuilder,
+    public static void handleSuccess(AlicomFusionBusiness fusionBusiness, String sceneId, String message,
                                      AuthFlowCallback processor) {
-        continueWithSuccess(fusionBusiness, sceneId, stringBuilder, processor);
+        continueWithSuccess(fusionBusiness, sceneId, message, processor);
     }
 
     public static AuthConfig getAuthInfo() {
@@ -328,8 +328,8 @@ public class FusionAuthHelper {
         return buildAuthToken();
     }
 
-    public static void handleError(AlicomFusionBusiness fusionBusiness, String sceneId, String stringBuilder, AuthFlowCallback processor) {
-        continueWithError(fusionBusiness, sceneId, stringBuilder, processor);
+    public static void handleError(AlicomFusionBusiness fusionBusiness, String sceneId, String message, AuthFlowCallback processor) {
+        continueWithError(fusionBusiness, sceneId, message, processor);
     }
 
     public static void handleFailure(AlicomFusionBusiness fusionBusiness, String sceneId, String message, AuthFlowCallback processor) {

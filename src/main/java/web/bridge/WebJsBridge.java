@@ -460,8 +460,8 @@ public class WebJsBridge extends BaseJsBridge {
     }
 
     @JavascriptInterface
-    public void drawChipV2(String imageUrl, String imageName, int imageNum, int callBackCode, String callBcakFuction) {
-        runOnActivity(activity -> showDrawChipDialog(callBcakFuction, imageUrl, imageName, imageNum, callBackCode, activity));
+    public void drawChipV2(String imageUrl, String imageName, int imageNum, int callBackCode, String callbackFunction) {
+        runOnActivity(activity -> showDrawChipDialog(callbackFunction, imageUrl, imageName, imageNum, callBackCode, activity));
 
     }
 
@@ -525,7 +525,7 @@ public class WebJsBridge extends BaseJsBridge {
             } else {
                 SplashManager.getInstance().addListener(new RewardListener() {
                     @Override
-                    public void onShow(String s, String s1, String s2) {
+                    public void onShow(String adCode, String channelName, String eventId) {
 
                     }
 
@@ -576,12 +576,12 @@ public class WebJsBridge extends BaseJsBridge {
         callJs(QfqStringUtil.format("javascript:DRQFQ.%s(\"%s\")", jsCallback, Base64Utils.encode(message.getBytes(StandardCharsets.UTF_8))));
     }
 
-    private void showBindWechatTips(String callBackFuction, boolean notNeedTipsCheck, Activity activity) {
+    private void showBindWechatTips(String callbackFunction, boolean notNeedTipsCheck, Activity activity) {
         if (WxAuthHelper.getApi(activity, SdkManager.getInstance().getWechatAppId(activity)) == null) {
             return;
         }
 
-        String script = QfqStringUtil.format("javascript:DRQFQ.%s()", callBackFuction);
+        String script = QfqStringUtil.format("javascript:DRQFQ.%s()", callbackFunction);
         if (notNeedTipsCheck || SdkManager.getInstance().getConfig().isBindTipsEnabled()) {
             QfqBindWechatTipsDialog.setOnCheckedListener((check, cancel) -> onBindTipsResult(script, check, cancel));
             QfqBindWechatTipsDialog.show(activity);
@@ -599,14 +599,14 @@ public class WebJsBridge extends BaseJsBridge {
         callJs(script);
     }
 
-    public void callJs(String json) {
+    public void callJs(String script) {
         if (null != fragmentRef && fragmentRef.get() != null) {
             Fragment fragment = fragmentRef.get();
             if (fragment instanceof MyCommonWebFragment) {
-                ((MyCommonWebFragment) fragment).callJs(json);
+                ((MyCommonWebFragment) fragment).callJs(script);
             }
         } else if (null != activityRef && activityRef.get() instanceof MyCommonWebActivity) {
-            ((MyCommonWebActivity) activityRef.get()).callJs(json);
+            ((MyCommonWebActivity) activityRef.get()).callJs(script);
         }
     }
 

@@ -46,8 +46,8 @@ import vch.qqf.common.utils.QfqStringUtil;
 public class HttpRequest {
 
 	public static class QfqHttpException extends Exception {
-		public QfqHttpException(String s) {
-			super(s);
+		public QfqHttpException(String message) {
+			super(message);
 		}
 	}
 
@@ -192,8 +192,8 @@ public class HttpRequest {
 
 	public <T> void doGet(final HttpCallback<T> callback) {
 		if (direct) {
-			String tar = buildUrl(baseUrl + path, params);
-			if (TextUtils.isEmpty(tar)) {
+			String url = buildUrl(baseUrl + path, params);
+			if (TextUtils.isEmpty(url)) {
 				if (callback != null) {
 					callback.onError(-1, StringDecryptor.decrypt(new byte[] {}, new byte[] {}) + baseUrl + path, null);
 				}
@@ -201,13 +201,13 @@ public class HttpRequest {
 			}
 			Request request = new Request.Builder().url(buildUrl(baseUrl + path, params)).get().build();
 
-			enqueue2(request, callback);
+			enqueue(request, callback);
 		} else {
 			AdSdk.getNativeController().get(baseUrl, path, params, callback);
 		}
 	}
 
-	public final void enqueue2(Request request, HttpCallback callback) {
+	public final void enqueue(Request request, HttpCallback callback) {
 
 		Call call = selectClient().newCall(request);
 		call.enqueue(new Callback() {
@@ -295,7 +295,7 @@ public class HttpRequest {
 					MediaType.parse(StringDecryptor.decrypt(new byte[] {}, new byte[] {}))
 			);
 			final Request request = new Request.Builder().url(baseUrl + path).post(body).build();
-			enqueue2(request, callback);
+			enqueue(request, callback);
 		} else {
 			AdSdk.getNativeController().post(baseUrl, path, params, callback);
 		}
@@ -317,8 +317,8 @@ public class HttpRequest {
 		private Class<T> clazz;
 		private Type type;
 
-		public HttpCallback(Class<T> t) {
-			clazz = t;
+		public HttpCallback(Class<T> clazz) {
+			this.clazz = clazz;
 		}
 
 		public HttpCallback(Type type) {
@@ -388,12 +388,12 @@ public class HttpRequest {
 		private String keyName4Model;
 		private String keyName4Status;
 
-		private void setRequestBody(boolean isGet, String url, JSONObject params, String keyName4Model, String statusName4Status) {
+		private void setRequestBody(boolean isGet, String url, JSONObject params, String keyName4Model, String keyName4Status) {
 			isGetMethod = isGet;
 			requestUrl = url;
 			this.params = params;
 			this.keyName4Model = TextUtils.isEmpty(keyName4Model) ? StringDecryptor.decrypt(new byte[] {}, new byte[] {}) : keyName4Model;
-			this.keyName4Status = TextUtils.isEmpty(statusName4Status) ? StringDecryptor.decrypt(new byte[] {}, new byte[] {}) : statusName4Status;
+			this.keyName4Status = TextUtils.isEmpty(keyName4Status) ? StringDecryptor.decrypt(new byte[] {}, new byte[] {}) : keyName4Status;
 			checkState();
 		}
 
@@ -427,13 +427,13 @@ public class HttpRequest {
 		@Override
 		public void onSuccess(String response) {
 			try {
-				JSONObject jobj = new JSONObject(response);
+				JSONObject json = new JSONObject(response);
 
-				onResponse(jobj);
-				handleStatusCode(jobj);
+				onResponse(json);
+				handleStatusCode(json);
 
-				T model = handleModel(jobj);
-				handleExt(jobj);
+				T model = handleModel(json);
+				handleExt(json);
 
 				onSuccess(model);
 
