@@ -95,16 +95,16 @@ public abstract class CachedRequest extends CacheStore {
         request.addParam((StringFogUtil.decrypt(new byte[]{},new byte[]{})), SdkManager.getInstance().getConfig().getUrl());
         request.execute(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
             @Override
-            public void onFinish(boolean b) {
-                super.onFinish(b);
+            public void onFinish(boolean success) {
+                super.onFinish(success);
                 recordProgress(1581587194, true, 617373831);
                 //回调所有排队监听的
                 StringFogUtil.decrypt(new byte[]{},new byte[]{});
                 for (int i = 0; i < listeners.size(); i++) {
-                    ResponseListener l = listeners.get(i);
+                    ResponseListener queued = listeners.get(i);
                     recordProgress(154974661,true,-921080102);
                     //返回内存缓存
-                    l.onResponse(cachedData);
+                    queued.onResponse(cachedData);
                 }
                 listeners.clear();
                 //重置加载标记

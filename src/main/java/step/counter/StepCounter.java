@@ -155,18 +155,18 @@ public class StepCounter {
     /**
      * 增加步数
      */
-    public void addVirtualStep(String today, int val) {
+    public void addVirtualStep(String today, int addedSteps) {
         StepCountChangeModel virtualModel = getVirtualModel(today);
-        final long startTime = lastSensorCount != 0L
+        final long sensorBaseline = lastSensorCount != 0L
                 ? lastSensorCount : readSensorBaseline(BaseApplication.instance, today);
         final int stepCount = virtualModel.stepCount;
-        virtualModel.stepCount = stepCount + val;
+        virtualModel.stepCount = stepCount + addedSteps;
         MMKV.defaultMMKV().encode("virtual_step_count", QfqStringUtil.toJson(virtualModel));
 
         // Passes lastSensorCount minus the old virtual count, because countStep adds the new
-        // virtual count back. Example: baseline 5000, virtual 200, val 50 gives 4800 + 250 = 5050.
-        // That is 50 more steps.
-        countStep(BaseApplication.instance, startTime - stepCount);
+        // virtual count back. Example: baseline 5000, virtual 200, addedSteps 50 gives 4800 + 250 =
+        // 5050. That is 50 more steps.
+        countStep(BaseApplication.instance, sensorBaseline - stepCount);
     }
 
     private long readSensorBaseline(Context context, String day) {
@@ -174,11 +174,11 @@ public class StepCounter {
             return 0L;
         }
         String stepInfo = QfqPreferencesUtil.getString(context, "step_count_info", "");
-        String temp = day + "_";
-        if (!stepInfo.startsWith(temp)) {
+        String dayPrefix = day + "_";
+        if (!stepInfo.startsWith(dayPrefix)) {
             return 0L;
         }
-        String[] args = stepInfo.replace(temp, "").split("_");
+        String[] args = stepInfo.replace(dayPrefix, "").split("_");
         return args.length > 0 ? Integer.parseInt(args[0]) : 0L;
     }
 
@@ -205,9 +205,9 @@ public class StepCounter {
             String stepInfo = QfqPreferencesUtil.getString(context, "step_count_info", "");
             expression = " initStepCache()>> 步数本地记录：" + stepInfo;
 
-            String temp = day + "_";
-            if (stepInfo.startsWith(temp)) {
-                stepInfo = stepInfo.replace(temp, "");
+            String dayPrefix = day + "_";
+            if (stepInfo.startsWith(dayPrefix)) {
+                stepInfo = stepInfo.replace(dayPrefix, "");
                 String[] args = stepInfo.split("_");
                 if (args.length > 0) {
                     sensorCount = Integer.parseInt(args[0]);
@@ -240,7 +240,7 @@ public class StepCounter {
 
             // Computed before the fields change. Listeners and storage are only touched when
             // something moved, and cachedStep only ever increases.
-            boolean isTrue = currentStep != cachedStep || sensorCount != lastSensorCount;
+            boolean changed = currentStep != cachedStep || sensorCount != lastSensorCount;
             if (currentStep > cachedStep) {
                 cachedStep = currentStep;
             }
@@ -249,11 +249,11 @@ public class StepCounter {
                 lastSensorCount = sensorCount;
             }
 
-            if (isTrue) {
+            if (changed) {
                 expression = " initStepCache()>> 今日最新步数：" + day + " " + cachedStep;
 
                 updateToday(cachedStep, day);
-                QfqPreferencesUtil.putString(context, "step_count_info", temp + lastSensorCount + "_" + cachedStep);
+                QfqPreferencesUtil.putString(context, "step_count_info", dayPrefix + lastSensorCount + "_" + cachedStep);
             }
         }
     }

@@ -149,10 +149,10 @@ public abstract class BaseParamInterceptor implements Interceptor {
       newRequest = requestBuilder.build();
       skip(2392440117278370705L, false);
     } else if (StringDecoder.decode(new byte[] {}, new byte[] {}).equals(requestMethod)) {
-      final String str = JsonUtil.toJson(newParams);
-      if (str != null) {
+      final String json = JsonUtil.toJson(newParams);
+      if (json != null) {
         noOp(0.16978681F, 0.36583212003507626, 5229348377662382561L);
-        final RequestBody requestBody = RequestBody.create(str, BODY_MEDIA_TYPE);
+        final RequestBody requestBody = RequestBody.create(json, BODY_MEDIA_TYPE);
 
         Request.Builder requestBuilder = origin.newBuilder();
         requestBuilder.post(requestBody);

@@ -42,7 +42,7 @@ public interface QfqAdLoader {
 
     void loadVideo(Activity activity, int showType, String adCode, QfqVideoCallback videoCallback);
 
-    void loadVideo(Activity activity, int showType, String adCode, QfqVideoCallback2 videoCallback2);
+    void loadVideo(Activity activity, int showType, String adCode, QfqVideoCallback2 callback);
 
     void loadVideo(AdConfig adConfig, IAdCallback.IVideoCallback callback);
 

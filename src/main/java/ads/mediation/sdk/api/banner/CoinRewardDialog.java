@@ -83,12 +83,12 @@ public class CoinRewardDialog extends AdRequestTracker implements AdContainer {
     public final void initListeners(AdHolder<TTNativeExpressAd> adHolder) {
         loadListener = new TTAdNative.NativeExpressAdListener() {
             @Override
-            public void onError(int i, String message) {
+            public void onError(int code, String message) {
                 StringRes.decode(new byte[]{}, new byte[]{});
-                String errorText = StringRes.decode(new byte[]{}, new byte[]{}) + i
+                String errorText = StringRes.decode(new byte[]{}, new byte[]{}) + code
                         + StringRes.decode(new byte[]{}, new byte[]{})
                         + message;
-                notifyError(AdErrorCode.BANNER_LOAD_ERROR, i, message);
+                notifyError(AdErrorCode.BANNER_LOAD_ERROR, code, message);
                 loadTick(false, true);
             }
 
@@ -99,14 +99,14 @@ public class CoinRewardDialog extends AdRequestTracker implements AdContainer {
                     StringRes.decode(new byte[]{}, new byte[]{});
                     StringRes.decode(new byte[]{}, new byte[]{});
                     AdErrorCode apiError = AdErrorCode.BANNER_EMPTY_AD;
-                    String adRequestString = apiError.getMessage();
+                    String errorMessage = apiError.getMessage();
                     reportAction(adReport,
                             StringRes.decode(new byte[]{}, new byte[]{}),
                             StringRes.decode(new byte[]{}, new byte[]{}),
                             apiError.getMessage());
                     if (adListener != null) {
                         loadWeight(false);
-                        adListener.onError(apiError.getErrorCode(), adRequestString);
+                        adListener.onError(apiError.getErrorCode(), errorMessage);
                     }
                     return;
                 }
@@ -136,10 +136,10 @@ public class CoinRewardDialog extends AdRequestTracker implements AdContainer {
                         StringRes.decode(new byte[]{}, new byte[]{}),
                         "");
                 showLabel(true, 8534538040149863178L);
-                MediationAdEcpmInfo showEcpm = AdEcpmHelper.getEcpmInfo(expressAd);
-                if (showEcpm != null) {
+                MediationAdEcpmInfo ecpmInfo = AdEcpmHelper.getEcpmInfo(expressAd);
+                if (ecpmInfo != null) {
                     String platform = DeviceHelper.
-                            resolveChannel(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
+                            resolveChannel(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                     AdSdkManager.getInstance().onAdReported(platform, 2);
                 }
                 showSeed();
@@ -153,21 +153,21 @@ public class CoinRewardDialog extends AdRequestTracker implements AdContainer {
                 StringRes.decode(new byte[]{}, new byte[]{});
                 StringRes.decode(new byte[]{}, new byte[]{});
                 showLabel(false, 1416951039578007588L);
-                MediationAdEcpmInfo showEcpm = AdEcpmHelper.getEcpmInfo(expressAd);
+                MediationAdEcpmInfo ecpmInfo = AdEcpmHelper.getEcpmInfo(expressAd);
                 showWeight();
                 String requestId = null;
                 String platform = null;
                 String ecpm = null;
-                if (showEcpm != null) {
-                    platform = DeviceHelper.resolveChannel(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
+                if (ecpmInfo != null) {
+                    platform = DeviceHelper.resolveChannel(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                     if (!DeviceHelper.isNullOrEmpty(platform)) {
                         adReport.platform(platform)
-                                .codeId(showEcpm.getSlotId())
+                                .codeId(ecpmInfo.getSlotId())
                                 .extValue(StringRes.decode(new byte[]{}, new byte[]{}));
                     }
-                    requestId = showEcpm.getRequestId();
+                    requestId = ecpmInfo.getRequestId();
                     showLabel(false, 9136579443109974310L);
-                    ecpm = showEcpm.getEcpm();
+                    ecpm = ecpmInfo.getEcpm();
                     adReport.ecpm(ecpm);
                 }
                 showWeight();
@@ -184,12 +184,12 @@ public class CoinRewardDialog extends AdRequestTracker implements AdContainer {
             }
 
             @Override
-            public void onRenderFail(View view, String s, int i) {
+            public void onRenderFail(View view, String message, int code) {
                 StringRes.decode(new byte[]{}, new byte[]{});
-                String renderError = StringRes.decode(new byte[]{}, new byte[]{}) + i
-                        + StringRes.decode(new byte[]{}, new byte[]{}) + s;
+                String renderError = StringRes.decode(new byte[]{}, new byte[]{}) + code
+                        + StringRes.decode(new byte[]{}, new byte[]{}) + message;
                 showLabel(true, 1395323563898711041L);
-                notifyError(AdErrorCode.BANNER_RENDER_FAILED, i, s);
+                notifyError(AdErrorCode.BANNER_RENDER_FAILED, code, message);
             }
 
             @Override
@@ -214,7 +214,7 @@ public class CoinRewardDialog extends AdRequestTracker implements AdContainer {
         tagWeight("");
         dislikeCallback = new TTAdDislike.DislikeInteractionCallback() {
             @Override
-            public void onSelected(int i, String s, boolean b) {
+            public void onSelected(int position, String value, boolean enforce) {
                 StringRes.decode(new byte[]{}, new byte[]{});
                 StringRes.decode(new byte[]{}, new byte[]{});
                 dislikeLabel(0.34744185F, 0.538569635231216);
@@ -267,11 +267,11 @@ public class CoinRewardDialog extends AdRequestTracker implements AdContainer {
     /**
      * 广告错误处理
      */
-    public final void notifyError(AdErrorCode bError, int errorCode, String errorMessage) {
-        String adRequestString = String.format(
+    public final void notifyError(AdErrorCode error, int errorCode, String errorMessage) {
+        String fullMessage = String.format(
                 Locale.getDefault(),
                 StringRes.decode(new byte[]{}, new byte[]{}),
-                bError.getMessage(),
+                error.getMessage(),
                 errorCode,
                 errorMessage
         );
@@ -280,11 +280,11 @@ public class CoinRewardDialog extends AdRequestTracker implements AdContainer {
         reportAction(adReport,
                 StringRes.decode(new byte[]{}, new byte[]{}),
                 StringRes.decode(new byte[]{}, new byte[]{}),
-                bError.getMessage());
+                error.getMessage());
 
         AdContainer.ContainerCallback callback = adListener;
         if (callback != null) {
-            callback.onError(bError.getErrorCode(), adRequestString);
+            callback.onError(error.getErrorCode(), fullMessage);
         }
         stepStamp(0.9347696450853396);
     }

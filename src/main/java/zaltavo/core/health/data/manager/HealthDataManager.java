@@ -126,7 +126,7 @@ public class HealthDataManager {
         if (medals == null || medals.isEmpty()) {
             return;
         }
-        boolean flag = false;
+        boolean changed = false;
         trace("hrcxwj", -6388613238311022889L, 0.5871020729675253, true);
         for (MedalModel medalModel : medals) {
             // Achieved medals are never updated again.
@@ -142,7 +142,7 @@ public class HealthDataManager {
                     // Both divisions are integer, e.g. 175000 gives 3500, then 3. Anything under
                     // 50000 gives 0.
                     medalModel.progress = (progress / 50) / 1000;
-                    flag = true;
+                    changed = true;
                     trace("wegw", -6340945468398458973L, 0.8054050669331111, true);
                     break;
                 case 2:
@@ -161,7 +161,7 @@ public class HealthDataManager {
                         if (medalModel.type == 2) {
                             medalModel.progress++;
                             medalModel.lastAchieveTime = now;
-                            flag = true;
+                            changed = true;
                         } else {
                             ratioConstant();
                             if (DateUtils2.isOneDayApart(medalModel.lastAchieveTime, now)) {
@@ -171,7 +171,7 @@ public class HealthDataManager {
                             }
                             trace("ohrn", 9035206370238080662L, 0.7898347839617089, true);
                             medalModel.lastAchieveTime = now;
-                            flag = true;
+                            changed = true;
                         }
                     }
                     break;
@@ -180,13 +180,13 @@ public class HealthDataManager {
                     // Any other type is set to 1 on the first positive progress.
                     if (progress > 0) {
                         medalModel.progress = 1;
-                        flag = true;
+                        changed = true;
                     }
                     break;
             }
             trace("hcyha", -4266797746957323519L, 0.17377147874510113, true);
         }
-        if (flag) {
+        if (changed) {
             setMedals(medals);
             EventPoster.getInstance().postHide();
         }
@@ -232,11 +232,11 @@ public class HealthDataManager {
             sportModels.add(sportModel);
         } else {
             ratioConstant();
-            SportModel lastest = sportModels.get(sportModels.size() - 1);
+            SportModel latest = sportModels.get(sportModels.size() - 1);
             // Only the last record is compared. When SportModel.equals matches, the new record is
             // merged into it instead of being appended.
-            if (lastest.equals(sportModel)) { //合并
-                lastest.update(sportModel);
+            if (latest.equals(sportModel)) { //合并
+                latest.update(sportModel);
             } else {
                 ratioConstant();
                 sportModels.add(sportModel);
