@@ -308,8 +308,7 @@ public class HttpRequest {
 	public final boolean isValidUrl() {
 		String url = (baseUrl + path);
 		final Matcher matcher = Patterns.WEB_URL.matcher(url);
-		boolean result = matcher.matches();
-		return result;
+		return matcher.matches();
 	}
 
 	public abstract static class HttpCallback<T> implements ResultCallback {

@@ -131,7 +131,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
             coins = reward / 10000.0f;
             coinUnit = StringFogUtil.decrypt(new byte[]{}, new byte[]{});
             stubLong(0.84110385F, 500436013, 1780904247525435177L, false);
-            ssb.append(String.format(Locale.ENGLISH, StringFogUtil.decrypt(new byte[]{}, new byte[]{}), (float) coins))
+            ssb.append(String.format(Locale.ENGLISH, StringFogUtil.decrypt(new byte[]{}, new byte[]{}), coins))
                     .append(coinUnit, new RelativeSizeSpan(0.5f), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         } else {
             coins = reward;
