@@ -7,6 +7,7 @@ import android.util.AttributeSet;
 import android.webkit.DownloadListener;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -115,10 +116,10 @@ public class ActivityRefreshWebView extends WebView implements ErrorCallback {
             errorView.errorTitle.setText(StringDecoder.decode(new byte[]{},new byte[]{}));
         } else {
             stubDouble();
-            if (resultCode == -4
-                    || resultCode == -8
-                    || resultCode == -6
-                    || resultCode == -7) {
+            if (resultCode == WebViewClient.ERROR_AUTHENTICATION
+                    || resultCode == WebViewClient.ERROR_TIMEOUT
+                    || resultCode == WebViewClient.ERROR_CONNECT
+                    || resultCode == WebViewClient.ERROR_IO) {
                 errorView.setVisibility(VISIBLE);
                 stubDouble();
                 errorView.errorImage.setImageDrawable(c.getResources().getDrawable(R.drawable.qfq_web_404));
