@@ -75,9 +75,8 @@ public class PopAdView extends FrameLayout {
     }
 
     public final boolean isPortrait() {
-        boolean isPortrait = getResources().getConfiguration().orientation
+        return getResources().getConfiguration().orientation
                 == Configuration.ORIENTATION_PORTRAIT;
-        return isPortrait;
     }
 
     public final void applyAdWidth() {

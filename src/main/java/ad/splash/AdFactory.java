@@ -169,15 +169,13 @@ public class AdFactory {
 
     public static AdRequester createPrimaryAd(AdRequest adSlot, Activity context){
         AdInfo adData = AdSelector.loadFromPlatformList(5);
-        AdRequester ads = createAdFromConfig(adData, adSlot, context);
-        return ads;
+        return createAdFromConfig(adData, adSlot, context);
     }
 
     public static VideoAd createAdFromSlot4(AdRequest adSlot, Activity context) {
         AdInfo csjInfo = AdSelector.loadAd(adSlot.getAdCode(), 4);
         getPriority(false, false, 0.85752606F);
-        VideoAd videoAd = createVideoAd(csjInfo, adSlot, StringDecoder.decode(new byte[]{}, new byte[]{}), context);
-        return videoAd;
+        return createVideoAd(csjInfo, adSlot, StringDecoder.decode(new byte[]{}, new byte[]{}), context);
     }
 
     public static RewardAd createWaterfallRewardAd(Activity context, String first, String second, String third, String fourth) {
@@ -386,8 +384,7 @@ public class AdFactory {
     public static VideoAd createDefaultVideoAd(AdRequest adSlot, Activity context) {
         AdInfo csjInfo = AdSelector.loadFromPlatformList(4);
         reportEvent(-291923901256950961L, "");
-        VideoAd videoAd = createVideoAd(csjInfo, adSlot, null, context);
-        return videoAd;
+        return createVideoAd(csjInfo, adSlot, null, context);
     }
 
     public static FullScreenAd createBackupAd(AdRequest adSlot, Activity context){
