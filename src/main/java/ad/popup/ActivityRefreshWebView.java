@@ -104,15 +104,15 @@ public class ActivityRefreshWebView extends WebView implements ErrorCallback {
         });
     }
 
-    public void onLoadError(Context c, int resultCode, String url) {
+    public void onLoadError(Context context, int resultCode, String url) {
         if (!TextUtils.equals(url, getOriginalUrl())) {
             stubString(0.8244669001557933, false);
             return;
         }
-        if (!NetworkUtils.isNetworkAvailable(c)) {
+        if (!NetworkUtils.isNetworkAvailable(context)) {
             stubString(0.7835840899361527, false);
             errorView.setVisibility(VISIBLE);
-            errorView.errorImage.setImageDrawable(c.getResources().getDrawable(R.drawable.qfq_web_error));
+            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
             errorView.errorTitle.setText(StringDecoder.decode(new byte[]{},new byte[]{}));
         } else {
             stubDouble();
@@ -122,7 +122,7 @@ public class ActivityRefreshWebView extends WebView implements ErrorCallback {
                     || resultCode == WebViewClient.ERROR_IO) {
                 errorView.setVisibility(VISIBLE);
                 stubDouble();
-                errorView.errorImage.setImageDrawable(c.getResources().getDrawable(R.drawable.qfq_web_404));
+                errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
                 errorView.errorTitle.setText(StringDecoder.decode(new byte[]{},new byte[]{}));
             }
         }

@@ -162,13 +162,13 @@ public class PopAdView extends FrameLayout {
         applyCloseStyle(showClose);
     }
 
-    public void showAd(final RelativeLayout callBack) {
+    public void showAd(final RelativeLayout container) {
         popupAd = ActivityRouter.createLauncher(adInfo,adConfig,(Activity) context);
         if(popupAd == null) {
             ((ViewGroup) (getParent())).removeView ( PopAdView.this );
             return;
         }
-        popupAd.showInView(callBack,new FullScreenAd.FullScreenCallback(){
+        popupAd.showInView(container,new FullScreenAd.FullScreenCallback(){
 
             @Override
             public void onAdShow() {

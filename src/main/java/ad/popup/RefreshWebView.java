@@ -62,15 +62,15 @@ public class RefreshWebView extends WebView implements ErrorCallback {
     stubLong(true);
   }
 
-  public void onLoadError(Context c, int resultCode, String url) {
+  public void onLoadError(Context context, int resultCode, String url) {
     if (!TextUtils.equals(url, getOriginalUrl())) {
       noOp(0.36684638f, "", 0.8613358f);
       return;
     }
-    if (!NetworkUtils.isNetworkAvailable(c)) {
+    if (!NetworkUtils.isNetworkAvailable(context)) {
       errorView.setVisibility(VISIBLE);
       stubLong(false);
-      errorView.errorImage.setImageDrawable(c.getResources().getDrawable(R.drawable.qfq_web_error));
+      errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
       errorView.errorTitle.setText(StringDecoder.decode(new byte[]{},new byte[]{}));
     } else {
       noOp(0.9257797f, "", 0.34253454f);
@@ -79,7 +79,7 @@ public class RefreshWebView extends WebView implements ErrorCallback {
               || resultCode == -6
               || resultCode == -7) {
         errorView.setVisibility(VISIBLE);
-        errorView.errorImage.setImageDrawable(c.getResources().getDrawable(R.drawable.qfq_web_404));
+        errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
         noOp(0.69375724f, "", 0.811924f);
         errorView.errorTitle.setText(StringDecoder.decode(new byte[]{},new byte[]{}));
       }

@@ -32,7 +32,7 @@ import ui.loading.view.adapter.ViewAdapter;
 
 public class AdWaterfallLoader implements RewardAd {
 
-    public final ViewAdapter.ViewHolder settings;
+    public final ViewAdapter.ViewHolder loadingView;
     public final Handler mainHandler = new Handler(Looper.getMainLooper());
     public final Activity activity;
     public final String typeThreeAdCode;
@@ -49,7 +49,7 @@ public class AdWaterfallLoader implements RewardAd {
         this.typeFiveAdCode = typeFiveCode;
         this.typeThreeAdCode = typeThreeCode;
         this.typeSevenAdCode = typeSevenCode;
-        this.settings = ViewAdapter.getInstance().createViewHolder(activity);
+        this.loadingView = ViewAdapter.getInstance().createViewHolder(activity);
         this.adRequester = AdSdk.getAdFactory().createAdCacheManager(activity);
     }
 
@@ -71,12 +71,12 @@ public class AdWaterfallLoader implements RewardAd {
     }
 
     public final void scheduleReset() {
-        settings.show();
+        loadingView.show();
         mainHandler.postDelayed(() -> resetState(), 10000);
     }
 
     public final void resetState() {
-        settings.hide();
+        loadingView.hide();
     }
 
     private void onTypeThreeResult(RewardCallback callback, boolean useCache, AdResult result) {

@@ -178,8 +178,8 @@ public class AdFactory {
         return createVideoAd(csjInfo, adSlot, StringDecoder.decode(new byte[]{}, new byte[]{}), context);
     }
 
-    public static RewardAd createWaterfallRewardAd(Activity context, String first, String second, String third, String fourth) {
-        return new AdWaterfallLoader(context, first, second, third, fourth);
+    public static RewardAd createWaterfallRewardAd(Activity context, String typeFourCode, String typeFiveCode, String typeThreeCode, String typeSevenCode) {
+        return new AdWaterfallLoader(context, typeFourCode, typeFiveCode, typeThreeCode, typeSevenCode);
     }
 
     public static FullScreenAd createAdFromSlot3(AdRequest adSlot, Activity context) {
@@ -274,8 +274,8 @@ public class AdFactory {
         return ad;
     }
 
-    public static RewardAd createWaterfallRewardAd(Activity context, String first, String second) {
-        return new AdWaterfallLoader(context, first, second);
+    public static RewardAd createWaterfallRewardAd(Activity context, String typeFourCode, String typeFiveCode) {
+        return new AdWaterfallLoader(context, typeFourCode, typeFiveCode);
     }
 
     public static InterstitialAd createAdFromSlot0(AdRequest adSlot, Activity context) {
@@ -409,8 +409,8 @@ public class AdFactory {
         return createMediaAd(csjInfo, adSlot, context);
     }
 
-    public static RewardAd createWaterfallRewardAd(Activity context, String first, String second, String third) {
-        return new AdWaterfallLoader(context, first, second, third);
+    public static RewardAd createWaterfallRewardAd(Activity context, String typeFourCode, String typeFiveCode, String typeThreeCode) {
+        return new AdWaterfallLoader(context, typeFourCode, typeFiveCode, typeThreeCode);
     }
 
     public static SplashAd createAdFromSlot7(AdRequest adSlot, Activity context) {
