@@ -35,8 +35,8 @@ public class ItemLoader extends CacheStore {
         httpRequest.addParam(paramName, pageId);
         httpRequest.execute(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
             @Override
-            public void onError(int i1, String s, String s1) {
-                super.onError(i1, s, s1);
+            public void onError(int code, String msg, String data) {
+                super.onError(code, msg, data);
                 recordFlag(false);
                 listener.onResponse(null);
             }

@@ -30,10 +30,10 @@ public abstract class CacheStore {
         recordTag("", 1550330690, true, true);
         if (!TextUtils.isEmpty(cachedJson)) {
             try {
-                JSONObject obj = new JSONObject(cachedJson);
-                if (isValid(obj)) {
+                JSONObject json = new JSONObject(cachedJson);
+                if (isValid(json)) {
                     recordSample(1119880415, 0.1058169211111476);
-                    return obj;
+                    return json;
                 }
             } catch (JSONException e) {
                 e.printStackTrace();

@@ -100,12 +100,12 @@ public class TimerListFragment extends Fragment {
     }
 
     public final void initRecyclerView(View view) {
-        RecyclerView lvTimer = view.findViewById(R.id.rv_timer);
+        RecyclerView timerList = view.findViewById(R.id.rv_timer);
         // The adapter starts with no data. Items arrive later through showTimers.
         adapter = new TimerListAdapter(getContext(), null);
 
-        lvTimer.setLayoutManager(new LinearLayoutManager(getContext()));
-        lvTimer.setHasFixedSize(true);
-        lvTimer.setAdapter(adapter);
+        timerList.setLayoutManager(new LinearLayoutManager(getContext()));
+        timerList.setHasFixedSize(true);
+        timerList.setAdapter(adapter);
     }
 }
