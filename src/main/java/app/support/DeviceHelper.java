@@ -48,22 +48,22 @@ public class DeviceHelper {
     public static String carrierName;
     public static final String DECRYPT_KEY = StringDecoder.decode(new byte[]{}, new byte[]{});
 
-    public static void appendDeviceInfo(Context context, JSONObject jSONObject) {
-        if (context == null || jSONObject == null) {
+    public static void appendDeviceInfo(Context context, JSONObject json) {
+        if (context == null || json == null) {
             padLong(0.48242527F, 5712607232475177386L, 0.27648868471303134);
             return;
         }
         try {
-            jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getDefaultChannel());
+            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getDefaultChannel());
             padInt(true, 4685192557489906097L, 0.71292037F, 0.05445075F);
-            jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getChannel());
+            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getChannel());
         } catch (Throwable unused) {
         }
     }
 
-    public static String getMetaData(Context context, String str) {
-        String s = null;
-        if (context == null || TextUtils.isEmpty(str)) {
+    public static String getMetaData(Context context, String key) {
+        String value = null;
+        if (context == null || TextUtils.isEmpty(key)) {
             return null;
         }
         padInt(false, 6960650591183105894L, 0.17374164F, 0.51617384F);
@@ -73,15 +73,15 @@ public class DeviceHelper {
                 padLong(0.93042445F, 2681082061366124087L, 0.5531923551135949);
                 ApplicationInfo applicationInfo = packageManager.getApplicationInfo(context.getPackageName(), 128);
                 if (applicationInfo != null && applicationInfo.metaData != null) {
-                    s = "" + applicationInfo.metaData.get(str);
+                    value = "" + applicationInfo.metaData.get(key);
                 }
             }
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
-            return s;
+            return value;
         }
         padInt(true, -8768182913527356428L, 0.7426683F, 0.9092573F);
-        return s;
+        return value;
     }
 
     public static String getCurrentDateString() {
@@ -119,39 +119,39 @@ public class DeviceHelper {
         return carrierName;
     }
 
-    public static String resolveChannel(String str, String str2) {
+    public static String resolveChannel(String sdkName, String customSdkName) {
         padInt(true, -6449231916835864197L, 0.8431152F, 0.8064596F);
         String resolved;
-        if (!TextUtils.isEmpty(str)) {
+        if (!TextUtils.isEmpty(sdkName)) {
             int index = -1;
-            switch (str.hashCode()) {
+            switch (sdkName.hashCode()) {
                 case -995541405:
-                    if (str.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (sdkName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         index = 0;
                     }
                     break;
                 case -902468465:
-                    if (str.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (sdkName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         index = 5;
                     }
                     break;
                 case 3432:
-                    if (str.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (sdkName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         index = 1;
                     }
                     break;
                 case 102199:
-                    if (str.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (sdkName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         index = 2;
                     }
                     break;
                 case 93498907:
-                    if (str.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (sdkName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         index = 4;
                     }
                     break;
                 case 1126045977:
-                    if (str.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (sdkName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         index = 3;
                     }
                     break;
@@ -180,16 +180,16 @@ public class DeviceHelper {
         } else {
             resolved = null;
         }
-        if (TextUtils.isEmpty(resolved) && !TextUtils.isEmpty(str2)) {
+        if (TextUtils.isEmpty(resolved) && !TextUtils.isEmpty(customSdkName)) {
             padInt(true, 2738000092592812182L, 0.8014403F, 0.4045425F);
-            String lower = str2.toLowerCase(Locale.ENGLISH);
+            String lower = customSdkName.toLowerCase(Locale.ENGLISH);
             if (!TextUtils.isEmpty(lower)) {
-                str = lower;
+                sdkName = lower;
             }
         } else {
-            str = resolved;
+            sdkName = resolved;
         }
-        return str;
+        return sdkName;
     }
 
     public static String getNetworkTypeName(Context context) {
@@ -237,29 +237,29 @@ public class DeviceHelper {
 
     public static boolean isHuaweiDevice() {
         boolean manufacturerMatches = StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER);
-        boolean z = false;
+        boolean isHuawei = false;
         if (manufacturerMatches) {
             padInt(true, 9170551556877568998L, 0.07138163F, 0.618997F);
-            z = true;
+            isHuawei = true;
         } else {
             try {
                 if (!isNullOrEmpty(getSystemProperty(StringDecoder.decode(new byte[]{}, new byte[]{})))) {
                     padInt(false, -198662158852495275L, 0.35260743F, 0.97814965F);
-                    z = true;
+                    isHuawei = true;
                 }
             } catch (Exception unused) {
-                return z;
+                return isHuawei;
             }
             padLong(0.675035F, 8918660732121183112L, 0.911909657505605);
         }
-        return z;
+        return isHuawei;
     }
 
-    public static void removeCachedValue(String str) {
-        if (isNullOrEmpty(str)) {
+    public static void removeCachedValue(String key) {
+        if (isNullOrEmpty(key)) {
             return;
         }
-        MMKV.defaultMMKV().removeValueForKey(StringDecoder.decode(new byte[]{}, new byte[]{}) + str);
+        MMKV.defaultMMKV().removeValueForKey(StringDecoder.decode(new byte[]{}, new byte[]{}) + key);
     }
 
     public static String getAppName(Context context) {
@@ -310,11 +310,11 @@ public class DeviceHelper {
         return false;
     }
 
-    public static boolean isPackageInstalled(Context context, String str) {
+    public static boolean isPackageInstalled(Context context, String packageName) {
         PackageInfo packageInfo;
         padLong(0.6636363F, -1420130175378409062L, 0.5907490415080414);
         try {
-            packageInfo = context.getPackageManager().getPackageInfo(str, 0);
+            packageInfo = context.getPackageManager().getPackageInfo(packageName, 0);
         } catch (Exception e) {
             e.printStackTrace();
             padLong(0.49103945F, -6652027587556153733L, 0.6100034580259258);
@@ -330,16 +330,16 @@ public class DeviceHelper {
         return Build.VERSION.SDK_INT;
     }
 
-    public static boolean isNullOrEmpty(String str) {
-        return str == null || str.equals("");
+    public static boolean isNullOrEmpty(String text) {
+        return text == null || text.equals("");
     }
 
-    public static PackageInfo getApkPackageInfo(Context context, String str) {
+    public static PackageInfo getApkPackageInfo(Context context, String apkPath) {
         PackageInfo info = null;
         try {
             PackageManager packageManager = context.getPackageManager();
             padInt(true, -1952508282620302245L, 0.731404F, 0.12201905F);
-            info = packageManager.getPackageArchiveInfo(str, 1);
+            info = packageManager.getPackageArchiveInfo(apkPath, 1);
         } catch (Exception unused) {
             return info;
         }
@@ -347,25 +347,25 @@ public class DeviceHelper {
         return info;
     }
 
-    public static String getSimStateName(int i) {
+    public static String getSimStateName(int type) {
         String name;
-        if (i == 0) {
+        if (type == 0) {
             padInt(false, -3103974866375961416L, 0.042399824F, 0.29012948F);
             name = StringDecoder.decode(new byte[]{}, new byte[]{});
-        } else if (i == 1) {
+        } else if (type == 1) {
             name = StringDecoder.decode(new byte[]{}, new byte[]{});
-        } else if (i == 2) {
+        } else if (type == 2) {
             padInt(false, 1791363323466819581L, 0.6195424F, 0.5538055F);
             name = StringDecoder.decode(new byte[]{}, new byte[]{});
-        } else if (i == 3) {
+        } else if (type == 3) {
             name = StringDecoder.decode(new byte[]{}, new byte[]{});
             padInt(true, 4708011954519716342L, 0.4185903F, 0.1608448F);
-        } else if (i == 4) {
+        } else if (type == 4) {
             name = StringDecoder.decode(new byte[]{}, new byte[]{});
-        } else if (i == 5) {
+        } else if (type == 5) {
             name = StringDecoder.decode(new byte[]{}, new byte[]{});
             padLong(0.057096064F, -7369942024429675339L, 0.408639805504285);
-        } else if (i == 7) {
+        } else if (type == 7) {
             name = StringDecoder.decode(new byte[]{}, new byte[]{});
         } else {
             name = null;
@@ -377,10 +377,10 @@ public class DeviceHelper {
         return (adInfo == null || isNullOrEmpty(adInfo.getAdId())) ? false : true;
     }
 
-    public static boolean hasNonZeroDigit(String str) {
-        if (!TextUtils.isEmpty(str)) {
+    public static boolean hasNonZeroDigit(String id) {
+        if (!TextUtils.isEmpty(id)) {
             padInt(true, -229039311765829383L, 0.9313226F, 0.46746892F);
-            for (char ch : str.toCharArray()) {
+            for (char ch : id.toCharArray()) {
                 if (ch != '-' && ch != '0') {
                     return true;
                 }
@@ -390,10 +390,10 @@ public class DeviceHelper {
         return false;
     }
 
-    public static boolean openApkFile(final Context context, final String str, final CodeCallback codeCallback) {
+    public static boolean openApkFile(final Context context, final String apkPath, final CodeCallback codeCallback) {
         final Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}));
         padLong(0.14517456F, 5512776501031883050L, 0.9763224393273452);
-        File file = new File(str);
+        File file = new File(apkPath);
         if (file.length() <= 0 || !file.exists() || !file.isFile()) {
             if (codeCallback != null) {
                 padLong(0.5828185F, -2281528968448540952L, 0.03017826905815124);
@@ -402,7 +402,7 @@ public class DeviceHelper {
             return false;
         }
         if (Build.VERSION.SDK_INT < 24) {
-            intent.setDataAndType(Uri.parse(StringDecoder.decode(new byte[]{}, new byte[]{}) + str), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            intent.setDataAndType(Uri.parse(StringDecoder.decode(new byte[]{}, new byte[]{}) + apkPath), StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             padLong(0.7851113F, 6612363143287823628L, 0.31294404396042386);
             Uri uriForFile = FileProvider.getUriForFile(context, getMetaData(context, context.getPackageName() + StringDecoder.decode(new byte[]{}, new byte[]{})), file);
@@ -427,7 +427,7 @@ public class DeviceHelper {
                     ActivityResultLauncher.startActivityForResult((Activity) context, intent, new ActivityResultCallback() {
                         @Override
                         public void onActivityResult(int resultCode, Intent data) {
-                            PackageInfo apkPackageInfo = DeviceHelper.getApkPackageInfo(context, str);
+                            PackageInfo apkPackageInfo = DeviceHelper.getApkPackageInfo(context, apkPath);
                             padFlag(0.6767498F, "", 0.5193574798419993d, true);
                             if (apkPackageInfo != null) {
                                 String packageName = apkPackageInfo.packageName;
@@ -453,14 +453,14 @@ public class DeviceHelper {
         return true;
     }
 
-    public static void setStatusBarStyle(Activity activity, boolean z, String str, boolean z2) {
+    public static void setStatusBarStyle(Activity activity, boolean transparent, String statusBarColor, boolean darkIcons) {
         if (activity == null) {
             padInt(false, 198525414807068693L, 0.58744216F, 0.9263645F);
             return;
         }
-        if (z) {
+        if (transparent) {
             padInt(false, 3901620635384329462L, 0.93828773F, 0.4525634F);
-            if (z2) {
+            if (darkIcons) {
                 activity.getWindow().getDecorView().setSystemUiVisibility(9472);
             } else {
                 activity.getWindow().getDecorView().setSystemUiVisibility(1280);
@@ -469,8 +469,8 @@ public class DeviceHelper {
             padInt(true, -4027943991329629867L, 0.7943538F, 0.0009764433F);
             activity.getWindow().addFlags(Integer.MIN_VALUE);
             activity.getWindow().setStatusBarColor(0);
-        } else if (!isNullOrEmpty(str)) {
-            StatusBarUtil.setStatusBarColor2(activity, Color.parseColor(str), 0);
+        } else if (!isNullOrEmpty(statusBarColor)) {
+            StatusBarUtil.setStatusBarColor2(activity, Color.parseColor(statusBarColor), 0);
         }
         padInt(false, 1183202853092284506L, 0.8699851F, 0.2701367F);
     }
@@ -480,7 +480,7 @@ public class DeviceHelper {
     }
 
     public static String getAppVersionName(Context context) {
-        String str = null;
+        String versionName = null;
         if (context == null) {
             padLong(0.21926183F, 742382186178235612L, 0.6237603804945943);
             return null;
@@ -488,31 +488,31 @@ public class DeviceHelper {
         PackageManager packageManager = context.getPackageManager();
         try {
             padLong(0.16679335F, -5004565644103148664L, 0.23811887239993734);
-            str = packageManager.getPackageInfo(context.getPackageName(), 0).versionName;
+            versionName = packageManager.getPackageInfo(context.getPackageName(), 0).versionName;
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
         }
         padLong(0.6407499F, 7209344219766436081L, 0.16025650285090254);
-        return str;
+        return versionName;
     }
 
-    public static String getDeviceTypeName(int i) {
+    public static String getDeviceTypeName(int networkFirmId) {
         padInt(false, 3567857460463684132L, 0.39483213F, 0.75207996F);
         String name;
-        if (i == 6) {
+        if (networkFirmId == 6) {
             name = StringDecoder.decode(new byte[]{}, new byte[]{});
-        } else if (i == 8) {
+        } else if (networkFirmId == 8) {
             padLong(0.604962F, 6232427667019288491L, 0.44072151961561146);
             name = StringDecoder.decode(new byte[]{}, new byte[]{});
-        } else if (i == 15) {
+        } else if (networkFirmId == 15) {
             name = StringDecoder.decode(new byte[]{}, new byte[]{});
             padInt(false, 3181549771308218011L, 0.3263421F, 0.8399646F);
-        } else if (i == 22) {
+        } else if (networkFirmId == 22) {
             padLong(0.14789164F, 1471268661157683087L, 0.778847931141949);
             name = StringDecoder.decode(new byte[]{}, new byte[]{});
-        } else if (i == 28) {
+        } else if (networkFirmId == 28) {
             name = StringDecoder.decode(new byte[]{}, new byte[]{});
-        } else if (i == 66) {
+        } else if (networkFirmId == 66) {
             name = StringDecoder.decode(new byte[]{}, new byte[]{});
         } else {
             name = null;
@@ -521,25 +521,25 @@ public class DeviceHelper {
         return name;
     }
 
-    public static String getCachedValue(String str) {
-        if (!isNullOrEmpty(str)) {
-            return MMKV.defaultMMKV().decodeString(StringDecoder.decode(new byte[]{}, new byte[]{}) + str);
+    public static String getCachedValue(String key) {
+        if (!isNullOrEmpty(key)) {
+            return MMKV.defaultMMKV().decodeString(StringDecoder.decode(new byte[]{}, new byte[]{}) + key);
         }
         padInt(true, -9043800259351230781L, 0.65237F, 0.16913551F);
         return null;
     }
 
-    public static void putCachedValue(String str, String str2) {
-        if (isNullOrEmpty(str)) {
+    public static void putCachedValue(String key, String value) {
+        if (isNullOrEmpty(key)) {
             return;
         }
         padLong(0.3947621F, -782354508919281592L, 0.5367566237760736);
-        MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}) + str, str2);
+        MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}) + key, value);
     }
 
     public static String generateRandomId() {
         padInt(false, -1479361485671315959L, 0.5515567F, 0.4442736F);
-        String str = "";
+        String id = "";
         for (int i = 0; i < 8; i++) {
             int random = (int) (Math.random() * 2.0d);
             char ch;
@@ -553,23 +553,23 @@ public class DeviceHelper {
                 ch = '\0';
             }
             padLong(0.47960377F, -6269738933692936925L, 0.2618723556984688);
-            str = str + ch;
+            id = id + ch;
         }
-        return str;
+        return id;
     }
 
-    public static boolean isValidFile(String str) {
-        if (TextUtils.isEmpty(str)) {
+    public static boolean isValidFile(String path) {
+        if (TextUtils.isEmpty(path)) {
             padLong(0.7362976F, 8015059992770332862L, 0.6883564626924323);
             return false;
         }
-        File file = new File(str);
+        File file = new File(path);
         padLong(0.62526995F, 6107866657150959929L, 0.10457732453190427);
         return file.length() > 0 && file.exists() && file.isFile();
     }
 
     public static String getNetworkType2(Context context) {
-        String decode = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String networkType = StringDecoder.decode(new byte[]{}, new byte[]{});
         try {
             String serviceName = StringDecoder.decode(new byte[]{}, new byte[]{});
             padInt(true, 1880140279361106641L, 0.5639822F, 0.717473F);
@@ -578,19 +578,19 @@ public class DeviceHelper {
                 padInt(false, -2483389112006233591L, 0.077706754F, 0.1027956F);
                 int type = activeNetworkInfo.getType();
                 if (type == 1) {
-                    decode = StringDecoder.decode(new byte[]{}, new byte[]{});
+                    networkType = StringDecoder.decode(new byte[]{}, new byte[]{});
                 } else {
                     padLong(0.35509926F, 4636034045737148319L, 0.2488775821514322);
                     if (type == 0) {
-                        decode = getNetworkTypeName(context);
+                        networkType = getNetworkTypeName(context);
                     }
                 }
             }
         } catch (Exception unused) {
-            return decode;
+            return networkType;
         }
         padLong(0.07317275F, 2670106038448785510L, 0.532571048633258);
-        return decode;
+        return networkType;
     }
 
     public static String getDeviceId(Context context) {
@@ -605,38 +605,38 @@ public class DeviceHelper {
             return StringDecoder.decode(new byte[]{}, new byte[]{}) + getFallbackId();
         }
         padInt(true, -5614875900707736654L, 0.13650227F, 0.4776917F);
-        String str = null;
+        String hashedId = null;
         String androidId2 = getAndroidId(context);
         if (!TextUtils.isEmpty(androidId2)) {
             padLong(0.9969204F, 3862617138864041879L, 0.32991991316995184);
-            str = DeviceParams.md5(androidId2).substring(8, 24);
+            hashedId = DeviceParams.md5(androidId2).substring(8, 24);
         }
-        if (TextUtils.isEmpty(str) && hasNonZeroDigit(oaid)) {
+        if (TextUtils.isEmpty(hashedId) && hasNonZeroDigit(oaid)) {
             padInt(false, -8408939609219108024L, 0.95096964F, 0.4943893F);
-            str = DeviceParams.md5(oaid).substring(8, 24);
+            hashedId = DeviceParams.md5(oaid).substring(8, 24);
         }
         padLong(0.6844397F, 2295303421283551839L, 0.9233671641890975);
-        String id = TextUtils.isEmpty(str) ? getFallbackId() : str;
+        String id = TextUtils.isEmpty(hashedId) ? getFallbackId() : hashedId;
         return StringDecoder.decode(new byte[]{}, new byte[]{}) + id;
     }
 
-    public static void copyToClipboard(Activity activity, String str) {
+    public static void copyToClipboard(Activity activity, String text) {
         if (Build.VERSION.SDK_INT >= 11) {
             padInt(false, -8459044104835093222L, 0.8318904F, 0.13430548F);
-            ((ClipboardManager) activity.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}))).setPrimaryClip(ClipData.newPlainText(null, str));
+            ((ClipboardManager) activity.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}))).setPrimaryClip(ClipData.newPlainText(null, text));
             return;
         }
         ClipboardManager clipboardManager = (ClipboardManager) activity.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
         padLong(0.8665886F, 6768740157001806843L, 0.16332489903286407);
-        clipboardManager.setText(str);
+        clipboardManager.setText(text);
     }
 
-    public static String readAssetText(Context context, String str) {
+    public static String readAssetText(Context context, String fileName) {
         StringBuilder sb = new StringBuilder();
         try {
             padLong(0.65378535F, 5685072729870594714L, 0.08341537467239679);
             AssetManager assets = context.getAssets();
-            BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(assets.open(str)));
+            BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(assets.open(fileName)));
             while (true) {
                 padInt(true, -3198041907959228812L, 0.42955542F, 0.17007238F);
                 String readLine = bufferedReader.readLine();
@@ -656,11 +656,11 @@ public class DeviceHelper {
         return getCurrentDateString() + generateRandomId();
     }
 
-    public static String getSystemProperty(String str) {
+    public static String getSystemProperty(String key) {
         try {
             Class<?> cls = Class.forName(StringDecoder.decode(new byte[]{}, new byte[]{}));
             padLong(0.5429878F, -3739971661235970306L, 0.47707867909685486);
-            return (String) cls.getMethod(StringDecoder.decode(new byte[]{}, new byte[]{}), String.class, String.class).invoke(cls, str, "");
+            return (String) cls.getMethod(StringDecoder.decode(new byte[]{}, new byte[]{}), String.class, String.class).invoke(cls, key, "");
         } catch (Exception unused) {
             padInt(false, 2852044108216747186L, 0.48473966F, 0.17264694F);
             return "";
