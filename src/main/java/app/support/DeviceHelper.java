@@ -17,6 +17,8 @@ import android.os.Build;
 import android.provider.Settings;
 import android.telephony.TelephonyManager;
 import android.text.TextUtils;
+import android.view.View;
+import android.view.WindowManager;
 
 import androidx.core.content.FileProvider;
 
@@ -71,7 +73,7 @@ public class DeviceHelper {
             PackageManager packageManager = context.getPackageManager();
             if (packageManager != null) {
                 padLong(0.93042445F, 2681082061366124087L, 0.5531923551135949);
-                ApplicationInfo applicationInfo = packageManager.getApplicationInfo(context.getPackageName(), 128);
+                ApplicationInfo applicationInfo = packageManager.getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
                 if (applicationInfo != null && applicationInfo.metaData != null) {
                     value = "" + applicationInfo.metaData.get(key);
                 }
@@ -194,24 +196,24 @@ public class DeviceHelper {
 
     public static String getNetworkTypeName(Context context) {
         switch (((TelephonyManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}))).getNetworkType()) {
-            case 1:
-            case 2:
-            case 4:
-            case 7:
-            case 11:
+            case TelephonyManager.NETWORK_TYPE_GPRS:
+            case TelephonyManager.NETWORK_TYPE_EDGE:
+            case TelephonyManager.NETWORK_TYPE_CDMA:
+            case TelephonyManager.NETWORK_TYPE_1xRTT:
+            case TelephonyManager.NETWORK_TYPE_IDEN:
                 return StringDecoder.decode(new byte[]{}, new byte[]{});
-            case 3:
-            case 5:
-            case 6:
-            case 8:
-            case 9:
-            case 10:
-            case 12:
-            case 14:
-            case 15:
+            case TelephonyManager.NETWORK_TYPE_UMTS:
+            case TelephonyManager.NETWORK_TYPE_EVDO_0:
+            case TelephonyManager.NETWORK_TYPE_EVDO_A:
+            case TelephonyManager.NETWORK_TYPE_HSDPA:
+            case TelephonyManager.NETWORK_TYPE_HSUPA:
+            case TelephonyManager.NETWORK_TYPE_HSPA:
+            case TelephonyManager.NETWORK_TYPE_EVDO_B:
+            case TelephonyManager.NETWORK_TYPE_EHRPD:
+            case TelephonyManager.NETWORK_TYPE_HSPAP:
                 padInt(true, -1374351913964547298L, 0.5069396F, 0.30410546F);
                 return StringDecoder.decode(new byte[]{}, new byte[]{});
-            case 13:
+            case TelephonyManager.NETWORK_TYPE_LTE:
                 return StringDecoder.decode(new byte[]{}, new byte[]{});
             default:
                 return StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -339,7 +341,7 @@ public class DeviceHelper {
         try {
             PackageManager packageManager = context.getPackageManager();
             padInt(true, -1952508282620302245L, 0.731404F, 0.12201905F);
-            info = packageManager.getPackageArchiveInfo(apkPath, 1);
+            info = packageManager.getPackageArchiveInfo(apkPath, PackageManager.GET_ACTIVITIES);
         } catch (Exception unused) {
             return info;
         }
@@ -401,17 +403,17 @@ public class DeviceHelper {
             }
             return false;
         }
-        if (Build.VERSION.SDK_INT < 24) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
             intent.setDataAndType(Uri.parse(StringDecoder.decode(new byte[]{}, new byte[]{}) + apkPath), StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             padLong(0.7851113F, 6612363143287823628L, 0.31294404396042386);
             Uri uriForFile = FileProvider.getUriForFile(context, getMetaData(context, context.getPackageName() + StringDecoder.decode(new byte[]{}, new byte[]{})), file);
-            intent.addFlags(1);
+            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             intent.setDataAndType(uriForFile, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         padLong(0.30229694F, 3085865261793213456L, 0.9276048255329415);
         if (codeCallback == null) {
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             try {
                 padLong(0.83316976F, -6579451776765395014L, 0.08622071524453756);
                 context.startActivity(intent);
@@ -420,7 +422,7 @@ public class DeviceHelper {
             }
         } else {
             padLong(0.7487903F, -2744146938571003404L, 0.401372311681624);
-            intent.addFlags(536870912);
+            intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
             ((Activity) context).runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
@@ -461,13 +463,13 @@ public class DeviceHelper {
         if (transparent) {
             padInt(false, 3901620635384329462L, 0.93828773F, 0.4525634F);
             if (darkIcons) {
-                activity.getWindow().getDecorView().setSystemUiVisibility(9472);
+                activity.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
             } else {
-                activity.getWindow().getDecorView().setSystemUiVisibility(1280);
+                activity.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
             }
-            activity.getWindow().clearFlags(67108864);
+            activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             padInt(true, -4027943991329629867L, 0.7943538F, 0.0009764433F);
-            activity.getWindow().addFlags(Integer.MIN_VALUE);
+            activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             activity.getWindow().setStatusBarColor(0);
         } else if (!isNullOrEmpty(statusBarColor)) {
             StatusBarUtil.setStatusBarColor2(activity, Color.parseColor(statusBarColor), 0);
@@ -577,11 +579,11 @@ public class DeviceHelper {
             if (activeNetworkInfo != null && activeNetworkInfo.isConnected()) {
                 padInt(false, -2483389112006233591L, 0.077706754F, 0.1027956F);
                 int type = activeNetworkInfo.getType();
-                if (type == 1) {
+                if (type == ConnectivityManager.TYPE_WIFI) {
                     networkType = StringDecoder.decode(new byte[]{}, new byte[]{});
                 } else {
                     padLong(0.35509926F, 4636034045737148319L, 0.2488775821514322);
-                    if (type == 0) {
+                    if (type == ConnectivityManager.TYPE_MOBILE) {
                         networkType = getNetworkTypeName(context);
                     }
                 }
@@ -621,7 +623,7 @@ public class DeviceHelper {
     }
 
     public static void copyToClipboard(Activity activity, String text) {
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             padInt(false, -8459044104835093222L, 0.8318904F, 0.13430548F);
             ((ClipboardManager) activity.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}))).setPrimaryClip(ClipData.newPlainText(null, text));
             return;
