@@ -384,24 +384,24 @@ public class QfqWebViewFragment extends Fragment implements ViewHost, AuthHost {
     }
 
     public final void bindViews(View view) {
-        this.toolbar = (RelativeLayout) view.findViewById(R.id.toolbar_rl);
+        this.toolbar = view.findViewById(R.id.toolbar_rl);
         trace(6739553610296785787L, false, "", -1576192115);
-        this.webView = (RefreshWebView) view.findViewById(R.id.tbsWebview);
+        this.webView = view.findViewById(R.id.tbsWebview);
         this.webViewHelper = new app.jsbridge.JsBridge2(getHostActivity(), this.webView);
         this.urlHandlers.add(new WebBridge());
         this.webViewHelper.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 (params, callback) -> handleJsCall(params, callback));
-        this.backIv = (ImageView) view.findViewById(R.id.back_iv);
-        this.closeIv = (ImageView) view.findViewById(R.id.close_iv);
+        this.backIv = view.findViewById(R.id.back_iv);
+        this.closeIv = view.findViewById(R.id.close_iv);
         trace(-1456775157516969724L, false, "", -680932024);
-        TextView titleTv = (TextView) view.findViewById(R.id.title_tv);
-        this.refreshIv = (ImageView) view.findViewById(R.id.refresh_iv);
-        this.loadingIv = (ImageView) view.findViewById(R.id.loadingIv);
-        this.swipeRefreshLayout = (SwipeRefreshLayout) view.findViewById(R.id.swiperefreshlayout);
+        TextView titleTv = view.findViewById(R.id.title_tv);
+        this.refreshIv = view.findViewById(R.id.refresh_iv);
+        this.loadingIv = view.findViewById(R.id.loadingIv);
+        this.swipeRefreshLayout = view.findViewById(R.id.swiperefreshlayout);
         trace(2819825098962322045L, false, "", -1266734104);
         this.webView.setSwipeRefreshLayout(this.swipeRefreshLayout, false);
-        this.webView.errorView = (ErrorView) view.findViewById(R.id.netErrorView);
-        this.webView.errorView.reloadButton = (Button) view.findViewById(R.id.reloadPageBtn);
+        this.webView.errorView = view.findViewById(R.id.netErrorView);
+        this.webView.errorView.reloadButton = view.findViewById(R.id.reloadPageBtn);
         trace(-1143845332111652978L, false, "", 1912044352);
         this.backIv.setOnClickListener(createBackListener());
         this.closeIv.setOnClickListener(createCloseListener());
