@@ -182,8 +182,8 @@ public class WebBrowserActivity extends OrientationLockActivity implements ViewH
         return activity.webView;
     }
 
-    public static void reloadPage(WebBrowserActivity activity) {
-        activity.doReload();
+    public static void playExitAnimationOf(WebBrowserActivity activity) {
+        activity.playExitAnimation();
     }
 
     public static void closeBrowserOf(WebBrowserActivity activity) {
@@ -203,10 +203,6 @@ public class WebBrowserActivity extends OrientationLockActivity implements ViewH
         return activity.swipeRefreshLayout;
     }
 
-    public static void reloadPageTask(WebBrowserActivity activity) {
-        activity.doReload();
-    }
-
     public static void openImagePickerOf(WebBrowserActivity activity) {
         activity.openImagePicker();
     }
@@ -217,10 +213,6 @@ public class WebBrowserActivity extends OrientationLockActivity implements ViewH
 
     public static Context getContextOf(WebBrowserActivity activity) {
         return activity.context;
-    }
-
-    public static void reloadPageOnClose(WebBrowserActivity activity) {
-        activity.doReload();
     }
 
     @Override
@@ -294,29 +286,29 @@ public class WebBrowserActivity extends OrientationLockActivity implements ViewH
         webView.errorView.reloadButton.setOnClickListener(createNetErrorListener());
         webView.setWebViewClient(new WebViewClient() {
             @Override
-            public void onPageStarted(WebView webView, String str, Bitmap bitmap) {
+            public void onPageStarted(WebView webView, String url, Bitmap favicon) {
                 if (webHelper != null) {
                     webHelper.loadPage();
                 }
                 setLoadingVisibleOf(WebBrowserActivity.this, View.VISIBLE);
                 getWebViewOf(WebBrowserActivity.this).errorView.setVisibility(View.GONE);
-                super.onPageStarted(webView, str, bitmap);
+                super.onPageStarted(webView, url, favicon);
             }
 
             @Override
-            public void onPageFinished(WebView webView, String str) {
+            public void onPageFinished(WebView webView, String url) {
                 if (webHelper != null) {
                     webHelper.loadPage();
                 }
                 setLoadingVisibleOf(WebBrowserActivity.this, View.GONE);
                 getSwipeLayout(WebBrowserActivity.this).setRefreshing(false);
-                super.onPageFinished(webView, str);
+                super.onPageFinished(webView, url);
             }
 
             @Override
-            public void onReceivedError(WebView webView, int i, String str, String str2) {
-                super.onReceivedError(webView, i, str, str2);
-                getWebViewOf(WebBrowserActivity.this).onLoadError(getContextOf(WebBrowserActivity.this), i, str2);
+            public void onReceivedError(WebView webView, int errorCode, String description, String failingUrl) {
+                super.onReceivedError(webView, errorCode, description, failingUrl);
+                getWebViewOf(WebBrowserActivity.this).onLoadError(getContextOf(WebBrowserActivity.this), errorCode, failingUrl);
             }
 
             @Override
@@ -337,18 +329,18 @@ public class WebBrowserActivity extends OrientationLockActivity implements ViewH
             }
 
             @Override
-            public boolean shouldOverrideUrlLoading(WebView webView, String str) {
-                if (str.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) || str.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            public boolean shouldOverrideUrlLoading(WebView webView, String url) {
+                if (url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) || url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     HashMap<String, String> hashMap = new HashMap<>();
                     if (!TextUtils.isEmpty(getReferer(WebBrowserActivity.this))) {
                         hashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), getReferer(WebBrowserActivity.this));
-                        webView.loadUrl(str, hashMap);
+                        webView.loadUrl(url, hashMap);
                         return true;
                     }
-                    webView.loadUrl(str, hashMap);
+                    webView.loadUrl(url, hashMap);
                     return true;
                 } else {
-                    Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(str));
+                    Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                     if (intent.resolveActivity(getPackageManager()) == null) {
                         ToastUtils.showToast(WebBrowserActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     } else {
@@ -372,8 +364,8 @@ public class WebBrowserActivity extends OrientationLockActivity implements ViewH
         });
         webView.setWebChromeClient(new WebChromeClient() {
             @Override
-            public void onProgressChanged(WebView webView, int i) {
-                super.onProgressChanged(webView, i);
+            public void onProgressChanged(WebView webView, int newProgress) {
+                super.onProgressChanged(webView, newProgress);
             }
 
             @Override
@@ -388,7 +380,7 @@ public class WebBrowserActivity extends OrientationLockActivity implements ViewH
                 openImagePickerOf(WebBrowserActivity.this);
             }
 
-            public void openFileChooser(ValueCallback valueCallback, String str) {
+            public void openFileChooser(ValueCallback valueCallback, String acceptType) {
                 setUploadMessage(WebBrowserActivity.this, valueCallback);
                 openImagePickerOf(WebBrowserActivity.this);
             }
@@ -452,13 +444,13 @@ public class WebBrowserActivity extends OrientationLockActivity implements ViewH
                             getWebViewOf(WebBrowserActivity.this).loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         } else {
                             closeBrowserOf(WebBrowserActivity.this);
-                            reloadPageTask(WebBrowserActivity.this);
+                            playExitAnimationOf(WebBrowserActivity.this);
                         }
                     } else if (getWebViewOf(WebBrowserActivity.this).canGoBack()) {
                         getWebViewOf(WebBrowserActivity.this).goBack();
                     } else {
                         closeBrowserOf(WebBrowserActivity.this);
-                        reloadPage(WebBrowserActivity.this);
+                        playExitAnimationOf(WebBrowserActivity.this);
                     }
                 }
             }
@@ -470,7 +462,7 @@ public class WebBrowserActivity extends OrientationLockActivity implements ViewH
             @Override
             public void onClick(View view) {
                 closeBrowserOf(WebBrowserActivity.this);
-                reloadPageOnClose(WebBrowserActivity.this);
+                playExitAnimationOf(WebBrowserActivity.this);
             }
         };
     }
@@ -496,7 +488,7 @@ public class WebBrowserActivity extends OrientationLockActivity implements ViewH
     }
 
     /** Exit transition once the browser closes. */
-    public final void doReload() {
+    public final void playExitAnimation() {
         overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_bottom_anim_exit);
     }
 
@@ -518,8 +510,8 @@ public class WebBrowserActivity extends OrientationLockActivity implements ViewH
     }
 
     @Override
-    public void openPage(String str, String str2) {
-        AdReportHelper.reportPair(webView, str, str2);
+    public void openPage(String url, String label) {
+        AdReportHelper.reportPair(webView, url, label);
     }
 
     @Override
@@ -537,19 +529,19 @@ public class WebBrowserActivity extends OrientationLockActivity implements ViewH
     }
 
     @Override
-    public void setStatus(boolean z, String str) {
-        AdReportHelper.reportWithFlag(webView, z, str);
+    public void setStatus(boolean isChild, String title) {
+        AdReportHelper.reportWithFlag(webView, isChild, title);
     }
 
     @Override
-    public void onError(int i, String str) {
-        if (i == 1) {
-            if (!DeviceHelper.isNullOrEmpty(str)) {
+    public void onError(int type, String data) {
+        if (type == 1) {
+            if (!DeviceHelper.isNullOrEmpty(data)) {
                 try {
-                    JSONObject jSONObject = new JSONObject(str);
+                    JSONObject json = new JSONObject(data);
                     AdContent adContent = new AdContent();
-                    adContent.jsonToObject(jSONObject);
-                    if (!DeviceHelper.isNullOrEmpty(str)) {
+                    adContent.jsonToObject(json);
+                    if (!DeviceHelper.isNullOrEmpty(data)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adContent);
                         intent.setClass(this, RewardVideoDialog.class);
@@ -566,16 +558,16 @@ public class WebBrowserActivity extends OrientationLockActivity implements ViewH
                 } catch (Exception e) {
                 }
             }
-        } else if (i == 2 && !DeviceHelper.isNullOrEmpty(str)) {
+        } else if (type == 2 && !DeviceHelper.isNullOrEmpty(data)) {
             try {
-                JSONObject jSONObject2 = new JSONObject(str);
+                JSONObject json = new JSONObject(data);
                 DialogAdInfo dialogAdInfo = new DialogAdInfo();
-                dialogAdInfo.jsonToObject(jSONObject2);
-                if (!DeviceHelper.isNullOrEmpty(str)) {
-                    Intent intent2 = new Intent();
-                    intent2.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), dialogAdInfo);
-                    intent2.setClass(this, VideoDialogActivity.class);
-                    startActivity(intent2);
+                dialogAdInfo.jsonToObject(json);
+                if (!DeviceHelper.isNullOrEmpty(data)) {
+                    Intent intent = new Intent();
+                    intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), dialogAdInfo);
+                    intent.setClass(this, VideoDialogActivity.class);
+                    startActivity(intent);
                 }
                 handler.postDelayed(new Runnable() {
                     @Override
@@ -585,18 +577,18 @@ public class WebBrowserActivity extends OrientationLockActivity implements ViewH
                         jsBridge2.showVideoAdWithType(adConfigItem.adType, adConfigItem.adCode, null);
                     }
                 }, dialogAdInfo.adConfig.time * 1000);
-            } catch (Exception e2) {
+            } catch (Exception e) {
             }
         }
     }
 
     @Override
-    public void onFlowError(String str, int i) {
-        final String str2 = StringDecoder.decode(new byte[]{}, new byte[]{}) + str + StringDecoder.decode(new byte[]{}, new byte[]{}) + i + StringDecoder.decode(new byte[]{}, new byte[]{});
+    public void onFlowError(String errorMessage, int errorCode) {
+        final String url = StringDecoder.decode(new byte[]{}, new byte[]{}) + errorMessage + StringDecoder.decode(new byte[]{}, new byte[]{}) + errorCode + StringDecoder.decode(new byte[]{}, new byte[]{});
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                getWebView().loadUrl(str2);
+                getWebView().loadUrl(url);
             }
         });
     }
@@ -606,9 +598,9 @@ public class WebBrowserActivity extends OrientationLockActivity implements ViewH
     }
 
     @Override
-    public void showMessage(String str) {
-        if (!DeviceHelper.isNullOrEmpty(str)) {
-            pageConfig = new Gson().fromJson(str, PageStyle.class);
+    public void showMessage(String pageStyleJson) {
+        if (!DeviceHelper.isNullOrEmpty(pageStyleJson)) {
+            pageConfig = new Gson().fromJson(pageStyleJson, PageStyle.class);
             runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
@@ -722,18 +714,18 @@ public class WebBrowserActivity extends OrientationLockActivity implements ViewH
     }
 
     @TargetApi(21)
-    public final void handleFileChooserResult(int i, int i2, Intent intent) {
+    public final void handleFileChooserResult(int requestCode, int resultCode, Intent data) {
         Uri[] uriArr = null;
-        if (i != 10000 || uploadMessageAboveL == null) {
+        if (requestCode != 10000 || uploadMessageAboveL == null) {
             return;
         }
-        if (i2 == RESULT_OK && intent != null) {
-            String dataString = intent.getDataString();
-            ClipData clipData = intent.getClipData();
+        if (resultCode == RESULT_OK && data != null) {
+            String dataString = data.getDataString();
+            ClipData clipData = data.getClipData();
             if (clipData != null) {
                 uriArr = new Uri[clipData.getItemCount()];
-                for (int i3 = 0; i3 < clipData.getItemCount(); i3++) {
-                    uriArr[i3] = clipData.getItemAt(i3).getUri();
+                for (int index = 0; index < clipData.getItemCount(); index++) {
+                    uriArr[index] = clipData.getItemAt(index).getUri();
                 }
             }
             if (dataString != null) {
@@ -745,23 +737,23 @@ public class WebBrowserActivity extends OrientationLockActivity implements ViewH
     }
 
     @Override
-    public void onActivityResult(int i, int i2, Intent intent) {
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
         Uri uri = null;
-        super.onActivityResult(i, i2, intent);
-        if (i == 10000) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == 10000) {
             if (uploadMessage == null && uploadMessageAboveL == null) {
                 return;
             }
-            if (intent != null && i2 == RESULT_OK) {
-                uri = intent.getData();
+            if (data != null && resultCode == RESULT_OK) {
+                uri = data.getData();
             }
             if (uploadMessageAboveL != null) {
-                handleFileChooserResult(i, i2, intent);
+                handleFileChooserResult(requestCode, resultCode, data);
             } else if (uploadMessage != null) {
                 uploadMessage.onReceiveValue(uri);
                 uploadMessage = null;
             }
-        } else if (i == 17) {
+        } else if (requestCode == 17) {
             setPendingCallback(pendingCallback);
         }
     }
@@ -803,19 +795,19 @@ public class WebBrowserActivity extends OrientationLockActivity implements ViewH
     }
 
     @Override
-    public boolean onKeyDown(int i, KeyEvent keyEvent) {
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (pageConfig == null || pageConfig.getButtonInfo() == null) {
-            return super.onKeyDown(i, keyEvent);
+            return super.onKeyDown(keyCode, event);
         }
         if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
             webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        } else if (i != 4 || !webView.canGoBack()) {
-            if (i == 4) {
+        } else if (keyCode != 4 || !webView.canGoBack()) {
+            if (keyCode == 4) {
                 closeBrowser();
-                doReload();
+                playExitAnimation();
                 return true;
             }
-            return super.onKeyDown(i, keyEvent);
+            return super.onKeyDown(keyCode, event);
         } else {
             webView.goBack();
         }
@@ -846,9 +838,9 @@ public class WebBrowserActivity extends OrientationLockActivity implements ViewH
         }
     }
 
-    public final void setLoadingVisible(int i) {
+    public final void setLoadingVisible(int visibility) {
         try {
-            loadingIv.setVisibility(i);
+            loadingIv.setVisibility(visibility);
             if (loadingIv.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
                     loadingDrawable = new core.common.common.LoadingDrawable(getResources(), R.drawable.qfq_loading);
