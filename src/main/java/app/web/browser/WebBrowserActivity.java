@@ -132,7 +132,7 @@ public class WebBrowserActivity extends OrientationLockActivity implements ViewH
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 10000) {
+        if (requestCode == REQUEST_FILE_PICKER) {
             if (uploadCallback == null && filePathCallback == null) return;
             Uri result = (data != null && resultCode == RESULT_OK) ? data.getData() : null;
             if (filePathCallback != null) {

@@ -10,6 +10,7 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.net.Uri;
 import android.net.http.SslError;
+import android.os.Build;
 import android.os.Bundle;
 import android.provider.MediaStore;
 import android.text.TextUtils;
@@ -312,7 +313,7 @@ public class WebBrowserActivity extends OrientationLockActivity implements ViewH
             }
 
             @Override
-            @TargetApi(21)
+            @TargetApi(Build.VERSION_CODES.LOLLIPOP)
             public void onReceivedHttpError(WebView webView, WebResourceRequest webResourceRequest, WebResourceResponse webResourceResponse) {
                 super.onReceivedHttpError(webView, webResourceRequest, webResourceResponse);
             }
@@ -713,7 +714,7 @@ public class WebBrowserActivity extends OrientationLockActivity implements ViewH
         }
     }
 
-    @TargetApi(21)
+    @TargetApi(Build.VERSION_CODES.LOLLIPOP)
     public final void handleFileChooserResult(int requestCode, int resultCode, Intent data) {
         Uri[] uriArr = null;
         if (requestCode != 10000 || uploadMessageAboveL == null) {
@@ -801,8 +802,8 @@ public class WebBrowserActivity extends OrientationLockActivity implements ViewH
         }
         if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
             webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        } else if (keyCode != 4 || !webView.canGoBack()) {
-            if (keyCode == 4) {
+        } else if (keyCode != KeyEvent.KEYCODE_BACK || !webView.canGoBack()) {
+            if (keyCode == KeyEvent.KEYCODE_BACK) {
                 closeBrowser();
                 playExitAnimation();
                 return true;
