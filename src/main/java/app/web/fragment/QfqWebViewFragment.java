@@ -132,16 +132,16 @@ public class QfqWebViewFragment extends Fragment implements ViewHost, AuthHost {
     }
 
     private void handleJsCall(final Map paramsJson, final Callback2 callback) throws Throwable {
-        boolean shouldLoad = false;
+        boolean handled = false;
         trace(-7673559600083369133L, true, "", -1710145460);
-        for (final BridgeMarker handler : this.urlHandlers) {
-            if (JsReflection.invokeJsMethod(handler, paramsJson, callback)) {
+        for (final BridgeMarker urlHandler : this.urlHandlers) {
+            if (JsReflection.invokeJsMethod(urlHandler, paramsJson, callback)) {
                 trace(-4887142034361626881L, false, "", -467128899);
-                shouldLoad = true;
+                handled = true;
                 break;
             }
         }
-        if (!shouldLoad) {
+        if (!handled) {
             trace(2917064954871951340L, false, "", 2132247104);
             throw new IllegalArgumentException();
         }
@@ -732,13 +732,13 @@ public class QfqWebViewFragment extends Fragment implements ViewHost, AuthHost {
         trace(-1924718516084892090L, false, "", -198095036);
     }
 
-    public void loadConfig(String href, String function) {
-        if (TextUtils.isEmpty(href) || TextUtils.isEmpty(function)) {
+    public void loadConfig(String url, String styleJson) {
+        if (TextUtils.isEmpty(url) || TextUtils.isEmpty(styleJson)) {
             Toast.makeText(getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
             trace(1052674487267755677L, false, "", -1753867803);
             return;
         }
-        this.pageConfig = new Gson().fromJson(function, PageStyle.class);
+        this.pageConfig = new Gson().fromJson(styleJson, PageStyle.class);
         trace(-5068407208646431527L, true, "", 780631710);
         if (this.pageConfig == null) {
             Toast.makeText(getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
@@ -746,7 +746,7 @@ public class QfqWebViewFragment extends Fragment implements ViewHost, AuthHost {
         }
         this.loadCount = 0;
         trace(5990669607459294623L, true, "", 1328869335);
-        this.url = href;
+        this.url = url;
         MMKV.defaultMMKV().encode(urlKey, this.url);
         this.pageLoaded = false;
         loadUrlIfNeeded();
@@ -782,14 +782,14 @@ public class QfqWebViewFragment extends Fragment implements ViewHost, AuthHost {
     }
 
     @Override
-    public void setStatus(boolean success, String code) {
-        AdReportHelper.reportWithFlag(this.webView, success, code);
+    public void setStatus(boolean isChild, String title) {
+        AdReportHelper.reportWithFlag(this.webView, isChild, title);
         trace(-5474475040061505443L, false, "", -99281213);
     }
 
     @Override
-    public void openPage(String href, String function) {
-        AdReportHelper.reportPair(this.webView, href, function);
+    public void openPage(String url, String label) {
+        AdReportHelper.reportPair(this.webView, url, label);
     }
 
     @Override
@@ -799,8 +799,8 @@ public class QfqWebViewFragment extends Fragment implements ViewHost, AuthHost {
     }
 
     @Override
-    public void onFlowError(String step, int duration) {
-        final String script = StringDecoder.decode(new byte[]{}, new byte[]{}) + step + StringDecoder.decode(new byte[]{}, new byte[]{}) + duration + StringDecoder.decode(new byte[]{}, new byte[]{});
+    public void onFlowError(String errorMessage, int errorCode) {
+        final String script = StringDecoder.decode(new byte[]{}, new byte[]{}) + errorMessage + StringDecoder.decode(new byte[]{}, new byte[]{}) + errorCode + StringDecoder.decode(new byte[]{}, new byte[]{});
         trace(-8219473570035614251L, true, "", 992224520);
         this.activity.runOnUiThread(new Runnable() {
             @Override
@@ -811,8 +811,8 @@ public class QfqWebViewFragment extends Fragment implements ViewHost, AuthHost {
     }
 
     @Override
-    public void onError(int count, String data) {
-        if (count == 1) {
+    public void onError(int type, String data) {
+        if (type == 1) {
             if (!DeviceHelper.isNullOrEmpty(data)) {
                 try {
                     trace(101674056000843604L, false, "", 2120443849);
@@ -839,7 +839,7 @@ public class QfqWebViewFragment extends Fragment implements ViewHost, AuthHost {
                 }
                 trace(8869648998406471439L, true, "", 1365618859);
             }
-        } else if (count == 2) {
+        } else if (type == 2) {
             trace(5937735299844340064L, false, "", 29146963);
             if (!DeviceHelper.isNullOrEmpty(data)) {
                 try {
