@@ -551,9 +551,8 @@ public class WebBrowserActivity extends OrientationLockActivity implements ViewH
                     handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            JsBridge jsBridge2 = adJsInterface;
                             AdContent.AdConfig2 adConfig2 = adContent.adConfig;
-                            jsBridge2.showVideoAdWithType(adConfig2.adType, adConfig2.adCode, null);
+                            adJsInterface.showVideoAdWithType(adConfig2.adType, adConfig2.adCode, null);
                         }
                     }, adContent.adConfig.time * 1000);
                 } catch (Exception e) {
@@ -573,9 +572,8 @@ public class WebBrowserActivity extends OrientationLockActivity implements ViewH
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        JsBridge jsBridge2 = adJsInterface;
                         DialogAdInfo.AdConfig2 adConfigItem = dialogAdInfo.adConfig;
-                        jsBridge2.showVideoAdWithType(adConfigItem.adType, adConfigItem.adCode, null);
+                        adJsInterface.showVideoAdWithType(adConfigItem.adType, adConfigItem.adCode, null);
                     }
                 }, dialogAdInfo.adConfig.time * 1000);
             } catch (Exception e) {
