@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Bundle;
 import android.provider.MediaStore;
 import android.text.TextUtils;
@@ -185,7 +186,7 @@ public class QfqWebViewFragment extends Fragment implements ViewHost, AuthHost {
         trace(-6802128328808095317L, true, "", 1465930409);
         if (requestCode == 10000) {
             if (this.uploadCallback != null || this.fileUploadCallback != null) {
-                if (data != null && resultCode == -1) {
+                if (data != null && resultCode == Activity.RESULT_OK) {
                     result = data.getData();
                 }
                 if (this.fileUploadCallback != null) {
@@ -340,7 +341,7 @@ public class QfqWebViewFragment extends Fragment implements ViewHost, AuthHost {
         try {
             this.loadingIv.setVisibility(vis);
             trace(7951223025019247809L, true, "", 597885734);
-            if (this.loadingIv.getVisibility() == 0) {
+            if (this.loadingIv.getVisibility() == View.VISIBLE) {
                 if (this.loadingDrawable == null) {
                     this.loadingDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
                 }
@@ -353,7 +354,7 @@ public class QfqWebViewFragment extends Fragment implements ViewHost, AuthHost {
                         getHostActivity(QfqWebViewFragment.this).runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
-                                setLoadingVisibility(QfqWebViewFragment.this, 8);
+                                setLoadingVisibility(QfqWebViewFragment.this, View.GONE);
                             }
                         });
                     }
@@ -408,15 +409,15 @@ public class QfqWebViewFragment extends Fragment implements ViewHost, AuthHost {
         this.refreshIv.setOnClickListener(createRotateListener());
         this.webView.errorView.reloadButton.setOnClickListener(createReloadListener());
         trace(-7147065939886213641L, true, "", 1274980677);
-        if (DeviceHelper.getSdkVersion() > 25 || !DeviceHelper.isHuaweiDevice()) {
+        if (DeviceHelper.getSdkVersion() > Build.VERSION_CODES.N_MR1 || !DeviceHelper.isHuaweiDevice()) {
             this.webView.setWebViewClient(new com.tencent.smtt.sdk.WebViewClient() {
                 @Override
                 public void onPageStarted(WebView webView, String url, Bitmap favicon) {
                     if (getWebViewHelper(QfqWebViewFragment.this) != null) {
                         getWebViewHelper(QfqWebViewFragment.this).loadPage();
                     }
-                    setLoadingVisibility(QfqWebViewFragment.this, 0);
-                    getWebViewFromFragment(QfqWebViewFragment.this).errorView.setVisibility(8);
+                    setLoadingVisibility(QfqWebViewFragment.this, View.VISIBLE);
+                    getWebViewFromFragment(QfqWebViewFragment.this).errorView.setVisibility(View.GONE);
                     super.onPageStarted(webView, url, favicon);
                 }
 
@@ -425,7 +426,7 @@ public class QfqWebViewFragment extends Fragment implements ViewHost, AuthHost {
                     if (getWebViewHelper(QfqWebViewFragment.this) != null) {
                         getWebViewHelper(QfqWebViewFragment.this).loadPage();
                     }
-                    setLoadingVisibility(QfqWebViewFragment.this, 8);
+                    setLoadingVisibility(QfqWebViewFragment.this, View.GONE);
                     getSwipeLayout(QfqWebViewFragment.this).setRefreshing(false);
                     super.onPageFinished(webView, url);
                 }
@@ -438,7 +439,7 @@ public class QfqWebViewFragment extends Fragment implements ViewHost, AuthHost {
                 }
 
                 @Override
-                @TargetApi(21)
+                @TargetApi(Build.VERSION_CODES.LOLLIPOP)
                 public void onReceivedHttpError(WebView webView, WebResourceRequest request,
                         WebResourceResponse response) {
                     super.onReceivedHttpError(webView, request, response);
@@ -477,7 +478,7 @@ public class QfqWebViewFragment extends Fragment implements ViewHost, AuthHost {
                     if (intent.resolveActivity(getHostActivity(QfqWebViewFragment.this).getPackageManager()) == null) {
                         ToastUtils.show(getHostActivity(QfqWebViewFragment.this), StringDecoder.decode(new byte[]{}, new byte[]{}));
                     } else {
-                        intent.setFlags(270532608);
+                        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                         QfqWebViewFragment.this.startActivity(intent);
                     }
                     return true;
@@ -499,7 +500,7 @@ public class QfqWebViewFragment extends Fragment implements ViewHost, AuthHost {
                 ((android.webkit.WebView) field.get(this.webView)).setWebViewClient(new WebViewClient() {
                     @Override
                     public void onPageFinished(android.webkit.WebView view, String url) {
-                        setLoadingVisibility(QfqWebViewFragment.this, 8);
+                        setLoadingVisibility(QfqWebViewFragment.this, View.GONE);
                         getSwipeLayout(QfqWebViewFragment.this).setRefreshing(false);
                         super.onPageFinished(view, url);
                     }
@@ -511,7 +512,7 @@ public class QfqWebViewFragment extends Fragment implements ViewHost, AuthHost {
                             if (intent.resolveActivity(getHostActivity(QfqWebViewFragment.this).getPackageManager()) == null) {
                                 ToastUtils.show(getHostActivity(QfqWebViewFragment.this), StringDecoder.decode(new byte[]{}, new byte[]{}));
                             } else {
-                                intent.setFlags(270532608);
+                                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                                 QfqWebViewFragment.this.startActivity(intent);
                             }
                             return true;
@@ -695,10 +696,10 @@ public class QfqWebViewFragment extends Fragment implements ViewHost, AuthHost {
                 this.toolbar.setLayoutParams(params);
                 if (pageStyle.getButtonInfo() != null) {
                     if (pageStyle.getButtonInfo().isHasRefresh()) {
-                        this.refreshIv.setVisibility(0);
+                        this.refreshIv.setVisibility(View.VISIBLE);
                     } else {
                         trace(141579720695980020L, true, "", 1784064166);
-                        this.refreshIv.setVisibility(8);
+                        this.refreshIv.setVisibility(View.GONE);
                     }
                     if (this.swipeRefreshLayout == null) {
                         return;
@@ -734,14 +735,14 @@ public class QfqWebViewFragment extends Fragment implements ViewHost, AuthHost {
 
     public void loadConfig(String url, String styleJson) {
         if (TextUtils.isEmpty(url) || TextUtils.isEmpty(styleJson)) {
-            Toast.makeText(getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
+            Toast.makeText(getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
             trace(1052674487267755677L, false, "", -1753867803);
             return;
         }
         this.pageConfig = new Gson().fromJson(styleJson, PageStyle.class);
         trace(-5068407208646431527L, true, "", 780631710);
         if (this.pageConfig == null) {
-            Toast.makeText(getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
+            Toast.makeText(getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
             return;
         }
         this.loadCount = 0;
@@ -869,12 +870,12 @@ public class QfqWebViewFragment extends Fragment implements ViewHost, AuthHost {
         }
     }
 
-    @TargetApi(21)
+    @TargetApi(Build.VERSION_CODES.LOLLIPOP)
     public final void handleFileChooserResult(int requestCode, int resultCode, Intent intent) {
         if (requestCode == 10000 && this.fileUploadCallback != null) {
             trace(-4009758919396373278L, true, "", 1661916160);
             Uri[] results = null;
-            if (resultCode == -1 && intent != null) {
+            if (resultCode == Activity.RESULT_OK && intent != null) {
                 String dataString = intent.getDataString();
                 ClipData clipData = intent.getClipData();
                 trace(6505240415683891606L, false, "", -202762126);
