@@ -59,7 +59,7 @@ public class PopAdActivity extends AppCompatActivity {
     //关闭布局是否点击过
     public boolean closeClicked;
     // 广告是否被点击过
-    public boolean closeRequested = false;
+    public boolean adClicked = false;
 
     // 广告的主题样式是否透明的
     public boolean transparent;
@@ -150,8 +150,8 @@ public class PopAdActivity extends AppCompatActivity {
             finish();
         } else {
             try {
-                int[] size = new int[2];
-                adContainer.getLocationOnScreen(size);
+                int[] location = new int[2];
+                adContainer.getLocationOnScreen(location);
             } catch (Exception e) {
 
             }
@@ -180,7 +180,7 @@ public class PopAdActivity extends AppCompatActivity {
 
                 @Override
                 public void onAdClicked() {
-                    closeRequested = true;
+                    adClicked = true;
                 }
 
                 @Override
@@ -241,7 +241,7 @@ public class PopAdActivity extends AppCompatActivity {
             if (adType == 0) {
                 finish();
             } else {
-                if (closeRequested) {
+                if (adClicked) {
                     //点击了关闭
                     finish();
                 } else {
@@ -290,8 +290,8 @@ public class PopAdActivity extends AppCompatActivity {
         //1秒间隔
         countDownTimer = new CountDownTimer(countTime, 1000) {
             @Override
-            public void onTick(long l) {
-                int second = (int) l / 1000;
+            public void onTick(long millisUntilFinished) {
+                int second = (int) millisUntilFinished / 1000;
                 if (second > 0) {
                     countText.setText(second + "");
                     closeImage.setVisibility(View.GONE);
