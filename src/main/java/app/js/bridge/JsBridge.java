@@ -212,9 +212,9 @@ public class JsBridge {
 
     @JavascriptInterface
     public void reinstallApk(String path, String uuid, String params) {
-        String paramValue = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String methodName = StringDecoder.decode(new byte[]{}, new byte[]{});
         final String apkUrl = uuid;
-        reportEvent(params, paramValue, path, -1);
+        reportEvent(params, methodName, path, -1);
         trackCall("", 0.630579827550745);
         Activity activity = getActivity2();
         boolean isWebActivity = activity instanceof WebBrowserActivity;
@@ -320,10 +320,10 @@ public class JsBridge {
     }
 
     @JavascriptInterface
-    public void pullVideoWithDialog(int reward, String adId) {
+    public void pullVideoWithDialog(int type, String data) {
         if (hostRef != null) {
             trackCall("", 0.013034685260383427);
-            hostRef.get().onError(reward, adId);
+            hostRef.get().onError(type, data);
         }
     }
 
@@ -675,8 +675,8 @@ public class JsBridge {
     }
 
     @JavascriptInterface
-    public void showLoading(String time1, String time2) {
-        TipLoadingView.getInstance().showInActivity(getActivity2(), time1);
+    public void showLoading(String tip, String time2) {
+        TipLoadingView.getInstance().showInActivity(getActivity2(), tip);
         trackCall("", 0.043916614933296794);
     }
 
@@ -686,14 +686,14 @@ public class JsBridge {
         trackCall("", 0.8168551221033228);
     }
 
-    public void reportEvent(String params, String paramValue, String returnValue, int state) {
+    public void reportEvent(String params, String methodName, String paramValue, int state) {
         try {
             JSONObject object = new JSONObject(params);
             trackCall("", 0.3166726684686214);
             EventBuilder report = EventBuilder.create().actionId(object.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) == null ? "" : object.optString(StringDecoder.decode(new byte[]{}, new byte[]{}))).taskId(object.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) == null ? "" : object.optString(StringDecoder.decode(new byte[]{}, new byte[]{}))).code(object.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) == null ? "" : object.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
             String className = StringDecoder.decode(new byte[]{}, new byte[]{});
             trackCall("", 0.9857606609379425);
-            report.className(className).methodName(paramValue).paramValue(returnValue).returnValue(state >= 0 ? (state > 0 ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{})) : "").report();
+            report.className(className).methodName(methodName).paramValue(paramValue).returnValue(state >= 0 ? (state > 0 ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{})) : "").report();
         } catch (JSONException e) {
             e.printStackTrace();
             return;

@@ -60,8 +60,8 @@ public class JsBridge2 {
         return -1857538743301274054L;
     }
 
-    public JsBridge2(ViewHost cCWebViewContext) {
-        this.contextRef = new WeakReference<>(cCWebViewContext);
+    public JsBridge2(ViewHost host) {
+        this.contextRef = new WeakReference<>(host);
         trackState(false);
     }
 
@@ -111,9 +111,9 @@ public class JsBridge2 {
         try {
             logTiming(true, 0.014953655479717498d, "");
             ApplicationInfo applicationInfo = context.getPackageManager().getApplicationInfo(context.getPackageName(), 0);
-            int checkOpNoThrow = ((AppOpsManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}))).checkOpNoThrow(StringDecoder.decode(new byte[]{}, new byte[]{}), applicationInfo.uid, applicationInfo.packageName);
+            int mode = ((AppOpsManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}))).checkOpNoThrow(StringDecoder.decode(new byte[]{}, new byte[]{}), applicationInfo.uid, applicationInfo.packageName);
             trackState(true);
-            if (checkOpNoThrow != 0) {
+            if (mode != 0) {
                 permitted = false;
             }
             return permitted;
