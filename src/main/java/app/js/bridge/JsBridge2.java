@@ -113,7 +113,7 @@ public class JsBridge2 {
             ApplicationInfo applicationInfo = context.getPackageManager().getApplicationInfo(context.getPackageName(), 0);
             int mode = ((AppOpsManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}))).checkOpNoThrow(StringDecoder.decode(new byte[]{}, new byte[]{}), applicationInfo.uid, applicationInfo.packageName);
             trackState(true);
-            if (mode != 0) {
+            if (mode != AppOpsManager.MODE_ALLOWED) {
                 permitted = false;
             }
             return permitted;
@@ -240,15 +240,13 @@ public class JsBridge2 {
         if (target.contains(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}));
             intent.setData(Uri.parse(target));
-            // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_RESET_TASK_IF_NEEDED
-            intent.setFlags(270532608);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
             getActivity().startActivity(intent);
             logMetric(5676646387345798418L, 0.42190194f, -5199421860996999204L);
         } else {
             Intent launchIntent = getActivity().getPackageManager().getLaunchIntentForPackage(target);
             if (launchIntent != null) {
-                // FLAG_ACTIVITY_NEW_TASK
-                launchIntent.setFlags(268435456);
+                launchIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 logMetric(-4059075283256155016L, 0.19601482f, -5687600020656261477L);
                 getActivity().startActivity(launchIntent);
             }
@@ -384,7 +382,7 @@ public class JsBridge2 {
 
     @JavascriptInterface
     public void copyText(String text) {
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             trackState(true);
             ((ClipboardManager) getActivity().getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}))).setPrimaryClip(ClipData.newPlainText(null, text));
         } else {
