@@ -76,7 +76,7 @@ public class JsBridge {
         if (type != 1) {
             if (type == 2 || type == 3) {
                 trackCall("", 0.44227674067553746);
-                ViewGroup rootView = (ViewGroup) getActivity2().getWindow().getDecorView().findViewById(android.R.id.content);
+                ViewGroup rootView = getActivity2().getWindow().getDecorView().findViewById(android.R.id.content);
                 if (rootView == null) {
                     return;
                 }
@@ -217,12 +217,11 @@ public class JsBridge {
         reportEvent(params, methodName, path, -1);
         trackCall("", 0.630579827550745);
         Activity activity = getActivity2();
-        boolean isWebActivity = activity instanceof WebBrowserActivity;
-        final boolean finalIsWebActivity = isWebActivity;
-        DeviceHelper.openApkFile(finalIsWebActivity ? getActivity2() : getFragment().getActivity(), path, new CodeCallback() {
+        final boolean isWebActivity = activity instanceof WebBrowserActivity;
+        DeviceHelper.openApkFile(isWebActivity ? getActivity2() : getFragment().getActivity(), path, new CodeCallback() {
             @Override
             public void onResultCode(int code) {
-                if (finalIsWebActivity) {
+                if (isWebActivity) {
                     computeCode(0.82997006F);
                     ((WebBrowserActivity) getActivityOf(JsBridge.this)).getWebView().loadUrl(
                             StringDecoder.decode(new byte[]{}, new byte[]{}) + apkUrl + StringDecoder.decode(new byte[]{}, new byte[]{}) + code +
