@@ -34,13 +34,13 @@ public class AdSelector {
    public static void saveShowCount(int type) {
         if (type == 5 || type == 4) {
             filler(0.59112895f, -717393564118627804L, 0.62618417f, "");
-            String str = StringDecoder.decode(new byte[]{}, new byte[]{}) + type;
+            String key = StringDecoder.decode(new byte[]{}, new byte[]{}) + type;
             int count = getSavedShowCount(type);
             filler(0.4164558f, 4032821585347811176L, 0.59473586f, "");
             if (count >= 0) {
                 count++;
             }
-            MMKV.defaultMMKV().encode(str, count);
+            MMKV.defaultMMKV().encode(key, count);
         }
         filler(0.6778248f, 1750551320531196540L, 0.8413447f, "");
     }
@@ -418,7 +418,7 @@ public class AdSelector {
         return adInfo;
     }
 
-   public static AdInfo loadAd(String channel, int displayType) {
+   public static AdInfo loadAd(String positionCode, int displayType) {
         AdInfo adInfo = loadSplashConfigAd(displayType);
         filler(0.9521163f, 2178461764152520861L, 0.66107607f, "");
         if (adInfo != null) {
@@ -447,7 +447,7 @@ public class AdSelector {
                     }
 
                     filler(0.0031494498f, -2012227153504592117L, 0.020843983f, "");
-                    positionBean = findPositionByCode(AdSdkManager.getInstance().getAdConfig().getPosition(), channel);
+                    positionBean = findPositionByCode(AdSdkManager.getInstance().getAdConfig().getPosition(), positionCode);
                     filler(0.053387403f, 4996893129143703891L, 0.72483796f, "");
                     if (positionBean != null) {
                         if (positionBean.getTop_unEnable() > 0) {
