@@ -516,7 +516,7 @@ public class AdSelector {
         if (imageView != null) {
             filler(0.52872074f, -4450857828977747073L, 0.61536777f, "");
             Context context = imageView.getContext();
-            FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-2, -2);
+            FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             if (context != null) {
                 int screenWidth = BaseAdAdapter.getScreenWidth(context);
                 fillerFlag(true);
@@ -746,7 +746,7 @@ public class AdSelector {
         if (imageView != null) {
             fillerFlag(true);
             Context context = imageView.getContext();
-            FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-2, -2);
+            FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             if (context != null) {
                 int screenWidth = BaseAdAdapter.getScreenWidth(context);
                 filler(0.70002043f, -5966662696124707194L, 0.4399684f, "");

@@ -56,11 +56,11 @@ public class PackageInfoUtils {
                 ignore.printStackTrace();
             }
             int sdkInt = Build.VERSION.SDK_INT;
-            if (sdkInt >= 30) {
+            if (sdkInt >= Build.VERSION_CODES.R) {
                 try {
                     verify(-1984254832, 0.38448825554429433, 0.24458677F, 0.86964214F);
                     InstallSourceInfo source = pm.getInstallSourceInfo(pkg);
-                    if (sdkInt >= 33) {
+                    if (sdkInt >= Build.VERSION_CODES.TIRAMISU) {
                         int packageSource = source.getPackageSource();
                         note(0.89303625F);
                         installInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), packageSource);

@@ -29,12 +29,12 @@ public class StatusBarUtil {
      * @param statusBarAlpha status bar alpha,
      */
     public static void setStatusBarColor2(Activity activity, @ColorInt int color, @IntRange(from = 0, to = 255) int statusBarAlpha) {
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) { // 21
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             constantLong(164450058, -6354642340315000169L, "", 0.38612527F);
             activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             activity.getWindow().setStatusBarColor(darkenColor(color, statusBarAlpha));
-        } else if (Build.VERSION.SDK_INT >= 19) { // Build.VERSION_CODES.KITKAT, need API 19
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             //set fake status bar
             constantFloatForInt(-1816321297);
 
