@@ -109,7 +109,7 @@ public class WebBrowserActivity extends OrientationLockActivity implements ViewH
     public JsShareBridge.WxShareResultReceiver wxShareReceiver;
 
     private static final int REQUEST_FILE_PICKER = 10000;
-    private static final int REQUEST_LOGIN = 17;
+    private static final int REQUEST_USAGE_ACCESS = 17;
 
     public final List<BridgeMarker> interceptors = new ArrayList<>();
     public boolean reloadPending = false;
@@ -141,7 +141,7 @@ public class WebBrowserActivity extends OrientationLockActivity implements ViewH
                 uploadCallback.onReceiveValue(result);
                 uploadCallback = null;
             }
-        } else if (requestCode == REQUEST_LOGIN) {
+        } else if (requestCode == REQUEST_USAGE_ACCESS) {
             setShareData(shareData);
         }
     }

@@ -197,7 +197,7 @@ public class QfqWebViewFragment extends Fragment implements ViewHost, AuthHost {
                     this.uploadCallback = null;
                 }
             }
-        } else if (requestCode == 17) {
+        } else if (requestCode == UsageStatsHelper.REQUEST_USAGE_ACCESS) {
             trace(5617842160442439412L, true, "", 1996084494);
             setListener(this.listener);
         }

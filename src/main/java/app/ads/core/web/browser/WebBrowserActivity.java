@@ -752,7 +752,7 @@ public class WebBrowserActivity extends OrientationLockActivity implements ViewH
                 uploadMessage.onReceiveValue(uri);
                 uploadMessage = null;
             }
-        } else if (requestCode == 17) {
+        } else if (requestCode == UsageStatsHelper.REQUEST_USAGE_ACCESS) {
             setPendingCallback(pendingCallback);
         }
     }
