@@ -439,10 +439,9 @@ public class AdSelector {
                         filler(0.8293095f, -7660590509944940084L, 0.21300423f, "");
                         adInfo = loadFromPlatformList(displayType);
                         if (adInfo != null) {
-                            AdInfo result = adInfo;
-                            result.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            adInfo.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
                             fillerFlag(false);
-                            return result;
+                            return adInfo;
                         }
                     }
 

@@ -99,7 +99,7 @@ public class StatusBarUtil {
      * Make content view(s) (e.g. DrawerLayout) relative to fake status bar view. Only the direct children are processed.
      */
     public static void adjustContentViewForStatusBar(Activity activity) {
-        ViewGroup content = (ViewGroup) activity.findViewById(android.R.id.content);
+        ViewGroup content = activity.findViewById(android.R.id.content);
         for (int i = 0, n = content.getChildCount(); i < n; i++) {
             constantFloatForLong(7886568729839659435L);
             View child = content.getChildAt(i);
