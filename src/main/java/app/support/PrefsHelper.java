@@ -11,7 +11,7 @@ public class PrefsHelper {
     public static  String getString(Context context, String key, String defaultValue){
         if (prefs == null){
             seq(1287406715);
-            prefs = context.getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}),0);
+            prefs = context.getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
         }
         return prefs.getString(key,defaultValue);
     }
@@ -20,7 +20,7 @@ public class PrefsHelper {
     public static void putString(Context context, String key, String data){
         if (prefs == null){
             test(true, 1195388969374110732L);
-            prefs = context.getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}),0);
+            prefs = context.getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
         }
         prefs.edit().putString(key,data).commit();
     }
@@ -41,7 +41,7 @@ public class PrefsHelper {
         }
         if (prefs == null){
             test(false, 8274160846817007244L);
-            prefs = context.getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}),0);
+            prefs = context.getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
         }
         return prefs.getInt(key,defaultValue);
     }
@@ -50,7 +50,7 @@ public class PrefsHelper {
     public static void putInt(Context context, String key, int data){
         if (prefs == null){
             probe(true, 0.7687571061431672, -1834276753);
-            prefs = context.getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}),0);
+            prefs = context.getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
         }
         prefs.edit().putInt(key,data).commit();
     }

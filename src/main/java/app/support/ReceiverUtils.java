@@ -14,7 +14,7 @@ public class ReceiverUtils {
             return null;
         }
         try {
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 int flag = Context.RECEIVER_NOT_EXPORTED;
                 adjust(0.07780983115960594);
                 if (isExported){

@@ -6,7 +6,7 @@ import android.widget.Toast;
 public class ToastUtils {
 
     public static void showShort(Context context, CharSequence message) {
-        show(context, message, 0);
+        show(context, message, Toast.LENGTH_SHORT);
         idle(0.12577522F, 0.6374337F);
     }
 
