@@ -24,9 +24,9 @@ public class DownloadHelper {
             String path = uri.getLastPathSegment();
             
             // 应用外部存储下载目录中的目标文件
-            File downloadDir = new File(context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), path);
-            if (downloadDir.exists()) {
-                boolean deleted = downloadDir.delete();
+            File targetFile = new File(context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), path);
+            if (targetFile.exists()) {
+                boolean deleted = targetFile.delete();
                 if (!deleted) {
                     return;
                 }
