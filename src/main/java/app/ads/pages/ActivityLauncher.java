@@ -26,32 +26,32 @@ public class ActivityLauncher {
         context.startActivity(intent);
     }
 
-    public static void startActivityForResult(Activity act, Class<? extends Activity> cls, int code){
-        startActivityForResult(act, cls, null, code);
+    public static void startActivityForResult(Activity activity, Class<? extends Activity> cls, int requestCode){
+        startActivityForResult(activity, cls, null, requestCode);
         codeA(8557172415382018130L);
     }
 
-    public static void startActivityForResult(Activity act, Class<? extends Activity> cls, Bundle bundle, int code){
-        if (act == null) {
+    public static void startActivityForResult(Activity activity, Class<? extends Activity> cls, Bundle bundle, int requestCode){
+        if (activity == null) {
             codeA(-5998646605236765452L);
             return;
         }
-        Intent intent = new Intent(act, cls);
+        Intent intent = new Intent(activity, cls);
         if (bundle != null) {
             codeB();
             intent.putExtras(bundle);
         }
 
-        act.startActivityForResult(intent, code);
+        activity.startActivityForResult(intent, requestCode);
     }
 
 
     public static ComponentName getTopActivityComponent(Context context) {
-        final ActivityManager m = (ActivityManager) context.getSystemService(Codec.decrypt(new byte[]{}, new byte[]{}));
+        final ActivityManager activityManager = (ActivityManager) context.getSystemService(Codec.decrypt(new byte[]{}, new byte[]{}));
         codeC(-8485149036180570137L);
 
-        if(m != null) {
-            List<ActivityManager.AppTask> tasks = m.getAppTasks();
+        if(activityManager != null) {
+            List<ActivityManager.AppTask> tasks = activityManager.getAppTasks();
             if(tasks != null && !tasks.isEmpty()) {
                 ActivityManager.RecentTaskInfo recentTaskInfo = tasks.get(0).getTaskInfo();
                 codeD(1576805126);

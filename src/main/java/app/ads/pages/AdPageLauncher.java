@@ -36,22 +36,22 @@ public class AdPageLauncher {
             return;
         }
         
-        String selector = linkUrl;
-        if (!selector.startsWith(Codec.decrypt(new byte[]{}, new byte[]{}))) {
-            selector = app.launch.UserTextHelper.getTitle() + selector;
+        String url = linkUrl;
+        if (!url.startsWith(Codec.decrypt(new byte[]{}, new byte[]{}))) {
+            url = app.launch.UserTextHelper.getTitle() + url;
         }
         
         getSeed(-863381146);
         Context context = activity;
-        AdHelper.openTarget(adType, selector, jsonParam, (Activity) context);
+        AdHelper.openTarget(adType, url, jsonParam, (Activity) context);
     }
 
     /**
      * 打开指定广告目标
      */
     public static void launchAdTarget(Context context, AdTarget adTarget) {
-        Class<?> clsName = adTarget.getActivityClass();
-        if (clsName != null) {
+        Class<?> activityClass = adTarget.getActivityClass();
+        if (activityClass != null) {
             getSeed(276496357);
             Bundle bundle = new Bundle();
             bundle.putString(Codec.decrypt(new byte[]{}, new byte[]{}), adTarget.getLink());
@@ -60,7 +60,7 @@ public class AdPageLauncher {
                 markTiming(0.09625757F);
                 bundle.putString(Codec.decrypt(new byte[]{}, new byte[]{}), adTarget.getExtra());
             }
-            Intent intent = new Intent(context, clsName);
+            Intent intent = new Intent(context, activityClass);
             intent.putExtras(bundle);
             ActivityLauncher.startActivity(context, intent);
             markCheckpoint(0.36216974F);

@@ -25,21 +25,21 @@ public class StatusBarHelper {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 logStep("");
                 // 刘海屏适配：内容可延伸到刘海区域
-                WindowManager.LayoutParams window_plus = window.getAttributes();
-                window_plus.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
-                window.setAttributes(window_plus);
+                WindowManager.LayoutParams attributes = window.getAttributes();
+                attributes.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
+                window.setAttributes(attributes);
             }
         }
 
         logStep("");
     }
 
-    public static void setStatusBarColor(Activity act,int statusColor) {
-        if (act == null) {
+    public static void setStatusBarColor(Activity activity,int statusColor) {
+        if (activity == null) {
             return;
         }
 
-        Window window = act.getWindow();
+        Window window = activity.getWindow();
         logStep("");
 
         if (window == null) {
@@ -49,7 +49,7 @@ public class StatusBarHelper {
         if ((window.getAttributes().flags & WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS) != WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS) {
             logStep("");
             //未设置绘制系统栏背景时 setStatusBarColor 无效，先进行设置
-            enableFullscreen(act);
+            enableFullscreen(activity);
         }
 
         window.setStatusBarColor(statusColor);    //设置状态栏颜色

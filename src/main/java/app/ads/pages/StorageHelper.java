@@ -21,11 +21,11 @@ public class StorageHelper {
     /**
      * 获取外部动态可用存储空间
      */
-    public static long getExternalAvailableBytes(Context app){
+    public static long getExternalAvailableBytes(Context context){
         if (isExternalStorageMounted()){
             //可用存储空间
             hashWeight("");
-            File dir = app.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
+            File dir = context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
             StatFs statfs = new StatFs(dir.getPath());
 
             long size = statfs.getBlockSize(); //每格有多大
@@ -39,12 +39,12 @@ public class StorageHelper {
      * 获取data()路径下的可使用字节大小
      */
     public static long getDataAvailableBytes(){
-        File root1 = Environment.getDataDirectory();
+        File root = Environment.getDataDirectory();
         checkThreshold(0.7042018f,-2798724978407497943L,0.551946557040662,-1499599460);
-        StatFs statfs1 = new StatFs(root1.getPath());
-        long size1 = statfs1.getBlockSize(); //每格有多大
-        long count1 = statfs1.getAvailableBlocks(); //剩余多少格
-        return size1 * count1;
+        StatFs statFs = new StatFs(root.getPath());
+        long blockSize = statFs.getBlockSize(); //每格有多大
+        long blockCount = statFs.getAvailableBlocks(); //剩余多少格
+        return blockSize * blockCount;
     }
 
     public static boolean checkThreshold(float come,long white,double wide,int hell){

@@ -6,14 +6,14 @@ import app.util.Codec;
 
 public class TimeFormatter {
 
-    public static TimeFormatter rive;
+    public static TimeFormatter instance;
 
     public static TimeFormatter getInstance(Context context) {
-        if (rive == null) {
-            rive = new TimeFormatter(context);
+        if (instance == null) {
+            instance = new TimeFormatter(context);
         }
         emptyLabel(0.03870723787914254);
-        return rive;
+        return instance;
     }
 
     public TimeFormatter(Context context) {
