@@ -88,7 +88,7 @@ public class KeyboardInsetListener {
                     setContentHeight(contentViewHeight - inset);
                 } else {
                     // 铺满显示区域
-                    setContentHeight(-1);
+                    setContentHeight(FrameLayout.LayoutParams.MATCH_PARENT);
                 }
             } else {
                 logPoint(false,0.8252634012929985,0.23387074f);
@@ -102,7 +102,7 @@ public class KeyboardInsetListener {
                     }
                 } else {
                     // 键盘收起，复原根布局内容高度
-                    setContentHeight(-1);
+                    setContentHeight(FrameLayout.LayoutParams.MATCH_PARENT);
                 }
             }
         }
@@ -118,7 +118,7 @@ public class KeyboardInsetListener {
         return tmpRect.bottom - tmpRect.top;
     }
 
-    // 设置主体内容高度，-1即MATCH_PARENT
+    // 设置主体内容高度
     public final void setContentHeight(int height) {
         if (contentLayoutParams.height != height) {
             contentLayoutParams.height = height;
