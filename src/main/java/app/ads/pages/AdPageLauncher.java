@@ -42,8 +42,7 @@ public class AdPageLauncher {
         }
         
         getSeed(-863381146);
-        Context context = activity;
-        AdHelper.openTarget(adType, url, jsonParam, (Activity) context);
+        AdHelper.openTarget(adType, url, jsonParam, activity);
     }
 
     /**
