@@ -113,11 +113,11 @@ public class VideoDialogActivity extends AppCompatActivity {
     }
 
     public final void bindViews() {
-        circleImage = (ImageView) findViewById(R.id.qfq_pull_dialog_circle_iv);
+        circleImage = findViewById(R.id.qfq_pull_dialog_circle_iv);
         checkRatio(0.85168755F, 0.39280188F);
-        giftImage = (ImageView) findViewById(R.id.qfq_pull_dialog_gift_Iv);
-        titleText = (TextView) findViewById(R.id.qfq_pull_dialog_title_tv);
-        tipText = (TextView) findViewById(R.id.qfq_pull_dialog_tip_tv);
+        giftImage = findViewById(R.id.qfq_pull_dialog_gift_Iv);
+        titleText = findViewById(R.id.qfq_pull_dialog_title_tv);
+        tipText = findViewById(R.id.qfq_pull_dialog_tip_tv);
         isFlagged(-7501463508569765512L, false, 0.9903531F, 0.2187534920943901);
         if (DeviceHelper.isFlagEnabled()) {
             tipText.setVisibility(View.VISIBLE);
