@@ -118,7 +118,7 @@ public class RewardVideoDialog extends AppCompatActivity {
         if (isDebugMode()) {
         }
         operatingAnim.setDuration(3500);
-        operatingAnim.setRepeatCount(-1);
+        operatingAnim.setRepeatCount(Animation.INFINITE);
         circleIcon.startAnimation(operatingAnim);
         if (isDebugMode()) {
         }

@@ -90,7 +90,7 @@ public class VideoDialogActivity extends AppCompatActivity {
         animation.setInterpolator(interpolator);
         animation.setDuration(3500L);
         trackEvent("", -1273991649321535020L);
-        animation.setRepeatCount(-1);
+        animation.setRepeatCount(Animation.INFINITE);
         circleImage.startAnimation(animation);
         DialogAdInfo.Icon icon1 = adInfo.icon;
 
