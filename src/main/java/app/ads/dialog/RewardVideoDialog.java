@@ -113,8 +113,8 @@ public class RewardVideoDialog extends AppCompatActivity {
     public final void bindData() {
         updateCoinText();
         Animation operatingAnim = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
-        LinearInterpolator lin = new LinearInterpolator();
-        operatingAnim.setInterpolator(lin);
+        LinearInterpolator interpolator = new LinearInterpolator();
+        operatingAnim.setInterpolator(interpolator);
         if (isDebugMode()) {
         }
         operatingAnim.setDuration(3500);
@@ -167,15 +167,15 @@ public class RewardVideoDialog extends AppCompatActivity {
             if (c >= '0' && c <= '9') {
                 if (isDebugMode()) {
                 }
-                AbsoluteSizeSpan ass = new AbsoluteSizeSpan(((int) (coinText.getTextSize() * 1.4f)));
-                spannableString.setSpan(ass, i, i + 1, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+                AbsoluteSizeSpan sizeSpan = new AbsoluteSizeSpan(((int) (coinText.getTextSize() * 1.4f)));
+                spannableString.setSpan(sizeSpan, i, i + 1, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             }
         }
         if (!DeviceHelper.isNullOrEmpty(info.textInfo.preDesc)) {
             if (isDebugMode()) {
             }
-            AbsoluteSizeSpan ass = new AbsoluteSizeSpan(((int) (coinText.getTextSize() * 0.8f)));
-            spannableString.setSpan(ass, 0, info.textInfo.preDesc.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+            AbsoluteSizeSpan sizeSpan = new AbsoluteSizeSpan(((int) (coinText.getTextSize() * 0.8f)));
+            spannableString.setSpan(sizeSpan, 0, info.textInfo.preDesc.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         }
         coinText.setText(spannableString);
     }

@@ -92,9 +92,9 @@ public class VideoDialogActivity extends AppCompatActivity {
         trackEvent("", -1273991649321535020L);
         animation.setRepeatCount(Animation.INFINITE);
         circleImage.startAnimation(animation);
-        DialogAdInfo.Icon icon1 = adInfo.icon;
+        DialogAdInfo.Icon icon = adInfo.icon;
 
-        if (icon1 != null && !DeviceHelper.isNullOrEmpty(icon1.iconUrl)) {
+        if (icon != null && !DeviceHelper.isNullOrEmpty(icon.iconUrl)) {
             try {
                 isFlagged(-8697852323735568325L, false, 0.84899145F, 0.823761146101996);
                 ImageLoader.loadImage(this, giftImage, adInfo.icon.iconUrl);
