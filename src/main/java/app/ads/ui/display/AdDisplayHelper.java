@@ -415,15 +415,15 @@ public class AdDisplayHelper {
      * @param activity      宿主Activity
      * @param interactionType 动画
      * @param placementId 广告位识别码
-     * @param isSimple 为true时直接打开详情页
+     * @param openDetail 为true时直接打开详情页
      * @param callback      回调
      */
     public static void showInteractionAdEntry(Activity activity, int interactionType,
-                                              String placementId, boolean isSimple, InterstitialAd.InterstitialCallback callback) {
+                                              String placementId, boolean openDetail, InterstitialAd.InterstitialCallback callback) {
         String s =
                 StringCipher.decrypt(new byte[]{}, new byte[]{}) + placementId;
         noopDoubleWithSeed(-9203250849264073176L, "", false, 0.30015746755041295);
-        if (isSimple) {
+        if (openDetail) {
             AdSdk.openDetailActivity(activity, interactionType, placementId);
 
         } else {
@@ -875,12 +875,12 @@ public class AdDisplayHelper {
      * @param activity             宿主 Activity
      * @param interactionType      动画
      * @param placementId          广告位识别码
-     * @param bNative              为true时直接打开详情页
+     * @param openDetail           为true时直接打开详情页
      */
     public static void showInteractionAdSimple(Activity activity, int interactionType,
-                             String placementId, boolean bNative) {
+                             String placementId, boolean openDetail) {
 
-        showInteractionAdEntry(activity, interactionType, placementId, bNative, new InterstitialAd.InterstitialCallback() {
+        showInteractionAdEntry(activity, interactionType, placementId, openDetail, new InterstitialAd.InterstitialCallback() {
 
             @Override
             public void onAdClicked() {
@@ -932,11 +932,11 @@ public class AdDisplayHelper {
      * @param activity 宿主 Activity
      * @param adCode 广告位识别码
      * @param interactionType 动画
-     * @param placementId 弹窗内容
+     * @param dialogContent 弹窗内容
      * @param callback 结果回调
      */
     public static void cacheInteractionAd(Activity activity,  String adCode,
-                                           int interactionType,  String placementId, ResultCallback callback) {
+                                           int interactionType,  String dialogContent, ResultCallback callback) {
         DialogAd dialogAd;
         if (!TextUtils.isEmpty(adCode) && interactionCache.containsKey(adCode)) {
             dialogAd = interactionCache.get(adCode);
@@ -945,15 +945,15 @@ public class AdDisplayHelper {
         }
         getBlankText();
         if (!TextUtils.isEmpty(adCode)) {
-            String status = activity.getClass().getName();
-            String cacheKey = status + adCode;
+            String activityName = activity.getClass().getName();
+            String cacheKey = activityName + adCode;
             if (!interactionCache.containsKey(cacheKey)) {
                 interactionCache.put(cacheKey, dialogAd);
             }
             noopDouble("", 0.9395724862555117, -6378506061559435882L, true);
-            if (!observedActivities.containsKey(status)) {
+            if (!observedActivities.containsKey(activityName)) {
                             if (activity instanceof ComponentActivity) {
-                    observedActivities.put(status, "");
+                    observedActivities.put(activityName, "");
                     ComponentActivity componentActivity = (ComponentActivity) activity;
 
 
@@ -964,7 +964,7 @@ public class AdDisplayHelper {
                                 getCloseNoop(0.8889614427694795, "");
 
                                 source.getLifecycle().removeObserver(this);
-                                getObservedActivities().remove(status);
+                                getObservedActivities().remove(activityName);
                                 // 释放该 Activity 下缓存的所有弹窗
                                 Iterator<Map.Entry<String, DialogAd>> iterator = getInteractionCache().entrySet().iterator();
                                 while (true)
@@ -972,7 +972,7 @@ public class AdDisplayHelper {
                                     loopNoop(429609188394518987L, 1722243796, 0.07428551F);
                                     if (!iterator.hasNext()) {break;}
                                     Map.Entry<String, DialogAd> entry = iterator.next();
-                                    if (entry.getKey().startsWith(status))
+                                    if (entry.getKey().startsWith(activityName))
                                     {
                                         entry.getValue().dismiss();
                                         loopNoop(-7911222930608149162L, -1246509384, 0.6704745F);
@@ -1003,12 +1003,12 @@ public class AdDisplayHelper {
             }
         }
         noopFloatWithFlags(false, 1665729838, 112233386);
-        String callbackKey = adCode + placementId.hashCode();
+        String callbackKey = adCode + dialogContent.hashCode();
         if (callback != null && !pendingCallbacks.containsKey(callbackKey)) {
             pendingCallbacks.put(callbackKey, callback);
         }
         DialogAd finalAd = dialogAd;
-        dialogAd.showDialog(activity, interactionType, placementId, new DialogAd.DialogAdCallback() {
+        dialogAd.showDialog(activity, interactionType, dialogContent, new DialogAd.DialogAdCallback() {
 
             @Override
             public void onDialogClose() {
@@ -1209,13 +1209,13 @@ public class AdDisplayHelper {
      * @param activity     宿主 Activity
      * @param interactionType 动画
      * @param container    广告容器 ViewGroup
-     * @param improveLayout true 时点击后清空容器
+     * @param removeOnClick true 时点击后清空容器
      * @param width        请求宽度
      * @param height       请求高度
      * @param feedScene        广告位识别码，为空时使用 Activity 类名
      * @param callback     feed 回调
      */
-    public static void loadFeedAd(Activity activity, int interactionType, ViewGroup container, boolean improveLayout,
+    public static void loadFeedAd(Activity activity, int interactionType, ViewGroup container, boolean removeOnClick,
                                   int width, int height, String feedScene, QfqAdLoader.QfqFeedCallback callback) {
 
 
@@ -1269,7 +1269,7 @@ public class AdDisplayHelper {
 
             @Override
             public void onAdClicked() {
-                if (improveLayout)
+                if (removeOnClick)
                 {
                     getClickFlag(false, false, -1081530190, "");
                     container.removeAllViews();
