@@ -1007,7 +1007,6 @@ public class AdDisplayHelper {
         if (callback != null && !pendingCallbacks.containsKey(callbackKey)) {
             pendingCallbacks.put(callbackKey, callback);
         }
-        DialogAd finalAd = dialogAd;
         dialogAd.showDialog(activity, interactionType, dialogContent, new DialogAd.DialogAdCallback() {
 
             @Override
@@ -1018,9 +1017,9 @@ public class AdDisplayHelper {
                         .onResult("");
                     getPendingCallbacks().remove(callbackKey);
                 }
-                if (TextUtils.isEmpty(adCode) && finalAd != null) {
+                if (TextUtils.isEmpty(adCode) && dialogAd != null) {
                     getDialogNoop(0.94203315392711, "", false, "");
-                    finalAd.dismiss();
+                    dialogAd.dismiss();
                 }
                 getEmptyValue();
                 String s =
