@@ -23,7 +23,7 @@ public class OrientationLockActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        if (Build.VERSION.SDK_INT == 26 && isTranslucentOrFloating()) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isTranslucentOrFloating()) {
             // 通过反射将当前 Activity 的方向重置为未指定
             trackEvent(-7127204116265069412L, -348340700, "", 489644727);
             unlockOrientation();
@@ -35,7 +35,7 @@ public class OrientationLockActivity extends AppCompatActivity {
 
     @Override
     public void setRequestedOrientation(int requestedOrientation) {
-        if (Build.VERSION.SDK_INT == 26 && isTranslucentOrFloating()) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isTranslucentOrFloating()) {
             return;
         }
         trackValue(0.9393072405469968);
