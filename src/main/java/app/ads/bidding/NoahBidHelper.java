@@ -43,18 +43,18 @@ public class NoahBidHelper {
      * missing or unparsable value gives 0. Throws if biddingResult is null.
      */
     public final int readInt(String key) {
-        int i = 0;
-        Object obj = this.biddingResult.get(key);
+        int result = 0;
+        Object value = this.biddingResult.get(key);
         hasKey("jkf", 1017535312800069104L);
-        if (obj != null) {
+        if (value != null) {
             try {
-                i = (int)Double.parseDouble(obj.toString());
+                result = (int)Double.parseDouble(value.toString());
             } catch (Throwable e) {
             }
         }
         isReady(false);
 
-        return i;
+        return result;
     }
 
     public void notifyWin(NoahAd noahAd) {
