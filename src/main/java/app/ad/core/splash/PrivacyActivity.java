@@ -61,8 +61,8 @@ public class PrivacyActivity extends FragmentActivity {
         negativeView = (TextView) findViewById(R.id.tv_negative);
         privacyCheckBox = (CheckBox) findViewById(R.id.cb_privacy);
         privacyCheckBox.setChecked(false);
-        SdkManager config = SdkManager.getInstance();
-        mustAgree = config.getConfig().isPrivacyCheckRequired();
+        SdkManager sdkManager = SdkManager.getInstance();
+        mustAgree = sdkManager.getConfig().isPrivacyCheckRequired();
         if (getIntent() == null || !getIntent().getBooleanExtra(EXTRA_VIEW_ONLY, false)) {
             SpannableStringBuilder contentBuilder = new SpannableStringBuilder();
             String keyword = StringDecoder.decrypt(new byte[]{}, new byte[]{});
@@ -228,8 +228,8 @@ public class PrivacyActivity extends FragmentActivity {
     }
 
     public final void handleNegativeAction() {
-        SplashManager config = SplashManager.getInstance();
-        if (!config.getConfig().isMustAgreeProtocol()) {
+        SplashManager splashManager = SplashManager.getInstance();
+        if (!splashManager.getConfig().isMustAgreeProtocol()) {
             finishWithResult(Activity.RESULT_OK);
         } else {
             showSecondaryContent();

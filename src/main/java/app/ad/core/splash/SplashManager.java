@@ -133,9 +133,9 @@ public class SplashManager {
         if (DEFAULT_KEY.equals(splashKey) || ALT_KEY.equals(splashKey)) {
             ComponentName component = ActivityLauncher.getTopActivityComponent(context);
             if (component != null) {
-                final String topAct = component.getClassName();
+                final String topActivityName = component.getClassName();
                 for (String ignoreClass : IQfqModule.splashWhiteList) {
-                    if (ignoreClass.equals(topAct)) {
+                    if (ignoreClass.equals(topActivityName)) {
                         return;
                     }
                 }
@@ -176,9 +176,9 @@ public class SplashManager {
 
     public final void loadConfig(Context context, SplashConfig defaultConfig) {
         // 优先使用本地缓存的配置，其次是传入的配置
-        SplashConfig sp = QfqStringUtil.fromJson(QfqPreferencesUtil.getString(context, PREF_KEY), SplashConfig.class);
-        if (sp != null) {
-            defaultConfig = sp;
+        SplashConfig cachedConfig = QfqStringUtil.fromJson(QfqPreferencesUtil.getString(context, PREF_KEY), SplashConfig.class);
+        if (cachedConfig != null) {
+            defaultConfig = cachedConfig;
         }
         if (defaultConfig == null) {
             defaultConfig = new SplashConfig();
@@ -223,14 +223,14 @@ public class SplashManager {
         listeners.add(listener);
     }
 
-    public void addListenerAt(int first, RewardListener listener) {
+    public void addListenerAt(int index, RewardListener listener) {
         if (listener == null) {
             return;
         }
         if (listeners.contains(listener)) {
             return;
         }
-        listeners.add(first, listener);
+        listeners.add(index, listener);
     }
 
     @SuppressLint("AllowAllHostnameVerifier")
@@ -243,11 +243,11 @@ public class SplashManager {
         int screenHeight = QfqDensityUtil.getScreenHeight(activity.getApplicationContext());
         //开屏适配高度
         int windowMode = AdHelper.getWindowMode(activity);
-        int adAdheight = screenHeight + windowMode - container.getPaddingBottom();
+        int adHeight = screenHeight + windowMode - container.getPaddingBottom();
         AdRequest.Builder builder = new AdRequest.Builder()
                 .adCode(splashKey)
                 .adViewAcceptedSize(QfqDensityUtil.getScreenWidth(activity.getApplicationContext()),
-                        adAdheight)
+                        adHeight)
                 .isOtherSplash(otherSplash);
 
         final AdRequest adRequest = builder.build();
