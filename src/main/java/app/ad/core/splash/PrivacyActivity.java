@@ -253,7 +253,7 @@ public class PrivacyActivity extends FragmentActivity {
     public static void startPrivacyActivity(Activity activity) {
         Bundle bundle = new Bundle();
         bundle.putBoolean(EXTRA_VIEW_ONLY, true);
-        ActivityLauncher.startActivityForResult(activity, PrivacyActivity.class, bundle, 70);
+        ActivityLauncher.startActivityForResult(activity, PrivacyActivity.class, bundle, AppConfig.REQUEST_PRIVACY);
         activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
     }
 
@@ -265,7 +265,7 @@ public class PrivacyActivity extends FragmentActivity {
         if (isPrivacyAgreed(context)) {
             return true;
         }
-        ActivityLauncher.startActivityForResult(activity, PrivacyActivity.class, 70);
+        ActivityLauncher.startActivityForResult(activity, PrivacyActivity.class, AppConfig.REQUEST_PRIVACY);
         activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
         return false;
     }
