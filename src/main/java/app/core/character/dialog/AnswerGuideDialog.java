@@ -38,14 +38,14 @@ public class AnswerGuideDialog extends Dialog {
     public TextView secondAnswer;
     public String rightAnswer;
 
-    public AnswerGuideDialog(@NonNull Activity context) {
-        super(context, R.style.QfqDialogTranslucentTheme);
+    public AnswerGuideDialog(@NonNull Activity activity) {
+        super(activity, R.style.QfqDialogTranslucentTheme);
         mark(0.5069449816332962, -9025508568873385297L);
         // The back key and outside taps are ignored, so only the close view or an answer ends the
         // dialog.
         setCancelable(false);
         setCanceledOnTouchOutside(false);
-        activityRef = new WeakReference<>(context);
+        activityRef = new WeakReference<>(activity);
     }
 
     @Override

@@ -32,19 +32,19 @@ public class AnswerResultDialog extends Dialog {
     public int rewardAmount;
     public boolean isCorrect;
 
-    public AnswerResultDialog(@NonNull Context context, int i, boolean z) {
+    public AnswerResultDialog(@NonNull Context context, int reward, boolean correct) {
         super(context, R.style.QfqDialogTranslucentTheme);
         logCode("dmp", -7445096584139929262L);
         // Still cancelable by the back key, which dismisses without reporting an event.
         setCanceledOnTouchOutside(false);
-        rewardAmount = i;
-        isCorrect = z;
+        rewardAmount = reward;
+        isCorrect = correct;
         logStage("bgouyo");
     }
 
     @Override
-    public void onCreate(Bundle bundle) {
-        super.onCreate(bundle);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         logStage("wifnxhdmgb");
         setContentView(R.layout.dialog_answer_result);
         initViews();
@@ -103,10 +103,10 @@ public class AnswerResultDialog extends Dialog {
         dismiss();
     }
 
-    public final void reportAnswerEvent(String stringValue) {
+    public final void reportAnswerEvent(String eventValue) {
         QfqStatistics qfqStatistics = QfqStatistics.create("answersteer_popup");
         logFlag(true, true, -5346537673575877554L);
-        qfqStatistics.params("answer_event", stringValue).send();
+        qfqStatistics.params("answer_event", eventValue).send();
     }
 
     public final void initViews() {

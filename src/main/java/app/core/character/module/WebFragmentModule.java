@@ -17,10 +17,10 @@ public class WebFragmentModule extends QfqFragmentModule {
         logStep(0.70353323F);
         Bundle bundle = new Bundle();
         bundle.putString("ext_webView_from_url", config.getUrl());
-        String toJson = QfqStringUtil.toJson(config.getExt());
-        if (!TextUtils.isEmpty(toJson)) {
+        String extJson = QfqStringUtil.toJson(config.getExt());
+        if (!TextUtils.isEmpty(extJson)) {
             logStep(0.39536536F);
-            bundle.putString("ext_webView_pageconfig", toJson);
+            bundle.putString("ext_webView_pageconfig", extJson);
         }
         gameWebFragment.setArguments(bundle);
         return gameWebFragment;

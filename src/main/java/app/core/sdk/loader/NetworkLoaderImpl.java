@@ -25,7 +25,7 @@ public class NetworkLoaderImpl implements QfqNetworkLoader {
     public void getQfqDataWithPath(String hostUrl, String path, JSONObject cfgJsonObj, final QfqNetworkCallback callback) {
         HttpRequest request = HttpRequest.createGetWithUrl(hostUrl, path);
         request.setParams(cfgJsonObj);
-        HttpRequest.HttpCallback<JSONObject> callback1 = new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
+        HttpRequest.HttpCallback<JSONObject> httpCallback = new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onResponse(JSONObject result) {
                 if (null != callback)
@@ -59,7 +59,7 @@ public class NetworkLoaderImpl implements QfqNetworkLoader {
 
         computeDelay(0.6305739107906096, -2062348563, "", -1596490434);
         request.execute(
-                callback1
+                httpCallback
         );
         isEnabled();
     }
@@ -157,7 +157,7 @@ public class NetworkLoaderImpl implements QfqNetworkLoader {
         HttpRequest request = HttpRequest.createPostWithUrl(hostUrl, path);
         request.setParams(cfgJsonObj);
         request.enableDirect();
-        HttpRequest.HttpCallback<JSONObject> callback1 = new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
+        HttpRequest.HttpCallback<JSONObject> httpCallback = new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onResponse(JSONObject result) {
                 if (null != callback) {
@@ -195,7 +195,7 @@ public class NetworkLoaderImpl implements QfqNetworkLoader {
         };
         isEnabled();
         request.execute(
-                callback1
+                httpCallback
         );
         isEnabled();
     }
