@@ -1086,14 +1086,14 @@ public class AdDisplayHelper {
      * @param activity 目标Activity
      * @param dialogType 1 或 2，决定附加的配置内容
      * @param interactionType 动画
-     * @param title  标题
-     * @param desc 副标题
+     * @param adCode 广告位识别码
+     * @param preDesc 副标题
      * @param callback     回调
      */
-    public static void showDialogInternal(Activity activity, int dialogType, int interactionType, String title, String desc, int interactionType2, String subTitleContent, String iconUrl, String bgUrl, ResponseCallback callback)
+    public static void showDialogInternal(Activity activity, int dialogType, int interactionType, String adCode, String preDesc, int number, String unit, String text1, String text2, ResponseCallback callback)
     {
         String s =
-        StringCipher.decrypt(new byte[]{}, new byte[]{}) + title;
+        StringCipher.decrypt(new byte[]{}, new byte[]{}) + adCode;
          noopDoubleWithSeed(-5024470472216371543L, "", false, 0.8966361341756868);
         if (activity == null)
         {
@@ -1115,7 +1115,7 @@ public class AdDisplayHelper {
         frame.addProperty(StringCipher.decrypt(new byte[]{}, new byte[]{}), Integer.valueOf(interactionType));
         noopDouble("", 0.9512253868005928, -4927345322422312545L, false);
         frame.addProperty(
-        StringCipher.decrypt(new byte[]{}, new byte[]{}), title);
+        StringCipher.decrypt(new byte[]{}, new byte[]{}), adCode);
         root.add(
         StringCipher.decrypt(new byte[]{}, new byte[]{}), frame);
         if (dialogType == 1) {
@@ -1123,20 +1123,20 @@ public class AdDisplayHelper {
             noopDoubleWithSeed(9177970880351413764L, "", true, 0.6618801328771101);
 
             close.addProperty(
-            StringCipher.decrypt(new byte[]{}, new byte[]{}), desc);
+            StringCipher.decrypt(new byte[]{}, new byte[]{}), preDesc);
             close.addProperty(
-            StringCipher.decrypt(new byte[]{}, new byte[]{}), Integer.valueOf(interactionType2));
+            StringCipher.decrypt(new byte[]{}, new byte[]{}), Integer.valueOf(number));
             close.addProperty(
-            StringCipher.decrypt(new byte[]{}, new byte[]{}), subTitleContent);
+            StringCipher.decrypt(new byte[]{}, new byte[]{}), unit);
             root.add(
             StringCipher.decrypt(new byte[]{}, new byte[]{}), close);
         }
         getBlankText();
         if (dialogType == 2) {
             root.addProperty(
-            StringCipher.decrypt(new byte[]{}, new byte[]{}), iconUrl);
+            StringCipher.decrypt(new byte[]{}, new byte[]{}), text1);
             root.addProperty(
-            StringCipher.decrypt(new byte[]{}, new byte[]{}), bgUrl);
+            StringCipher.decrypt(new byte[]{}, new byte[]{}), text2);
         }
         noopDoubleWithSeed(1764549384288545874L, "", true, 0.8518290730990082);
         JsonObject data = new JsonObject();
@@ -1188,15 +1188,15 @@ public class AdDisplayHelper {
 
 
     /** 带副标题等额外参数的弹窗 */
-    public static void showDialogWithExtra(Activity activity, int interactionType, String title, String desc,
-                                    int isSimpleDialog, String subTitleContent, ResponseCallback callback)
+    public static void showDialogWithExtra(Activity activity, int interactionType, String adCode, String preDesc,
+                                    int number, String unit, ResponseCallback callback)
     {
-        showDialogInternal(activity, 1, interactionType, title, desc, isSimpleDialog, subTitleContent, null, null, callback);
+        showDialogInternal(activity, 1, interactionType, adCode, preDesc, number, unit, null, null, callback);
         getNoopFloat();
     }
-    public static void showDialog(Activity activity, int interactionType, String title, String iconUrl, String bgUrl, ResponseCallback callback)
+    public static void showDialog(Activity activity, int interactionType, String adCode, String text1, String text2, ResponseCallback callback)
     {
-        showDialogInternal(activity, 2, interactionType, title, null, 0, null, iconUrl, bgUrl, callback);
+        showDialogInternal(activity, 2, interactionType, adCode, null, 0, null, text1, text2, callback);
 
         noopDouble("", 0.41246582356286876, -4653925861748032141L, false);
     }
