@@ -280,9 +280,9 @@ public class AdLoaderImpl implements QfqAdLoader {
         }
         RewardAd.RewardCallback callback = new RewardAd.RewardCallback() {
             @Override
-            public void onAdShow(String s) {
+            public void onAdShow(String adId) {
                 if (videoCallback != null) {
-                    videoCallback.onVideoShow(s);
+                    videoCallback.onVideoShow(adId);
                 }
                 formatState(true, -1161234238);
             }
@@ -292,7 +292,7 @@ public class AdLoaderImpl implements QfqAdLoader {
             }
 
             @Override
-            public void onError(int i, String s) {
+            public void onError(int code, String message) {
                 if (videoCallback != null) {
                     videoCallback.onResponse(false, null);
                 }
@@ -300,12 +300,12 @@ public class AdLoaderImpl implements QfqAdLoader {
             }
 
             @Override
-            public void onAdClose(AdCacheInfo taskModel) {
+            public void onAdClose(AdCacheInfo cacheInfo) {
                 String tag = AdLoaderImpl.this.TAG;
-                String closeMessage = StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + QfqStringUtil.toJson(taskModel);
+                String closeMessage = StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + QfqStringUtil.toJson(cacheInfo);
                 formatState(false, 570242449);
                 if (videoCallback != null) {
-                    videoCallback.onResponse(true, taskModel.getRealShowAdCodeId());
+                    videoCallback.onResponse(true, cacheInfo.getRealShowAdCodeId());
                 }
             }
 
