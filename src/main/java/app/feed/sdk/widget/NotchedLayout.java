@@ -18,8 +18,8 @@ public class NotchedLayout extends ConstraintLayout {
     public final int circleRadius;
     public final int strokeWidth;
     public final int bandTop;
-    public int measuredHeight;
     public int measuredWidth;
+    public int measuredHeight;
 
     public NotchedLayout(Context context) {
         this(context, null);
@@ -29,12 +29,12 @@ public class NotchedLayout extends ConstraintLayout {
         this(context, attributeSet, 0);
     }
 
-    public NotchedLayout(Context context, AttributeSet attributeSet, int res) {
-        this(context, attributeSet, res, 0);
+    public NotchedLayout(Context context, AttributeSet attributeSet, int defStyleAttr) {
+        this(context, attributeSet, defStyleAttr, 0);
     }
 
-    public NotchedLayout(Context context, AttributeSet attributeSet, int res, int defStyleRes) {
-        super(context, attributeSet, res);
+    public NotchedLayout(Context context, AttributeSet attributeSet, int defStyleAttr, int defStyleRes) {
+        super(context, attributeSet, defStyleAttr);
         fillPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         fillPaint.setColor(Color.WHITE);
         fillPaint.setStyle(Paint.Style.FILL);
@@ -57,19 +57,19 @@ public class NotchedLayout extends ConstraintLayout {
 
     @Override
     public void onDraw(Canvas canvas) {
-        float center = measuredHeight / 2.0f;
+        float center = measuredWidth / 2.0f;
         canvas.drawCircle(center, circleRadius, circleRadius, fillPaint);
         canvas.drawCircle(center, circleRadius, circleRadius, strokePaint);
-        canvas.drawRect(0, bandTop, measuredHeight, measuredWidth, fillPaint);
-        float bandWidth = bandTop + strokeWidth / 2.0f;
-        canvas.drawLine(0, bandWidth, center - circleRadius, bandWidth, strokePaint);
-        canvas.drawLine(center + circleRadius, bandWidth, measuredHeight, bandWidth, strokePaint);
+        canvas.drawRect(0, bandTop, measuredWidth, measuredHeight, fillPaint);
+        float lineY = bandTop + strokeWidth / 2.0f;
+        canvas.drawLine(0, lineY, center - circleRadius, lineY, strokePaint);
+        canvas.drawLine(center + circleRadius, lineY, measuredWidth, lineY, strokePaint);
     }
 
     @Override
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
-        measuredHeight = getMeasuredWidth();
-        measuredWidth = getMeasuredHeight();
+        measuredWidth = getMeasuredWidth();
+        measuredHeight = getMeasuredHeight();
     }
 }
