@@ -664,8 +664,8 @@ public class AdSdkManager {
                         int status = campaign.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         String url = campaign.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         Intent intent = new Intent(application, AnnouncementActivity.class);
-                        intent.addFlags(268435456);
-                        intent.addFlags(65536);
+                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
                         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), status != 0);
                         application.startActivity(intent);
