@@ -171,8 +171,8 @@ public class AdSdkManager {
             }
         }
         boolean finalFound = found;
-        String userId = AdSelector.getChannelId(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        requestManager.init(config.getPlacementId(), userId, isAdEnabled(), new AdSdkInitializer.InitCallback() {
+        String appId = AdSelector.getChannelId(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        requestManager.init(config.getPlacementId(), appId, isAdEnabled(), new AdSdkInitializer.InitCallback() {
                     @Override
                     public void onSuccess() {
                         postResult(true, 0, null);
