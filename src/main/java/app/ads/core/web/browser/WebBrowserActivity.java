@@ -416,13 +416,13 @@ public class WebBrowserActivity extends OrientationLockActivity implements ViewH
             cacheKey = DeviceParams.md5(startUrl);
             CallbackRegistry.getInstance().register(cacheKey, new CallbackRegistry.ResultCallback() {
                 @Override
-                public void onResult(String s) {
-                    WebBrowserActivity.getWebViewOf(WebBrowserActivity.this).loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + s + StringDecoder.decode(new byte[]{}, new byte[]{}) + WebBrowserActivity.getStartUrl(WebBrowserActivity.this) + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                public void onResult(String result) {
+                    WebBrowserActivity.getWebViewOf(WebBrowserActivity.this).loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + result + StringDecoder.decode(new byte[]{}, new byte[]{}) + WebBrowserActivity.getStartUrl(WebBrowserActivity.this) + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             });
             CallbackRegistry.getInstance().register(StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheKey, new CallbackRegistry.ResultCallback() {
                 @Override
-                public void onResult(String str) {
+                public void onResult(String result) {
                     getWebViewOf(WebBrowserActivity.this).loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             });
