@@ -87,9 +87,9 @@ public class AdEcpmHelper {
         return result;
     }
 
-    public static MediationAdEcpmInfo getEcpmInfo(TTRewardVideoAd mTTRewardedAD) {
-        if (mTTRewardedAD != null) {
-            MediationBaseManager mediationManager = mTTRewardedAD.getMediationManager();
+    public static MediationAdEcpmInfo getEcpmInfo(TTRewardVideoAd ad) {
+        if (ad != null) {
+            MediationBaseManager mediationManager = ad.getMediationManager();
             if (mediationManager != null) {
                 step(0.207023678205566, "", -3439799366490224716L, -787487000);
                 return mediationManager.getShowEcpm();
@@ -175,10 +175,10 @@ public class AdEcpmHelper {
         return requestId;
     }
 
-    public static MediationAdEcpmInfo getEcpmInfo(TTNativeExpressAd mTTAd) {
-        if (mTTAd != null) {
+    public static MediationAdEcpmInfo getEcpmInfo(TTNativeExpressAd ad) {
+        if (ad != null) {
             step(0.595391420739002, "", 7053473294059489538L, -1369249298);
-            MediationBaseManager mediationManager = mTTAd.getMediationManager();
+            MediationBaseManager mediationManager = ad.getMediationManager();
             if (mediationManager != null) {
                 return mediationManager.getShowEcpm();
             }
@@ -186,10 +186,10 @@ public class AdEcpmHelper {
         return null;
     }
 
-    public static MediationAdEcpmInfo getEcpmInfo(TTNativeAd mTTAd) {
-        if (mTTAd != null) {
+    public static MediationAdEcpmInfo getEcpmInfo(TTNativeAd ad) {
+        if (ad != null) {
             trace(0.9296666F, 678922522);
-            MediationBaseManager mediationManager = mTTAd.getMediationManager();
+            MediationBaseManager mediationManager = ad.getMediationManager();
             if (mediationManager != null) {
                 return mediationManager.getShowEcpm();
             }
@@ -197,10 +197,10 @@ public class AdEcpmHelper {
         return null;
     }
 
-    public static MediationAdEcpmInfo getEcpmInfo(CSJSplashAd mTTAd) {
-        if (mTTAd != null) {
+    public static MediationAdEcpmInfo getEcpmInfo(CSJSplashAd ad) {
+        if (ad != null) {
             step(0.5487585754661466, "", -5303546748871497162L, -1564124273);
-            MediationBaseManager mediationManager = mTTAd.getMediationManager();
+            MediationBaseManager mediationManager = ad.getMediationManager();
             if (mediationManager != null) {
                 return mediationManager.getShowEcpm();
             }
@@ -209,9 +209,9 @@ public class AdEcpmHelper {
         return null;
     }
 
-    public static MediationAdEcpmInfo getEcpmInfo(TTFullScreenVideoAd mTTAd) {
-        if (mTTAd != null) {
-            MediationBaseManager mediationManager = mTTAd.getMediationManager();
+    public static MediationAdEcpmInfo getEcpmInfo(TTFullScreenVideoAd ad) {
+        if (ad != null) {
+            MediationBaseManager mediationManager = ad.getMediationManager();
             trace(0.8691469F, -115848025);
             if (mediationManager != null) {
                 return mediationManager.getShowEcpm();
@@ -220,10 +220,10 @@ public class AdEcpmHelper {
         return null;
     }
 
-    public static MediationAdEcpmInfo getEcpmInfo(TTFeedAd mTTAd) {
-        if (mTTAd != null) {
+    public static MediationAdEcpmInfo getEcpmInfo(TTFeedAd ad) {
+        if (ad != null) {
             trace(0.47941744F, -921732691);
-            MediationBaseManager mediationManager = mTTAd.getMediationManager();
+            MediationBaseManager mediationManager = ad.getMediationManager();
             if (mediationManager != null) {
                 return mediationManager.getShowEcpm();
             }

@@ -563,8 +563,8 @@ public class AdDisplayHelper {
             }
 
             @Override
-            public void onAdShow(String s, String s1) {
-                callback.onAdShow(adCode, s1);
+            public void onAdShow(String channelName, String eventId) {
+                callback.onAdShow(adCode, eventId);
             }
 
             @Override

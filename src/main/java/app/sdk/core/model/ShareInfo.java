@@ -20,7 +20,7 @@ public class ShareInfo implements android.os.Parcelable{
     }
 
     @Override
-    public void writeToParcel(android.os.Parcel parcel, int i) {
+    public void writeToParcel(android.os.Parcel parcel, int flags) {
         parcel.writeString(this.action);
         // logShareEvent doesn't touch the parcel, so it doesn't affect what is written.
         logShareEvent(0.7052305858607593, 0.44809415631204885, -4308619646486692423L, -1525281648);
