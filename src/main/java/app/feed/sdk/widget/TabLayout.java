@@ -365,7 +365,7 @@ public class TabLayout extends LinearLayout {
 
         QfqImageUtil.load(holder.icon, iconUrl, 0, 0, 0, R.drawable.icon_default_tab);
         if (config.isProtruding()) {
-            holder.tabView.setBackgroundColor(0);
+            holder.tabView.setBackgroundColor(Color.TRANSPARENT);
             holder.icon.setOnClickListener(view -> onIconClick(index, view));
             holder.title.setOnClickListener(view -> onTitleClick(index, view));
         } else {
