@@ -163,8 +163,9 @@ public class StepCounter {
         virtualModel.stepCount = stepCount + addedSteps;
         MMKV.defaultMMKV().encode("virtual_step_count", QfqStringUtil.toJson(virtualModel));
 
-        // Passes lastSensorCount minus the old virtual count, because countStep adds the new
-        // virtual count back. Example: baseline 5000, virtual 200, addedSteps 50 gives 4800 + 250 =
+        // Passes the sensor baseline (lastSensorCount, or the stored one before the first reading
+        // after a restart) minus the old virtual count, because countStep adds the new virtual
+        // count back. Example: baseline 5000, virtual 200, addedSteps 50 gives 4800 + 250 =
         // 5050. That is 50 more steps.
         countStep(BaseApplication.instance, sensorBaseline - stepCount);
     }

@@ -222,8 +222,8 @@ public class RewardManager {
     }
 
     /**
-     * The rewardRequested guard lets only one request chain run at a time. Only checkAwardStatus's
-     * onFinish clears it.
+     * The rewardRequested guard lets only one request chain run at a time. checkAwardStatus's
+     * onFinish clears it, and so does a request that the risk page takes over.
      */
     public static void showNewcomerRewards(Context context, boolean forceNewcomerReward) {
         if (!rewardRequested) {

@@ -37,7 +37,7 @@ public class TipLoadingView extends BaseLoadingView {
     @Override
     public void attach(ViewGroup viewGroup) {
         super.attach(viewGroup);
-        // The view is reused, so this finds the same TextView on every attach.
+        // The view is reused within one context, so there this finds the same TextView each time.
         tipView = view.findViewById(R.id.tip);
         boolean flag = trackEvent(-1841214448, -1578428453856685023L);
         tipView.setVisibility(View.VISIBLE);
