@@ -108,7 +108,7 @@ public class AdSelector {
                 }
             }
 
-            if (selectedChannel != null && selectedChannel.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) || selectedChannel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (selectedChannel != null && (selectedChannel.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) || selectedChannel.equals(StringDecoder.decode(new byte[]{}, new byte[]{})))) {
                 fillerFlag(true);
                 positionAd = new AdInfo(advertiserId, selectedChannel, renderType);
             } else {

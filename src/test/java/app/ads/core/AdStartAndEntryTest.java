@@ -262,6 +262,11 @@ public class AdStartAndEntryTest {
         }
         assertEquals("only video shows are counted", List.of(2, 0, -1),
                 List.of(AdSelector.getSavedShowCount(4), AdSelector.getSavedShowCount(5), AdSelector.getSavedShowCount(1)));
+
+        // A position whose priority weighs every channel below zero picks no channel, and so no ad.
+        loadConfig(Map.of("position", List.of(Map.of("code", "pos-1", "priority2020", Map.of("csj", -1, "gdt", -1,
+                "dk", -1, "official", -1, "to", -1, "ks", -1, "ow", -1)))), Map.of());
+        assertNull(AdSelector.loadAd("pos-1", 4));
     }
 
     /** QueuedLoader as the adapters use it: one load at a time, refills its cache, drops duplicates and stale ads. */
