@@ -42,6 +42,7 @@ import ad.reward.QueuedLoader;
 import ad.splash.EcpmBiddingTracker;
 import ad.splash.SyncManager;
 import ads.mediation.api.AdSdk;
+import ads.mediation.api.DialogAd;
 import ads.stats.AdLogger;
 import app.ad.BiddingHelper;
 import app.ad.core.splash.PrivacyActivity;
@@ -432,6 +433,14 @@ public class AdStartAndEntryTest {
         AdDisplayHelper.showInteractionAdWithInfo(screen, "checkin", payload, result -> { });
         assertEquals(RewardVideoDialog.class.getName(), next(screen));
         assertEquals(1, AdDisplayHelper.interactionCache.size());
+        // A second ask from the same screen with the same code shows the dialog ad kept for it.
+        List<String> reused = new ArrayList<>();
+        AdDisplayHelper.interactionCache.replaceAll((key, kept) -> new DialogAd() {
+            public void showDialog(Activity activity, int type, String content, DialogAdCallback callback) { reused.add(content); }
+            public void dismiss() { }
+        });
+        AdDisplayHelper.showInteractionAdWithInfo(screen, "checkin", payload, result -> { });
+        assertEquals(List.of(payload.toString()), reused);
         controller.pause().stop().destroy();
         assertTrue("the screen's dialog ads are released", AdDisplayHelper.interactionCache.isEmpty());
     }

@@ -938,8 +938,8 @@ public class AdDisplayHelper {
     public static void cacheInteractionAd(Activity activity,  String adCode,
                                            int interactionType,  String dialogContent, ResultCallback callback) {
         DialogAd dialogAd;
-        if (!TextUtils.isEmpty(adCode) && interactionCache.containsKey(adCode)) {
-            dialogAd = interactionCache.get(adCode);
+        if (!TextUtils.isEmpty(adCode) && interactionCache.containsKey(activity.getClass().getName() + adCode)) {
+            dialogAd = interactionCache.get(activity.getClass().getName() + adCode);
         } else {
             dialogAd = AdSdk.createAdLoader();
         }
