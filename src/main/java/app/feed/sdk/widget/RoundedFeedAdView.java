@@ -181,7 +181,7 @@ public class RoundedFeedAdView extends FrameLayout {
     }
 
     public void loadAdWithCode(@NonNull String adCode, boolean autoBackup) {
-        this.autoCache = autoBackup;
+        this.autoBackup = autoBackup;
         this.adCode = adCode;
         loadAd();
     }
