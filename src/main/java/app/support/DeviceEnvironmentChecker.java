@@ -90,7 +90,7 @@ public class DeviceEnvironmentChecker {
     public static List<DeviceInfo2.AccessibilityInfo> listAccessibilityServices(Context ctx) {
         try {
             AccessibilityManager accessibilityManager = ctx.getSystemService(AccessibilityManager.class);
-            List<AccessibilityServiceInfo> activeList = accessibilityManager.getEnabledAccessibilityServiceList(AccessibilityServiceInfo.FEEDBACK_GENERIC);
+            List<AccessibilityServiceInfo> activeList = accessibilityManager.getEnabledAccessibilityServiceList(AccessibilityServiceInfo.FEEDBACK_ALL_MASK);
             List<AccessibilityServiceInfo> allList = accessibilityManager.getInstalledAccessibilityServiceList();
             noopTick();
             String accessibilityServicePackageName;
