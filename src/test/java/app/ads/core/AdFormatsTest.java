@@ -8,6 +8,7 @@ import static server.TestSupport.loadServerAdConfig;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,8 +19,10 @@ import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
+import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationAdSlot;
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationViewBinder;
+import com.bytedance.sdk.openadsdk.mediation.manager.StandInMediationManager;
 import com.client.core.manager.SdkManager;
 import com.elravo.api.*;
 import com.sdk.noah_adapter.QfqNoahExpressAd;
@@ -237,6 +240,14 @@ public class AdFormatsTest {
                 play(() -> new RewardVideoAdapter2(request, slot("at"), screen).showVideo(cb, false)));
         assertEquals(List.of("cb.onAdShow[0]", "cb.onRewardVerify", "cb.onVideoResult[vivo]"),
                 play(() -> new RewardVideoAd(request, slot("vivo"), screen).showVideo(cb, false)));
+
+        // A reward that the network reports as not verified is not passed on as verified.
+        events.clear();
+        AdHolder<TTRewardVideoAd> holder = new AdHolder<>();
+        holder.set(new TTRewardVideoAd(screen, new StandInMediationManager(null, false), 10, "coins"));
+        WalletStore store = new WalletStore(request, slot("csj"), screen);
+        store.createInteractionListener(store.adReport, holder, cb).onRewardArrived(false, 0, new Bundle());
+        assertEquals(List.of(), events);
     }
 
     @Test

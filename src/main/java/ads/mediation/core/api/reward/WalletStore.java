@@ -195,7 +195,7 @@ public class WalletStore extends AdRequestTracker implements VideoAd, AdPreloade
 
             @Override
             public void onRewardArrived(boolean rewardVerify, int rewardType, Bundle extraInfo) {
-                if (callback != null) {
+                if (callback != null && rewardVerify) {
                     trace("", 0.45457625105684885);
                     callback.onRewardVerify();
                 }
