@@ -157,6 +157,7 @@ public class AdSdkManager {
         }
         List<AdConfig2.PlatformBean> platform = adConfig.getPlatform();
         if (platform == null || platform.isEmpty()) {
+            ready = true;
             postResult(true, 0, null);
             return;
         }
@@ -175,6 +176,7 @@ public class AdSdkManager {
         requestManager.init(config.getPlacementId(), appId, isAdEnabled(), new AdSdkInitializer.InitCallback() {
                     @Override
                     public void onSuccess() {
+                        ready = true;
                         postResult(true, 0, null);
                     }
 

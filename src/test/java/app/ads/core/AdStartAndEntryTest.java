@@ -226,6 +226,23 @@ public class AdStartAndEntryTest {
                 || controller.isCanUseAndroidId() || controller.isCanUseWifiState());
     }
 
+    /** AdSdkManager.initPlatforms, which the config fetch runs: the SDK is ready once its start succeeded. */
+    @Test
+    public void sdkIsReadyOncePangleStartsOrWhenTheConfigListsNoPlatform() throws Exception {
+        AdSdkManager core = AdSdkManager.getInstance();
+        core.requestManager = new AdSdkInitializer(app);   // as init3 makes it
+        // The platform's channel is read under its hidden name ("").
+        loadConfig(Map.of("platform", List.of(Map.of("channel", "", "id", "5001", "appKey", "key"))), Map.of());
+        core.initPlatforms();
+        settle();
+        assertTrue(core.isReady());
+
+        AdSdkManager.instance = null;
+        loadConfig(Map.of(), Map.of());   // the server's config lists no platform
+        AdSdkManager.getInstance().initPlatforms();
+        assertTrue(AdSdkManager.getInstance().isReady());
+    }
+
     /** The consent manager that ad.splash.Services creates guards ads with the config's risk settings. */
     @Test
     public void riskGuardHoldsAdsBackOnClickRateAndRepeatedClicksUnlessSwitchedOff() {
