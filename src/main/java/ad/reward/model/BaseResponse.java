@@ -18,6 +18,9 @@ public abstract class BaseResponse implements Serializable {
         fieldStub();
         this.msg=jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         JSONObject extJson=jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if(extJson==null){
+            return;
+        }
         ResExt ext=new ResExt();
         ext.systime=extJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         extParseStub(0.048419237F, 0.85277367F);

@@ -39,6 +39,7 @@ import java.util.Map;
 import ad.reward.AdDuplicateChecker;
 import ad.reward.AdHolder;
 import ad.reward.QueuedLoader;
+import ad.reward.model.UserInfoResponse;
 import ad.splash.EcpmBiddingTracker;
 import ad.splash.SyncManager;
 import ads.mediation.api.AdSdk;
@@ -241,6 +242,14 @@ public class AdStartAndEntryTest {
         loadConfig(Map.of(), Map.of());   // the server's config lists no platform
         AdSdkManager.getInstance().initPlatforms();
         assertTrue(AdSdkManager.getInstance().isReady());
+    }
+
+    /** A server answer read by BaseResponse.commonJsonObjToJavaBean, here one without its ext object. */
+    @Test
+    public void anAnswerWithoutItsExtObjectIsReadWithoutExt() throws Exception {
+        UserInfoResponse answer = new UserInfoResponse();
+        answer.commonJsonObjToJavaBean(new JSONObject("{\"status\":0,\"msg\":\"ok\"}"));
+        assertNull(answer.getExt());
     }
 
     /** The consent manager that ad.splash.Services creates guards ads with the config's risk settings. */
