@@ -105,7 +105,7 @@ public class PopAdView extends FrameLayout {
         showClose = adShowClose;
 
         if (DeviceHelper.isNullOrEmpty(adCode)) {
-            ((ViewGroup) (getParent())).removeView(this);
+            if (getParent() != null) ((ViewGroup) (getParent())).removeView(this);
             return;
         }
 
@@ -120,7 +120,7 @@ public class PopAdView extends FrameLayout {
         adInfo = AdSelector.loadAd(adConfig.getAdCode(), location);
 
         if (null == adInfo || DeviceHelper.isNullOrEmpty(adInfo.getAdId())) {
-            ((ViewGroup) (getParent())).removeView(this);
+            if (getParent() != null) ((ViewGroup) (getParent())).removeView(this);
             return;
         }
         if (!DeviceHelper.isNullOrEmpty(adInfo.getChannel())) {
@@ -165,7 +165,7 @@ public class PopAdView extends FrameLayout {
     public void showAd(final RelativeLayout container) {
         popupAd = ActivityRouter.createLauncher(adInfo,adConfig,(Activity) context);
         if(popupAd == null) {
-            ((ViewGroup) (getParent())).removeView ( PopAdView.this );
+            if (getParent() != null) ((ViewGroup) (getParent())).removeView ( PopAdView.this );
             return;
         }
         popupAd.showInView(container,new FullScreenAd.FullScreenCallback(){

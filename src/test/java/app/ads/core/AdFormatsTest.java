@@ -42,6 +42,7 @@ import java.time.Duration;
 import java.util.*;
 import java.util.function.Function;
 
+import ad.popup.PopAdView;
 import ad.reward.*;
 import ad.reward.model.AdInfo;
 import ad.reward.model.AdRequest;
@@ -370,5 +371,7 @@ public class AdFormatsTest {
         NumberSource.openPopup(screen, "{}");
         Intent popup = shadowOf(screen).getNextStartedActivity();
         assertTrue(Robolectric.buildActivity(PopAdActivity.class, popup).setup().get().isFinishing());
+        // The pop-up ad view, made without an ad code, comes out without an ad.
+        assertNull(new PopAdView(screen, null, "", false).popupAd);
     }
 }
