@@ -64,7 +64,7 @@ public class AdPageLauncher {
             ActivityLauncher.startActivity(context, intent);
             markCheckpoint(0.36216974F);
         } else {
-            AdHelper.openTarget(0, adTarget.getLink(), adTarget.toString(), (Activity) context);
+            AdHelper.openTarget(0, adTarget.getLink(), adTarget.toString(), context instanceof Activity ? (Activity) context : null);
         }
     }
 

@@ -3,6 +3,7 @@ package app.web.browser;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static server.TestSupport.assertStopsAtStatusBarHeight;
@@ -34,6 +35,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.Consumer;
 
+import app.ads.base.target.model.AdTarget;
 import app.ads.core.AdSdkManager;
 import app.ads.pages.AdPageLauncher;
 import app.client.core.web.BaseWebActivity;
@@ -218,6 +220,19 @@ public class WebPagesTest {
         shadowOf(walk.webView).setCanGoBack(false);
         walk.onBackPressed();
         assertTrue(walk.isFinishing());
+    }
+
+    /** AdPageLauncher.launchAdTarget with a target that names no page class: the web page opens from a screen. */
+    @Test
+    public void anAdTargetWithoutAPageClassOpensTheWebPageFromAScreenOnly() {
+        AdTarget target = new AdTarget();
+        target.url = server.webUrl() + "help";
+        Activity from = screen();
+        AdPageLauncher.launchAdTarget(from, target);
+        assertEquals(app.ads.core.web.browser.WebBrowserActivity.class.getName(), started(from).getComponent().getClassName());
+        // The application's context has no screen to open the web page from.
+        AdPageLauncher.launchAdTarget(from.getApplication(), target);
+        assertNull(shadowOf(from.getApplication()).getNextStartedActivity());
     }
 
     /**
