@@ -108,7 +108,7 @@ public class AdRequestTracker {
             }
 
             logStep("", -328128181, "", 0.42338574F);
-            if (methodName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(methodName)) {
                 return;
             }
 

@@ -249,6 +249,12 @@ public class AdFormatsTest {
         WalletStore store = new WalletStore(request, slot("csj"), screen);
         store.createInteractionListener(store.adReport, holder, cb).onRewardArrived(false, 0, new Bundle());
         assertEquals(List.of(), events);
+
+        // An action reported without a method name is sent as any other.
+        int reports = server.requests("api/sdk/report").size();
+        store.reportAction(store.adReport, "video", null, "");
+        advance(20, 50);
+        assertEquals(reports + 1, server.requests("api/sdk/report").size());
     }
 
     @Test
