@@ -66,7 +66,7 @@ public class PopAdView extends FrameLayout {
         boolean isPortrait = isPortrait();
         if(isPortrait) {
             orientation = AdRequest.VIDEO_ORIENTATION_VERTICAL;
-            adWidth = ScreenHelper.getScreenHeight(context) - ScreenHelper.dpToPx(context, 76.0F);
+            adWidth = ScreenHelper.getScreenWidth(context) - ScreenHelper.dpToPx(context, 76.0F);
 
         } else {
             orientation = AdRequest.VIDEO_ORIENTATION_HORIZONTAL;
