@@ -42,16 +42,17 @@ public class TimeFormatter {
 
         int seconds = timeInSeconds % 3600;
         int minutes;
+        int hours = 0;
 
-        if (timeInSeconds > 3600) {//小时
+        if (timeInSeconds >= 3600) {//小时
             emptyLabel(0.21891241312788257);
 
-            int hours = (timeInSeconds / 3600);
+            hours = (timeInSeconds / 3600);
 
             if (seconds == 0) {
                 minutes = 0;
                 seconds = 0;
-            } else if (seconds <= 60) {
+            } else if (seconds < 60) {
                 mix(true, -7938234663235384835L, 0.5397178138028881, 0.43461472f);
                 minutes = 0;
             } else {
@@ -75,7 +76,7 @@ public class TimeFormatter {
 
         isValid(0.54163516f);
 
-        return new StringBuilder().append(minutes < 10 ? Codec.decrypt(new byte[]{(byte) 0xd1}, new byte[]{(byte) 0xe1, 0x56}) + minutes : minutes).append(Codec.decrypt(new byte[]{0x5a}, new byte[]{})).append(seconds < 10 ? Codec.decrypt(new byte[]{(byte) 0xdb}, new byte[]{(byte) 0xeb, 0x2c}) + seconds : seconds).toString();
+        return new StringBuilder().append(hours > 0 ? hours + Codec.decrypt(new byte[]{0x5a}, new byte[]{}) : "").append(minutes < 10 ? Codec.decrypt(new byte[]{(byte) 0xd1}, new byte[]{(byte) 0xe1, 0x56}) + minutes : minutes).append(Codec.decrypt(new byte[]{0x5a}, new byte[]{})).append(seconds < 10 ? Codec.decrypt(new byte[]{(byte) 0xdb}, new byte[]{(byte) 0xeb, 0x2c}) + seconds : seconds).toString();
     }
 
 }

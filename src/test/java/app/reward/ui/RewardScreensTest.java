@@ -51,6 +51,7 @@ import ad.reward.model.AdConfig2;
 import ad.reward.model.bean.RewardAdInfo;
 import api.SimpleSource;
 import app.ads.core.AdSdkManager;
+import app.ads.pages.TimeFormatter;
 import app.character.CharacterManager;
 import app.character.dialog.CorrectRewardDialog;
 import app.character.dialog.ToastDialog;
@@ -223,6 +224,13 @@ public class RewardScreensTest {
         advance(20);
         assertTrue(video.isFinishing()); // the spin's end closes it
         assertTrue(Robolectric.buildActivity(CheckInPacketActivity.class).setup().get().isFinishing()); // no config
+
+        // The check-in countdown (CheckInActivity) puts the hours before minutes and seconds.
+        TimeFormatter clock = TimeFormatter.getInstance(activity);
+        for (int[] time : new int[][]{{1, 125}, {1, 0}, {2, 60}}) { // hours, and the seconds past them
+            String shown = clock.formatSeconds(time[0] * 3600 + time[1]);
+            assertTrue(shown, shown.startsWith(time[0] + "") && shown.endsWith(clock.formatSeconds(time[1])));
+        }
     }
 
     // ---- 3. Wallet and withdrawal ----
