@@ -16,6 +16,7 @@ public class RoundFrameLayout extends FrameLayout {
     public RoundFrameLayout(Context context) {
         super(context, null);
         getFlagValue();
+        initRadius(this, context, null);
     }
 
     public RoundFrameLayout(Context context, AttributeSet attrs) {

@@ -58,6 +58,7 @@ import app.result.ActivityResultLauncher;
 import app.client.core.widget.floating.DraggableFloatView;
 import app.ui.loading.ProgressLoadingView;
 import app.ui.loading.TipLoadingView;
+import app.ui.round.RoundFrameLayout;
 import app.ui.round.RoundRelativeLayout;
 import server.StubServer;
 import vch.qqf.common_library.review.toolbox.camera.CameraZoomActivity;
@@ -249,6 +250,10 @@ public class SettingsAndToolsTest {
         assertTrue(round.getClipToOutline());
         round.setCornerRadius(0);
         assertFalse(round.getClipToOutline());
+        RoundFrameLayout frame = new RoundFrameLayout(main);   // made in code
+        frame.setCornerRadius(12);
+        frame.layout(0, 0, 100, 100);
+        assertTrue(frame.getClipToOutline());
 
         FrameLayout parent = new FrameLayout(main);
         DraggableFloatView floating = new DraggableFloatView(main);
