@@ -8,10 +8,14 @@ import static org.robolectric.Shadows.shadowOf;
 import static server.TestSupport.assertStopsAtStatusBarHeight;
 import static server.TestSupport.loadServerAdConfig;
 import static server.TestSupport.resetTabs;
+import static server.TestSupport.screen;
 import static server.TestSupport.settle;
 
 import android.content.Intent;
 
+import androidx.fragment.app.Fragment;
+
+import com.google.gson.Gson;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.Before;
@@ -23,10 +27,16 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import java.util.List;
+
 import app.ad.core.splash.DefaultSplashActivity;
 import app.ads.core.AdSdkManager;
+import app.feed.sdk.widget.TabPagerView;
 import host.BaseApplication;
 import server.StubServer;
+import vch.qqf.common.dto.QfqModuleConfig;
+import vch.qqf.common.module.IQfqModule;
+import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.common_walk.core.WalkingService;
 
 /**
@@ -73,6 +83,24 @@ public class AppStartTest {
         app.onVisibilityChanged(true);
         settle(10);
         assertNull(shadowOf(app).getNextStartedService());
+    }
+
+    /** A tab module of the main screen, as the navigation config gives one. */
+    static IQfqModule tab(String config) {
+        IQfqModule module = new QfqFragmentModule() {
+            @Override public Fragment createFragment() { return new Fragment(); }
+        };
+        module.init(RuntimeEnvironment.getApplication(), new Gson().fromJson(config, QfqModuleConfig.class));
+        return module;
+    }
+
+    @Test
+    public void mainScreenTabsAreBuiltAnewForANewModuleList() {
+        TabPagerView pager = new TabPagerView(screen(), null); // the main screen's tabs (it stops before them)
+        pager.setData(List.of(tab("{name:'a',title:'A'}"), tab("{name:'b',title:'B'}"), tab("{name:'c',title:'C'}")));
+        pager.setData(List.of(tab("{name:'d',title:'D',protruding:true}"), tab("{name:'e',title:'E'}")));
+        assertEquals(2, pager.tabLayout.tabViews.size());
+        pager.tabLayout.onWindowFocusChanged(true); // the badges go over the tabs
     }
 
 }

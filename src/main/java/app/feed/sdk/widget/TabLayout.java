@@ -132,6 +132,7 @@ public class TabLayout extends LinearLayout {
         updateTabHeight();
         this.modules = modules;
         removeAllViews();
+        tabViews.clear();
         for (int i = 0; i < modules.size(); i++) {
             if (clipEnabled) {
                 Map<String, Object> ext = modules.get(i).getConfig().getExt();
