@@ -361,7 +361,7 @@ public class ModuleManager {
                     }
                     // 支持预加载的要加载fragment
                     if (moduleConfig.isSupportPreloading()) {
-                        module.attachFragment(context, currentIndex != i);
+                        module.attachFragment(context, System.identityHashCode(moduleConfig) != defaultModuleId);
                     }
                 }
             }

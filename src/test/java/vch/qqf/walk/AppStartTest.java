@@ -1,6 +1,7 @@
 package vch.qqf.walk;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -14,6 +15,7 @@ import static server.TestSupport.settle;
 import android.content.Intent;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import com.google.gson.Gson;
 import com.tencent.mmkv.MMKV;
@@ -27,11 +29,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import java.util.ArrayList;
 import java.util.List;
 
+import ad.reward.model.AppConfig;
 import app.ad.core.splash.DefaultSplashActivity;
 import app.ads.core.AdSdkManager;
 import app.feed.sdk.widget.TabPagerView;
+import app.navigation.modules.ModuleManager;
 import host.BaseApplication;
 import server.StubServer;
 import vch.qqf.common.dto.QfqModuleConfig;
@@ -101,6 +106,26 @@ public class AppStartTest {
         pager.setData(List.of(tab("{name:'d',title:'D',protruding:true}"), tab("{name:'e',title:'E'}")));
         assertEquals(2, pager.tabLayout.tabViews.size());
         pager.tabLayout.onWindowFocusChanged(true); // the badges go over the tabs
+    }
+
+    @Test
+    public void preloadedTabPagesStayHiddenBehindTheDefaultTab() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        activity.setContentView(new TabPagerView(activity, null)); // the page container
+        ModuleManager manager = ModuleManager.getInstance();
+        manager.navigationList = new Gson().fromJson("{defaultIndex:1,list:[{name:'a',supportPreloading:1},"
+                + "{name:'b',supportPreloading:1}]}", AppConfig.BottomNavigationList.class);
+        manager.setModuleResolver(name -> tab("{}"));
+        try {
+            manager.initModules(activity); // as the main screen does
+            assertEquals(1, manager.getCurrentIndex());
+            assertTrue(manager.getModules().get(0).getFragment().isHidden());
+            assertFalse(manager.getModules().get(1).getFragment().isHidden());
+        } finally {
+            manager.setModuleResolver(null);
+            manager.modules = new ArrayList<>();
+            manager.currentIndex = 0;
+        }
     }
 
 }
