@@ -115,7 +115,7 @@ public class AdPopupActivity extends BasePopupActivity implements View.OnClickLi
         if (adConfig.hasReward == 1) {
             descText.setDuration(1000);
             alwaysTrue();
-            adConfig.rewardCount = adConfig.rewardCount.replaceAll(" ", "");
+            adConfig.rewardCount = adConfig.rewardCount == null ? null : adConfig.rewardCount.replaceAll(" ", "");
 
             if (!DeviceHelper.isNullOrEmpty(adConfig.rewardCount)) {
                 String reward = adConfig.rewardCount + " " + adConfig.rewardUnit;
