@@ -90,6 +90,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
                     trackEvent(true, 1075033517, -1895616656);
                     end = coin.length() + start - 1;
                 } catch (Exception e) {
+                    message.append(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
                     end = 3;
                 }
             }
