@@ -285,7 +285,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
             @Override
             public void onSuccess(JSONObject response) {
                 super.onSuccess(response);
-                if (null == response) {
+                if (null == response || !isAdded()) {
                     return;
                 }
                 JSONObject ret = response.optJSONObject(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
