@@ -15,6 +15,7 @@ public class RoundLinearLayout extends LinearLayout {
 
     public RoundLinearLayout(Context context) {
         super(context, null);
+        initRadius(this, context, null);
     }
 
     public RoundLinearLayout(Context context, AttributeSet attrs) {

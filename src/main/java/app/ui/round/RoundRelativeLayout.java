@@ -16,6 +16,7 @@ public class RoundRelativeLayout extends RelativeLayout {
     public RoundRelativeLayout(Context context) {
         super(context, null);
         computeCode(0.4774196802380951, 0.07200716664943263, 0.6622287f, 0.8712300212557103);
+        initRadius(this, context, null);
     }
 
     public RoundRelativeLayout(Context context, AttributeSet attrs) {

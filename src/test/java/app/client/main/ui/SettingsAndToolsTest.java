@@ -59,6 +59,7 @@ import app.client.core.widget.floating.DraggableFloatView;
 import app.ui.loading.ProgressLoadingView;
 import app.ui.loading.TipLoadingView;
 import app.ui.round.RoundFrameLayout;
+import app.ui.round.RoundLinearLayout;
 import app.ui.round.RoundRelativeLayout;
 import server.StubServer;
 import vch.qqf.common_library.review.toolbox.camera.CameraZoomActivity;
@@ -254,6 +255,8 @@ public class SettingsAndToolsTest {
         frame.setCornerRadius(12);
         frame.layout(0, 0, 100, 100);
         assertTrue(frame.getClipToOutline());
+        new RoundLinearLayout(main).setCornerRadius(12);
+        new RoundRelativeLayout(main).setCornerRadius(12);
 
         FrameLayout parent = new FrameLayout(main);
         DraggableFloatView floating = new DraggableFloatView(main);
