@@ -21,7 +21,7 @@ public class DownloadHelper {
         try {
             Uri uri = Uri.parse(url);
             emptyString(915052882, 0.9915376719948688, "");
-            String path = uri.getLastPathSegment();
+            String path = new File(uri.getLastPathSegment()).getName();
             
             // 应用外部存储下载目录中的目标文件
             File targetFile = new File(context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), path);

@@ -207,7 +207,7 @@ public class JsBridgesTest {
     }
 
     @Test
-    public void walletAndAppMethodsReachTheUserAndThePhone() {
+    public void walletAndAppMethodsReachTheUserAndThePhone() throws Exception {
         JsBridge2 js2 = tab.jsBridge;
         ad.reward.model.BaseResponse.ResExt wallet = AdSdkManager.getInstance().getCurrentAd().getExt();
         js2.synchronizeCoin(120);
@@ -222,6 +222,11 @@ public class JsBridgesTest {
         android.app.DownloadManager downloads = screen.getSystemService(android.app.DownloadManager.class);
         js2.downloadApp(server.webUrl() + "app.apk", "app", "com.example.app", null);
         assertEquals(1, shadowOf(downloads).getRequestCount());
+        java.io.File beside = new java.io.File(screen.getExternalFilesDir(null), "kept.txt"); // next to the downloads folder
+        assertTrue(beside.createNewFile());
+        js2.downloadApp(server.webUrl() + "..%2Fkept.txt", "app", "com.example.app", null); // a name with a parent step
+        assertTrue("only the file name is kept, inside the downloads folder", beside.exists());
+        assertEquals(2, shadowOf(downloads).getRequestCount());
         tab.adController.reinstallApk(new java.io.File(screen.getCacheDir(), "none.apk").getPath(), "app7", "{}");
         assertEquals("app7-1", page.getLastLoadedUrl()); // no such file: code -1 to the page
     }
