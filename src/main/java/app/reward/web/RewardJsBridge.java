@@ -138,8 +138,8 @@ public class RewardJsBridge extends WebJsBridge {
             String tips = (String) data;
             if (tipDialog == null) {
                 tipDialog = new ToastDialog(a);
-                tipDialog.setOnDismissListener(dialog -> callJsAfterTipDismiss(callback, dialog));
             }
+            tipDialog.setOnDismissListener(dialog -> callJsAfterTipDismiss(callback, dialog));
             tipDialog.showToast(tips);
         }
 

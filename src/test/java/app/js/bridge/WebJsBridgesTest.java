@@ -200,6 +200,12 @@ public class WebJsBridgesTest {
         assertTrue(js.coinDialog.moneyText.getText().toString().startsWith("+1.50"));
         tap(0);
         assertEquals("javascript:DRQFQ.onCoin()", page.getLastEvaluatedJavascript());
+        for (String callback : List.of("onFirst", "onSecond")) { // the double offer declined twice: its tips, in one tip dialog
+            js.showCorrectDoubleReward("{\"coin\":10,\"multiple\":2,\"tips\":\"明天再来\"}", callback);
+            tap(R.id.btn_cancel);
+            tap(0);
+            assertEquals("javascript:DRQFQ." + callback + "()", page.getLastEvaluatedJavascript());
+        }
         app.config.splash.SplashConfigManager.config = null;
         int asks = server.requests("api/application/config").size();
         js.showInteractionAfterGuide(); // only the main screen's guide asks for the switches
