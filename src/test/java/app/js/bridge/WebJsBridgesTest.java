@@ -128,6 +128,16 @@ public class WebJsBridgesTest {
         js.getAppConfigData("onConfig");
         advance(15, 40);
         assertTrue(page.getLastEvaluatedJavascript(), page.getLastEvaluatedJavascript().startsWith("javascript:DRQFQ.onConfig(\""));
+        for (String key : StubServer.API_KEYS) { // no server address set: the request's address is no URL
+            System.clearProperty(key);
+        }
+        try {
+            js.getAppConfigData("onDefaults");
+            advance(15, 40);
+        } finally {
+            server.pointAppAt();
+        }
+        assertTrue(page.getLastEvaluatedJavascript(), page.getLastEvaluatedJavascript().startsWith("javascript:DRQFQ.onDefaults(\""));
     }
 
     @Test

@@ -178,6 +178,9 @@ public class HttpRequest {
 			path = "";
 		}
 		if (!isValidUrl()) {
+			if (callback != null) {
+				callback.onError(-1, StringDecryptor.decrypt(new byte[] {}, new byte[] {}) + baseUrl + path, null);
+			}
 			return;
 		}
 		if (callback != null) {
