@@ -15,6 +15,7 @@ import static server.TestSupport.settle;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebResourceRequest;
@@ -39,6 +40,7 @@ import app.ads.base.target.model.AdTarget;
 import app.ads.core.AdSdkManager;
 import app.ads.pages.AdPageLauncher;
 import app.client.core.web.BaseWebActivity;
+import app.promo.util.AdHelper;
 import app.reward.ui.TurntableTipDialog;
 import app.reward.web.RewardJsBridge;
 import lib.common.sdk.ui.activity.WebViewActivity;
@@ -233,6 +235,24 @@ public class WebPagesTest {
         // The application's context has no screen to open the web page from.
         AdPageLauncher.launchAdTarget(from.getApplication(), target);
         assertNull(shadowOf(from.getApplication()).getNextStartedActivity());
+    }
+
+    /**
+     * The ad SDK's browser (app.ads.core.web.browser.WebBrowserActivity), as AdHelper.openTarget opens
+     * it. Its url and page-config extras share one hidden key, so only a url that is config JSON opens it.
+     */
+    @Test
+    public void adBrowserInterceptsTheBackKeyOnlyWhenThePageAsks() throws Exception {
+        Activity from = screen();
+        AdHelper.openTarget(0, "{}", null, from);
+        app.ads.core.web.browser.WebBrowserActivity browser = open(started(from));
+        browser.adJsInterface.setupWebPageConfig("{\"buttonInfo\":{\"hasInterceptBackBtn\":true}}"); // as the page asks
+        ShadowWebView shown = shadowOf(browser.webView);
+        assertFalse(browser.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
+        assertEquals("{}", shown.getLastLoadedUrl());
+        assertTrue(browser.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
+        assertEquals("", shown.getLastLoadedUrl()); // the page's back script (a hidden text)
+        assertFalse(browser.isFinishing());
     }
 
     /**

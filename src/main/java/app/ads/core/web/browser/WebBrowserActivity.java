@@ -798,7 +798,7 @@ public class WebBrowserActivity extends OrientationLockActivity implements ViewH
         if (pageConfig == null || pageConfig.getButtonInfo() == null) {
             return super.onKeyDown(keyCode, event);
         }
-        if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
+        if (keyCode == KeyEvent.KEYCODE_BACK && pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
             webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else if (keyCode != KeyEvent.KEYCODE_BACK || !webView.canGoBack()) {
             if (keyCode == KeyEvent.KEYCODE_BACK) {
