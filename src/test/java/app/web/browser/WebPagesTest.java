@@ -55,9 +55,11 @@ import zaltavo.core.health.WalkWebLauncher;
 /**
  * The web pages: the browser screens opened from the intents their callers build, their page
  * config, back and toolbar buttons. The web tabs are the main screen's.
- * (The X5 browsers, PromoButtonActivity, CommonWebFragment and AnnouncementActivity read their
- * extras, colours or module names through hidden strings and can't open here; BaseWebActivity and
- * the main screen stop in onCreate, see TestSupport.assertStopsAtStatusBarHeight.)
+ * (The two WebBrowserActivity screens open here only with a url that is page-config JSON, as
+ * their url and config extras share one hidden key; PromoButtonActivity, CommonWebFragment and
+ * AnnouncementActivity read their extras, colours or module names through hidden strings and can't
+ * open here; BaseWebActivity and the main screen stop in onCreate, see
+ * TestSupport.assertStopsAtStatusBarHeight.)
  */
 @RunWith(RobolectricTestRunner.class)
 public class WebPagesTest {
@@ -253,6 +255,27 @@ public class WebPagesTest {
         assertTrue(browser.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
         assertEquals("", shown.getLastLoadedUrl()); // the page's back script (a hidden text)
         assertFalse(browser.isFinishing());
+    }
+
+    /** Both WebBrowserActivity screens, recreated (a settings change, a return after process death) for a signed-in user. */
+    @Test
+    public void browsersKeepTheirPageWhenRecreated() throws Exception {
+        AdSdkManager.getInstance().setCurrentAd(new com.google.gson.Gson().fromJson("{\"ext\":{\"token\":\"t7\"}}", ad.reward.model.UserInfoResponse.class));
+        try {
+            Activity from = screen();
+            WebBrowserActivity.startActivity(from, new ad.reward.model.WebConfig.Builder().url("{}").build());
+            assertRecreatedWithItsPage(WebBrowserActivity.class, started(from));
+            AdHelper.openTarget(0, "{}", null, from);
+            assertRecreatedWithItsPage(app.ads.core.web.browser.WebBrowserActivity.class, started(from));
+        } finally {
+            AdSdkManager.getInstance().setCurrentAd(null);
+        }
+    }
+
+    private static void assertRecreatedWithItsPage(Class<? extends Activity> type, Intent intent) {
+        Activity browser = Robolectric.buildActivity(type, intent).setup().recreate().get();
+        assertFalse(type.getName(), browser.isFinishing());
+        assertEquals("{}", shadowOf(page(browser.getWindow().getDecorView())).getLastLoadedUrl());
     }
 
     /**
