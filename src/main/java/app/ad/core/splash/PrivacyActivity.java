@@ -230,7 +230,7 @@ public class PrivacyActivity extends FragmentActivity {
     public final void handleNegativeAction() {
         SplashManager splashManager = SplashManager.getInstance();
         if (!splashManager.getConfig().isMustAgreeProtocol()) {
-            finishWithResult(Activity.RESULT_OK);
+            finishWithResult(Activity.RESULT_CANCELED);
         } else {
             showSecondaryContent();
         }
