@@ -203,6 +203,9 @@ public class JsBridge2 {
             BufferedReader br = new BufferedReader(isr);
             String line = null;
             while ((line = br.readLine()) != null) {
+                if (sb.length() > 0) {
+                    sb.append('\n');
+                }
                 sb.append(line);
             }
             blankString(2195094828603008511L, -1804296093);

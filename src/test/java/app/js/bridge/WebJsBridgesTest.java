@@ -11,6 +11,7 @@ import static server.TestSupport.resetTabs;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.webkit.WebView;
 
 import com.tencent.mmkv.MMKV;
 
@@ -23,11 +24,18 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowWebView;
+import org.robolectric.util.ReflectionHelpers;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 
 import app.client.core.web.BaseWebActivity;
+import app.jsbridge.JsBridge2;
 import app.reward.ui.RewardManager;
 import app.reward.web.RewardJsBridge;
 import server.StubServer;
@@ -197,6 +205,20 @@ public class WebJsBridgesTest {
         js.receiveNewcomerReward();
         advance(15, 40);
         assertEquals(awards + 1, server.requests("api/hong-bao-withdraw/is-award").size());
+    }
+
+    /** A script asset keeps its line breaks, so a line comment ends at its line. */
+    @Test
+    public void scriptAssetIsReadLineByLine() throws Exception {
+        MyCommonWebActivity web = open(MyCommonWebActivity.class, "home");
+        File apk = File.createTempFile("assets", ".zip");
+        apk.deleteOnExit();
+        try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(apk))) {
+            zip.putNextEntry(new ZipEntry("assets/steps.js"));
+            zip.write("// steps\nwindow.steps = 7;".getBytes(StandardCharsets.UTF_8));
+        }
+        ReflectionHelpers.callInstanceMethod(web.getAssets(), "addAssetPath", ReflectionHelpers.ClassParameter.from(String.class, apk.getPath()));
+        assertEquals("// steps\nwindow.steps = 7;", new JsBridge2(web, new WebView(web)).readAsset(web, "steps.js"));
     }
 
     /** The answer game's bridge on the game page (the main screen, whose answer tab has it too, stops in onCreate). */
