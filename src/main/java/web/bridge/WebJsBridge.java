@@ -42,7 +42,6 @@ import app.ads.pages.ToastUtils;
 import app.ads.feed.callback.ResponseCallback;
 import app.wechat.WxAuthHelper;
 
-import app.promo.util.AdHelper;
 import app.reward.ui.RewardManager;
 import app.withdraw.WithdrawRequest;
 import app.withdraw.WithdrawManager;
@@ -164,7 +163,7 @@ public class WebJsBridge extends BaseJsBridge {
 
     @JavascriptInterface
     public String getAppChannel() {
-        return AdHelper.getAppVersion();
+        return AppConfig.getInstance().getChannelId();
     }
 
     @JavascriptInterface

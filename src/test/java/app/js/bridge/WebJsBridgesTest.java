@@ -11,6 +11,7 @@ import static server.TestSupport.resetTabs;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Bundle;
 import android.webkit.WebView;
 
 import com.tencent.mmkv.MMKV;
@@ -129,6 +130,10 @@ public class WebJsBridgesTest {
         JSONObject app = new JSONObject(js.getAppIconAndName());
         assertEquals(web.getString(R.string.app_name), app.getString("appName"));
         assertTrue(app.getString("appIcon").startsWith("data:image/png;base64,"));
+        Bundle meta = new Bundle();
+        meta.putString("UMENG_CHANNEL", "7402002");
+        shadowOf(web.getPackageManager()).getInternalMutablePackageInfo(web.getPackageName()).applicationInfo.metaData = meta;
+        assertEquals("7402002", js.getAppChannel()); // the app's channel, not its version
         assertEquals("{\"id\":7}", vch.qqf.common.utils.QfqAESUtil.decrypt(js.aesEncrypt("{\"id\":7}")));
         assertTrue(new JSONObject(js.getDeviceInfo()).has("deviceModel"));
         MMKV.defaultMMKV().removeValueForKey("is_first_open");
