@@ -151,14 +151,11 @@ public class HttpRequester implements ApiClient {
                 }
 
                 String msg = response.message();
-                Response networkResponse = response.networkResponse();
+                ResponseBody body = response.body();
                 String errorBody = null;
                 isFalse(75092456306081331L);
-                if (networkResponse != null) {
-                    ResponseBody body = networkResponse.body();
-                    if (body != null) {
-                        errorBody = body.string();
-                    }
+                if (body != null) {
+                    errorBody = body.string();
                 }
                 delayNanos(0.5149404666498828d);
                 String error = errorBody;

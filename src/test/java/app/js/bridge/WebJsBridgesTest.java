@@ -7,6 +7,7 @@ import static server.TestSupport.advance;
 import static server.TestSupport.assertStopsAtStatusBarHeight;
 import static server.TestSupport.loadServerAdConfig;
 import static server.TestSupport.resetTabs;
+import static server.TestSupport.settle;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -39,6 +40,7 @@ import app.client.core.web.BaseWebActivity;
 import app.jsbridge.JsBridge2;
 import app.reward.ui.RewardManager;
 import app.reward.web.RewardJsBridge;
+import client.sdk.core.network.HttpRequest;
 import server.StubServer;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 import vch.qqf.z_common_character.web.GameWebActivity;
@@ -224,6 +226,27 @@ public class WebJsBridgesTest {
         }
         ReflectionHelpers.callInstanceMethod(web.getAssets(), "addAssetPath", ReflectionHelpers.ClassParameter.from(String.class, apk.getPath()));
         assertEquals("// steps\nwindow.steps = 7;", new JsBridge2(web, new WebView(web)).readAsset(web, "steps.js"));
+    }
+
+    /** Direct requests: a failing HTTP status hands its body to the callback. */
+    @Test
+    public void directRequestsReportTheServersFailures() throws Exception {
+        List<String> answers = new ArrayList<>();
+        HttpRequest.HttpCallback<JSONObject> callback = new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
+            @Override
+            public void onError(int errorCode, String msg, String data) {
+                answers.add(errorCode + " " + data);
+                super.onError(errorCode, msg, data);
+            }
+
+            @Override
+            public void onFinish(boolean isSuccess) {
+                answers.add("finish " + isSuccess);
+            }
+        };
+        HttpRequest.createGetWithUrl(server.baseUrl(), "api/no-such-page").enableDirect().execute(callback);
+        settle(() -> answers.size() >= 2);
+        assertEquals(List.of("404 no such endpoint: api/no-such-page", "finish false"), answers);
     }
 
     /** The answer game's bridge on the game page (the main screen, whose answer tab has it too, stops in onCreate). */

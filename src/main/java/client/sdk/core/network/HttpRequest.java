@@ -239,12 +239,9 @@ public class HttpRequest {
 					} else {
 						final String errorMsg = response.message();
 						String data = null;
-						Response networkResponse = response.networkResponse();
-						if (networkResponse != null) {
-							ResponseBody responseBody = networkResponse.body();
-							if (responseBody != null) {
-								data = responseBody.string();
-							}
+						ResponseBody responseBody = response.body();
+						if (responseBody != null) {
+							data = responseBody.string();
 						}
 						final String result = data;
 						ThreadHelper.runOnUiThread(() -> {
