@@ -228,7 +228,7 @@ public class WebJsBridgesTest {
         assertEquals("// steps\nwindow.steps = 7;", new JsBridge2(web, new WebView(web)).readAsset(web, "steps.js"));
     }
 
-    /** Direct requests: a failing HTTP status hands its body to the callback. */
+    /** Direct requests: a failing HTTP status hands its body to the callback; a status that is no number is a failure. */
     @Test
     public void directRequestsReportTheServersFailures() throws Exception {
         List<String> answers = new ArrayList<>();
@@ -247,6 +247,12 @@ public class WebJsBridgesTest {
         HttpRequest.createGetWithUrl(server.baseUrl(), "api/no-such-page").enableDirect().execute(callback);
         settle(() -> answers.size() >= 2);
         assertEquals(List.of("404 no such endpoint: api/no-such-page", "finish false"), answers);
+        answers.clear();
+        HttpRequest request = HttpRequest.createGetWithUrl(server.baseUrl(), "api/sdk/server-time").enableDirect();
+        request.statusKey = "msg"; // the answer's status under this key is the text "ok"
+        request.execute(callback);
+        settle(() -> answers.size() >= 2);
+        assertEquals("finish false", answers.get(answers.size() - 1));
     }
 
     /** The answer game's bridge on the game page (the main screen, whose answer tab has it too, stops in onCreate). */

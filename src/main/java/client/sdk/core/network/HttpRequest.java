@@ -375,6 +375,7 @@ public class HttpRequest {
 				}
 			} catch (JSONException e) {
 				checkState();
+				throw new QfqHttpException(e.getMessage());
 			}
 		}
 
