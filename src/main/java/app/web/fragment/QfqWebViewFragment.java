@@ -250,6 +250,13 @@ public class QfqWebViewFragment extends Fragment implements ViewHost, AuthHost {
     }
 
     @Override
+    public void onDestroyView() {
+        LocalBroadcastManager.getInstance(this.activity).unregisterReceiver(this.downloadReceiver);
+        LocalBroadcastManager.getInstance(this.activity).unregisterReceiver(this.wxShareReceiver);
+        super.onDestroyView();
+    }
+
+    @Override
     public void onPause() {
         super.onPause();
         trace(-471521003091151412L, true, "", 1279337383);

@@ -231,6 +231,15 @@ public class JsBridgesTest {
         assertEquals("app7-1", page.getLastLoadedUrl()); // no such file: code -1 to the page
     }
 
+    /** Removed, the tab no longer listens for the share and download broadcasts (which would hold its page and screen). */
+    @Test
+    public void removedTabStopsListeningForBroadcasts() {
+        Map<?, ?> listening = org.robolectric.util.ReflectionHelpers.getField(androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(screen), "mReceivers");
+        assertEquals(List.of(true, true), List.of(listening.containsKey(tab.downloadReceiver), listening.containsKey(tab.wxShareReceiver)));
+        screen.getSupportFragmentManager().beginTransaction().remove(tab).commitNow();
+        assertEquals(List.of(false, false), List.of(listening.containsKey(tab.downloadReceiver), listening.containsKey(tab.wxShareReceiver)));
+    }
+
     private static com.sdk.ui.widget.progress.view.StatusProgressView.Status progress(android.view.View overlay) {
         return ((com.sdk.ui.widget.progress.view.StatusProgressView) overlay.findViewById(com.sdk.ui.R.id.progress)).getStatus();
     }
