@@ -786,7 +786,7 @@ public class QfqWebViewFragment extends Fragment implements ViewHost, AuthHost {
             trace(-5131416992126743036L, false, "", -138203999);
             return TextResolver.getDefaultTitle() + StringDecoder.decode(new byte[]{}, new byte[]{});
         }
-        return this.url;
+        return MMKV.defaultMMKV().decodeString(urlKey);
     }
 
     @Override

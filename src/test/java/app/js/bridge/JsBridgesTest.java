@@ -240,6 +240,17 @@ public class JsBridgesTest {
         assertEquals(List.of(false, false), List.of(listening.containsKey(tab.downloadReceiver), listening.containsKey(tab.wxShareReceiver)));
     }
 
+    /** A tab started without a url loads the one kept from an earlier session. */
+    @Test
+    public void tabWithoutAUrlLoadsTheKeptOne() throws InterruptedException {
+        com.tencent.mmkv.MMKV.defaultMMKV().encode(QfqWebViewFragment.urlKey, server.webUrl() + "kept");
+        QfqWebViewFragment fresh = new QfqWebViewFragment();
+        fresh.setArguments(new android.os.Bundle());
+        screen.getSupportFragmentManager().beginTransaction().replace(android.R.id.content, fresh).commitNow();
+        advance(10, 40);
+        assertEquals(server.webUrl() + "kept", shadowOf((android.webkit.WebView) fresh.webView.getView()).getLastLoadedUrl());
+    }
+
     private static com.sdk.ui.widget.progress.view.StatusProgressView.Status progress(android.view.View overlay) {
         return ((com.sdk.ui.widget.progress.view.StatusProgressView) overlay.findViewById(com.sdk.ui.R.id.progress)).getStatus();
     }
