@@ -250,6 +250,13 @@ public class QfqWebViewFragment extends Fragment implements ViewHost, AuthHost {
     }
 
     @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), this.pageConfig == null ? null : new Gson().toJson(this.pageConfig));
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), this.url);
+        super.onSaveInstanceState(outState);
+    }
+
+    @Override
     public void onDestroyView() {
         LocalBroadcastManager.getInstance(this.activity).unregisterReceiver(this.downloadReceiver);
         LocalBroadcastManager.getInstance(this.activity).unregisterReceiver(this.wxShareReceiver);

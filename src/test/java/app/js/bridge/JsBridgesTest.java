@@ -251,6 +251,19 @@ public class JsBridgesTest {
         assertEquals(server.webUrl() + "kept", shadowOf((android.webkit.WebView) fresh.webView.getView()).getLastLoadedUrl());
     }
 
+    /** A tab with a page config, recreated (a settings change, a return after process death), keeps it. */
+    @Test
+    public void tabKeepsItsPageConfigWhenRecreated() {
+        android.os.Bundle args = new android.os.Bundle();
+        args.putString("", "{}"); // the url and page-config arguments share one hidden key
+        QfqWebViewFragment styled = new QfqWebViewFragment();
+        styled.setArguments(args);
+        org.robolectric.android.controller.ActivityController<FragmentActivity> host = Robolectric.buildActivity(FragmentActivity.class).setup();
+        host.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, styled).commitNow();
+        QfqWebViewFragment again = (QfqWebViewFragment) host.recreate().get().getSupportFragmentManager().findFragmentById(android.R.id.content);
+        assertEquals(List.of(false, true), List.of(again == styled, again.pageConfig != null));
+    }
+
     private static com.sdk.ui.widget.progress.view.StatusProgressView.Status progress(android.view.View overlay) {
         return ((com.sdk.ui.widget.progress.view.StatusProgressView) overlay.findViewById(com.sdk.ui.R.id.progress)).getStatus();
     }

@@ -257,7 +257,7 @@ public class WebPagesTest {
         assertFalse(browser.isFinishing());
     }
 
-    /** Both WebBrowserActivity screens, recreated (a settings change, a return after process death) for a signed-in user. */
+    /** Both WebBrowserActivity screens and the ext WebViewActivity, recreated (a settings change, a return after process death) for a signed-in user. */
     @Test
     public void browsersKeepTheirPageWhenRecreated() throws Exception {
         AdSdkManager.getInstance().setCurrentAd(new com.google.gson.Gson().fromJson("{\"ext\":{\"token\":\"t7\"}}", ad.reward.model.UserInfoResponse.class));
@@ -267,6 +267,10 @@ public class WebPagesTest {
             assertRecreatedWithItsPage(WebBrowserActivity.class, started(from));
             AdHelper.openTarget(0, "{}", null, from);
             assertRecreatedWithItsPage(app.ads.core.web.browser.WebBrowserActivity.class, started(from));
+            AdPageLauncher.openPageWithParams(from);
+            Intent ext = started(from);
+            app.web.browser.WebViewActivity extPage = Robolectric.buildActivity(app.web.browser.WebViewActivity.class, ext).setup().recreate().get();
+            assertEquals(ext.getStringExtra(""), shadowOf(extPage.webView).getLastLoadedUrl());
         } finally {
             AdSdkManager.getInstance().setCurrentAd(null);
         }
