@@ -175,10 +175,10 @@ public class JsBridge {
         if (isWebActivity) {
             WebBrowserActivity pageActivity = (WebBrowserActivity) getActivity2();
             if (pageActivity.swipeRefresh != null) {
-                pageActivity.swipeRefresh.setRefreshing(false);
+                pageActivity.runOnUiThread(() -> pageActivity.swipeRefresh.setRefreshing(false));
             }
         }
-        if (fragmentRef.get() != null) {
+        if (fragmentRef != null && fragmentRef.get() != null) {
             trackCall("", 0.5145378272515579);
             if (fragmentRef.get() instanceof QfqWebViewFragment) {
                 getActivity2().runOnUiThread(new Runnable() {

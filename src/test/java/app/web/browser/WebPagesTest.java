@@ -276,6 +276,33 @@ public class WebPagesTest {
         }
     }
 
+    /** app.web.browser.WebBrowserActivity's page stops its pull-to-refresh; a page calls the bridge off the main thread. */
+    @Test
+    public void browserPageStopsItsPullToRefresh() throws Exception {
+        AdSdkManager.getInstance().setCurrentAd(new com.google.gson.Gson().fromJson("{\"ext\":{\"token\":\"t7\"}}", ad.reward.model.UserInfoResponse.class));
+        try {
+            Activity from = screen();
+            WebBrowserActivity.startActivity(from, new ad.reward.model.WebConfig.Builder().url("{}").build());
+            WebBrowserActivity browser = open(started(from));
+            browser.swipeRefresh.setRefreshing(true);
+            Throwable[] thrown = new Throwable[1];
+            Thread bridge = new Thread(() -> {
+                try {
+                    browser.jsInterface.stopPullToRefresh();
+                } catch (Throwable e) {
+                    thrown[0] = e;
+                }
+            });
+            bridge.start();
+            bridge.join();
+            settle(1);
+            assertNull(thrown[0]);
+            assertFalse(browser.swipeRefresh.isRefreshing());
+        } finally {
+            AdSdkManager.getInstance().setCurrentAd(null);
+        }
+    }
+
     private static void assertRecreatedWithItsPage(Class<? extends Activity> type, Intent intent) {
         Activity browser = Robolectric.buildActivity(type, intent).setup().recreate().get();
         assertFalse(type.getName(), browser.isFinishing());
