@@ -272,9 +272,9 @@ public class JsBridge {
     }
 
     @JavascriptInterface
-    public void trackStrict(String eventName, JSONObject eventInfo) {
+    public void trackStrict(String eventName, String eventInfo) {
         try {
-            AdEventReporter.report(eventName, eventInfo);
+            AdEventReporter.report(eventName, eventInfo == null ? null : new JSONObject(eventInfo));
         } catch (Exception ignored) {
             return;
         }

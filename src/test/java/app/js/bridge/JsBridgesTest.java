@@ -201,9 +201,10 @@ public class JsBridgesTest {
         List<Object[]> events = app.promo.util.AdEventReporter.pending; // before the consent they wait here
         int before = events.size();
         js.track("page_view", "{}"); // reported only under a signed ft switch; the served one is unsigned
-        js.trackStrict("page_strict", new org.json.JSONObject());
+        js.trackStrict("page_strict", body); // a page hands its event data over as JSON text
         assertEquals(before + 1, events.size());
-        assertEquals("page_strict", events.remove(before)[0]);
+        Object[] strict = events.remove(before);
+        assertEquals(List.of("page_strict", body), List.of(strict[0], String.valueOf(strict[1])));
     }
 
     @Test
