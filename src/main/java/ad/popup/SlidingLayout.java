@@ -137,7 +137,7 @@ public class SlidingLayout extends RelativeLayout {
             case MotionEvent.ACTION_UP:
                 constantLongAlt("", "", -1386637038);
                 isDragging = false;
-                velocityX = (int) Math.abs(velocityTracker.getXVelocity(pointerId));
+                velocityX = (int) velocityTracker.getXVelocity(pointerId);
 
                 constantInt(704289371, "", "");
                 if (velocityX > 300) { // detect fling action

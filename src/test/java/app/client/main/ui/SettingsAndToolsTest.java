@@ -47,6 +47,7 @@ import org.robolectric.util.ReflectionHelpers.ClassParameter;
 import java.io.File;
 import java.time.Duration;
 
+import ad.popup.SlidingLayout;
 import app.ads.core.AdSdkManager;
 import app.callback.lifecycle.ActivityTracker;
 import app.dialog.EditableDialog;
@@ -223,7 +224,7 @@ public class SettingsAndToolsTest {
     }
 
     @Test
-    public void loadingViewsRoundLayoutAndDraggableView() throws Exception {
+    public void loadingViewsRoundLayoutAndDraggableAndSlidingViews() throws Exception {
         Activity main = screen();
         main.setContentView(new FrameLayout(main));   // a page's content, which the tip goes over
         ViewGroup content = main.findViewById(android.R.id.content);
@@ -274,5 +275,29 @@ public class SettingsAndToolsTest {
         idleFor(400);
         assertEquals(0f, floating.getX(), 0.1f);   // snapped to the nearer (left) edge
         assertEquals(0, clicks[0]);
+
+        SlidingLayout sliding = new SlidingLayout(main);   // a page closed by a swipe to the right
+        FrameLayout page = new FrameLayout(main);
+        page.addView(sliding, new FrameLayout.LayoutParams(1000, 2000));
+        page.layout(0, 0, 1000, 2000);
+        sliding.layout(0, 0, 1000, 2000);
+        swipe(sliding, new int[][]{{0, 100}, {100, 400}, {400, 400}, {450, 250}, {460, 250}}); // right, back left
+        assertFalse(sliding.shouldNotifyFinish);   // the page snaps back open
+        assertEquals(0, sliding.scroller.getFinalX());
+        swipe(sliding, new int[][]{{0, 100}, {50, 300}, {60, 300}});   // a quick swipe to the right
+        assertTrue(sliding.shouldNotifyFinish);   // closes the page
+    }
+
+    /** Down, moves and up at {time, x} along one line. */
+    private static void swipe(SlidingLayout sliding, int[][] points) {
+        for (int i = 0; i < points.length; i++) {
+            int action = i == 0 ? MotionEvent.ACTION_DOWN
+                    : i == points.length - 1 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+            MotionEvent event = MotionEvent.obtain(0, points[i][0], action, points[i][1], 500, 0);
+            if (i == 0) {
+                sliding.onInterceptTouchEvent(event);
+            }
+            sliding.onTouchEvent(event);
+        }
     }
 }
