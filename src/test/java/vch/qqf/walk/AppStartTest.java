@@ -106,6 +106,11 @@ public class AppStartTest {
         pager.setData(List.of(tab("{name:'d',title:'D',protruding:true}"), tab("{name:'e',title:'E'}")));
         assertEquals(2, pager.tabLayout.tabViews.size());
         pager.tabLayout.onWindowFocusChanged(true); // the badges go over the tabs
+
+        TabPagerView unclipped = new TabPagerView(screen(), null); // a module that turns clipping off
+        unclipped.setData(List.of(tab("{name:'a',title:'A',ext:{'':false}}"), tab("{name:'b',title:'B'}")));
+        assertFalse(unclipped.getClipChildren()); // with no usable background colour
+        assertEquals(2, unclipped.tabLayout.tabViews.size());
     }
 
     @Test

@@ -141,7 +141,7 @@ public class TabLayout extends LinearLayout {
                     if (null != clip && !clip) {
                         clipEnabled = false;
                         ((ViewGroup) getParent()).setClipChildren(false);
-                        setBackgroundColor(Color.parseColor(String.valueOf(ext.get(StringFogUtil.decrypt(new byte[]{}, new byte[]{})))));
+                        setBackgroundColor(parseColorSafe(String.valueOf(ext.get(StringFogUtil.decrypt(new byte[]{}, new byte[]{})))));
                     }
                 }
             }
