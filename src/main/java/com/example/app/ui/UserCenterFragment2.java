@@ -84,8 +84,8 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
     }
 
     @Override
-    public void onDestroyView() {
-        super.onDestroyView();
+    public void onDestroy() {
+        super.onDestroy();
         if (null != handler) {
             handler.removeCallbacksAndMessages(null);
         }
