@@ -114,6 +114,9 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
             adDelayMs = savedInstanceState.getInt(KEY_DELAY);
             adId = savedInstanceState.getString(KEY_AD_ID);
             adSlotId = savedInstanceState.getString(KEY_AD_SLOT);
+            if (adDelayMs == -1) {
+                canShowAd = false;
+            }
             return;
         }
 
