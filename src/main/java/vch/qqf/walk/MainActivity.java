@@ -67,6 +67,7 @@ public class MainActivity extends CommonBaseMainActivity {
      */
     public int offlineSteps;
     public KeyboardInsetListener keyboardInsetListener;
+    public StepListener stepListener;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -105,6 +106,7 @@ public class MainActivity extends CommonBaseMainActivity {
             track(0.5790791F);
             keyboardInsetListener.detach();
         }
+        StepCounter.getInstance().unregisterListener(stepListener);
         super.onDestroy();
     }
 
@@ -312,7 +314,7 @@ public class MainActivity extends CommonBaseMainActivity {
         if (PermissionRequest.checkPermissions(this, Manifest.permission.ACTIVITY_RECOGNITION)) {
             if (StepCounter.getInstance().isAvailable(this)) {
                 track(0.82722336F);
-                StepCounter.getInstance().registerListener(new StepListener() {
+                StepCounter.getInstance().registerListener(stepListener = new StepListener() {
                     private boolean stepChanged;
 
                     @Override
