@@ -42,7 +42,7 @@ public class AdSdkInitializer {
     /** 初始化上下文 */
     public final Context context;
 
-    /** 是否已调用过初始化（防止重复调用） */
+    /** 是否已调用过初始化且未失败（防止重复调用） */
     public boolean initInProgress;
 
     /** 从 MMKV 读取的标记（默认 true，读取后写为 false） */
@@ -93,6 +93,7 @@ public class AdSdkInitializer {
         // appId 为空时直接回调失败
         if (TextUtils.isEmpty(appId)) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
+            initInProgress = false;
             if (callback != null) {
                 callback.onFailed(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
@@ -127,6 +128,7 @@ public class AdSdkInitializer {
                 String failMessage = StringDecoder.decode(new byte[]{},
                         new byte[]{}) + code + " " + msg;
                 reportInitResult(false, System.currentTimeMillis() - startTime);
+                initInProgress = false;
                 if (callback != null) {
                     callback.onFailed(code, msg);
                 }

@@ -211,10 +211,10 @@ public class AdStartAndEntryTest {
     @Test
     public void pangleStartsOnceWithAnAppIdAndFailsAtOnceWithout() throws Exception {
         Heard heard = new Heard();
-        new AdSdkInitializer(app).init("walk", "", false, heard);
-        assertEquals(List.of("failed -1"), heard);
         AdSdkInitializer pangle = new AdSdkInitializer(app);
-        pangle.init("walk", "5001", false, heard);
+        pangle.init("walk", "", false, heard);
+        assertEquals(List.of("failed -1"), heard);
+        pangle.init("walk", "5001", false, heard);   // a start without an app id does not block a later one
         pangle.init("walk", "5001", false, heard);   // a second start is ignored
         settle();
         assertEquals(List.of("failed -1", "started"), heard);
