@@ -41,7 +41,10 @@ public class FusionAuthHelper {
                 AuthConfig authData = getAuthInfo();
 
                 logEvent(-5163460052393572631L);
-                if (authData == null) return;
+                if (authData == null) {
+                    if (processor != null) ThreadHelper.runOnUiThread(() -> processor.onFailure(""));
+                    return;
+                }
 
                 String authToken = authData.getToken();
                 getLoadingTimeout(true);
@@ -277,6 +280,8 @@ public class FusionAuthHelper {
                     };
                     logEvent(4262837371988049794L);
                     fusionBusiness.setAlicomFusionAuthCallBack(alicomFusionAuthCallBack);
+                } else if (processor != null) {
+                    ThreadHelper.runOnUiThread(() -> processor.onFailure(""));
                 }
             }
         });

@@ -110,7 +110,7 @@ public class SignInTest {
     }
 
     @Test
-    public void refusedSdkTokenReportsAFailedLoginAndSavesNoNumber() throws Exception {
+    public void refusedSdkTokenOrIncompleteConfigReportsAFailedLogin() throws Exception {
         AlicomFusionBusiness.failTokenAuth = true;
         int verifications = server.requests("api/auth/verify-token").size();
         List<Boolean> results = new ArrayList<>();
@@ -120,6 +120,18 @@ public class SignInTest {
         assertTrue(ShadowToast.getTextOfLatestToast().endsWith("sdk token refused"));
         assertTrue(QuameLiaManager.getInstance().isPhoneNumberEmpty());
         assertEquals(verifications, server.requests("api/auth/verify-token").size());
+
+        // A sign-in config without a scheme code reports a failed login too.
+        AlicomFusionBusiness.failTokenAuth = false;
+        server.state().authSchemeCode = "";
+        results.clear();
+        try {
+            QuameLiaManager.getInstance().startQuameLia(screen(), results::add);
+            settle(() -> !results.isEmpty());
+        } finally {
+            server.state().authSchemeCode = "stub-scheme";
+        }
+        assertEquals(List.of(false), results);
     }
 
     // ---- 2. WeChat (WxAuthHelper, WXEntryActivity, WxApiManager, served OpenSDK) ----
