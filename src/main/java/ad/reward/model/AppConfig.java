@@ -177,7 +177,7 @@ public class AppConfig implements Serializable {
         this.channelNavigationList = channelNavigationList;
     }
 
-    public static class RiskIndicator {
+    public static class RiskIndicator implements Serializable {
         private int limit;
         private int ctr;
         private int displayCount;
@@ -323,7 +323,7 @@ public class AppConfig implements Serializable {
         }
     }
 
-    public class Download {
+    public class Download implements Serializable {
         private boolean onoff;
         private int autoTime;
         private int interval;
@@ -373,7 +373,7 @@ public class AppConfig implements Serializable {
         }
     }
 
-    public class GuideInfo {
+    public class GuideInfo implements Serializable {
         private String packageName;// 包名
         private String url;
 
@@ -394,7 +394,7 @@ public class AppConfig implements Serializable {
         }
     }
 
-    public class BottomNavigationList {
+    public class BottomNavigationList implements Serializable {
         private int defaultIndex;  //默认为第一个
         private int defaultIndexV2;  //默认为第一个
         private List<String> channel;

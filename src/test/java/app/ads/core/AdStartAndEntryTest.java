@@ -252,6 +252,15 @@ public class AdStartAndEntryTest {
         assertNull(answer.getExt());
     }
 
+    /** The served config's template, with its risk settings, download guide and tabs, can be written out as it says. */
+    @Test
+    public void configTemplateWithItsSettingsSerializes() throws Exception {
+        loadConfig(Map.of(), Map.of("riskIndicator", Map.of("limit", 3),
+                "download", Map.of("onoff", true, "list", List.of(Map.of("packageName", "a.b")))));
+        new java.io.ObjectOutputStream(new java.io.ByteArrayOutputStream())
+                .writeObject(AdSdkManager.getInstance().getAdConfig().getTemplate());
+    }
+
     /** The consent manager that ad.splash.Services creates guards ads with the config's risk settings. */
     @Test
     public void riskGuardHoldsAdsBackOnClickRateAndRepeatedClicksUnlessSwitchedOff() {
