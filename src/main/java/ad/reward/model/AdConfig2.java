@@ -1,5 +1,6 @@
 package ad.reward.model;
 
+import java.io.Serializable;
 import java.util.List;
 import java.util.Map;
 
@@ -51,7 +52,7 @@ public class AdConfig2 extends JsonBean {
      * Per-format enable flags plus a splash bottom code. Every int flag reads 0 until its setter
      * runs, and splashBottomCode stays null until set.
      */
-    public class UnitedEnable {
+    public class UnitedEnable implements Serializable {
         private int bannerEnable;
         private int feedEnable;
         private int fullscreenEnable;
@@ -151,7 +152,7 @@ public class AdConfig2 extends JsonBean {
      * their setters run. adPositionType is the one boxed Integer, so it alone among the numeric
      * fields can be null.
      */
-    public class AdConfigModel {
+    public class AdConfigModel implements Serializable {
 
         private String ab_test_groups;
         private String activity_platform;
@@ -541,7 +542,7 @@ public class AdConfig2 extends JsonBean {
      * an int render type. Being static, it can be created without an AdConfig2, for example as a
      * list element built on its own. Strings start null and render types start 0.
      */
-    public static class PlatformBean {
+    public static class PlatformBean implements Serializable {
 
         private String appKey;
         private String banner;
@@ -730,7 +731,7 @@ public class AdConfig2 extends JsonBean {
      * Pairs each int value with a matching ...Style int, for example csj with csjStyle. All
      * fourteen fields read 0 until set.
      */
-    public class Originalities {
+    public class Originalities implements Serializable {
 
         private int csj;
         private int csjStyle;
@@ -897,7 +898,7 @@ public class AdConfig2 extends JsonBean {
      * int render types, a cache value and a type. It also links to an Originalities and a
      * PriorityBean, which are both inner classes and so need an AdConfig2 as well.
      */
-    public class PositionBean {
+    public class PositionBean implements Serializable {
 
         private String boardName;
         private String boardToken;
@@ -1165,7 +1166,7 @@ public class AdConfig2 extends JsonBean {
      * Per-network int priority values plus a newPriority array and a type. The int fields read 0
      * until set.
      */
-    public class PriorityBean {
+    public class PriorityBean implements Serializable {
 
         private int csj;
         private int dk;

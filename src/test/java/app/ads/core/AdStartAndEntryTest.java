@@ -252,13 +252,15 @@ public class AdStartAndEntryTest {
         assertNull(answer.getExt());
     }
 
-    /** The served config's template, with its risk settings, download guide and tabs, can be written out as it says. */
+    /** The served config and its template, with its risk settings, download guide and tabs, can be written out as they say. */
     @Test
     public void configTemplateWithItsSettingsSerializes() throws Exception {
         loadConfig(Map.of(), Map.of("riskIndicator", Map.of("limit", 3),
                 "download", Map.of("onoff", true, "list", List.of(Map.of("packageName", "a.b")))));
         new java.io.ObjectOutputStream(new java.io.ByteArrayOutputStream())
                 .writeObject(AdSdkManager.getInstance().getAdConfig().getTemplate());
+        // and so can the whole config model, with its platforms and ad positions
+        new java.io.ObjectOutputStream(new java.io.ByteArrayOutputStream()).writeObject(AdSdkManager.getInstance().getAdConfig());
     }
 
     /** The consent manager that ad.splash.Services creates guards ads with the config's risk settings. */
